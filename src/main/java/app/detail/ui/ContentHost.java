@@ -1,0 +1,61 @@
+package app.detail.ui;
+
+import androidx.lifecycle.a1_2;
+
+import app.words.MainViewModel;
+
+import base.Lambda;
+
+import composeutil.ComposeUtils;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+/**
+ * Recompose callback that reruns one screen function with the view model and the flags captured at
+ * creation. Variant 0 runs r, and any other variant runs s.
+ */
+public final class ContentHost extends Lambda implements Function2 {
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final int changed;
+
+    public ContentHost(MainViewModel mainViewModel, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.viewModel = mainViewModel;
+        this.changed = changed;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    // Recomposes the screen with the captured change flags; the passed flags are not used
+    public final void renderContent(Composer actionRef, int flags) {
+        int i = this.variant;
+        MainViewModel mainViewModel = this.viewModel;
+        int changed = this.changed;
+        switch (i) {
+            case 0:
+                // The lowest bit is set on the captured flags before they are adjusted. For
+                // example, captured 6 becomes 7.
+                a1_2.r(mainViewModel, actionRef, ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+            default:
+                a1_2.s(mainViewModel, actionRef, ComposeUtils.updateChangedFlags(changed | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.detail.ui;
+
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.i2_2;
+import androidx.lifecycle.z0_2;
+
+import app.nav.SheetItems;
+import app.words.MainViewModel;
+
+import com.roetteri.count.R;
+
+import e0.f1_2;
+import e0.z_2;
+
+import g1.b0;
+
+import i3.c0_2;
+
+import app.ui.a1_2;
+
+import r5.y_2;
+
+import t.t_2;
+
+import x.x0_2;
+
+/**
+ * Content of the modal bottom sheet: a column holding the save, share and delete items.
+ */
+public final class DetailBottomSheet extends i5.h_2 implements h5.f_2 {
+    public final MainViewModel detailViewModel;
+    public final q4.a_2 navigator;
+    public final c0_2 snapshot;
+    public final w4.a_2 sheet;
+    public final f1_2 visibleState;
+    public final f1_2 dialogState;
+
+    public DetailBottomSheet(w4.a_2 sheetState, f1_2 visibleState, f1_2 dialogState, MainViewModel detailViewModel, q4.a_2 navigator, c0_2 snapshot) {
+        super(3);
+        this.sheet = sheetState;
+        this.visibleState = visibleState;
+        this.dialogState = dialogState;
+        this.detailViewModel = detailViewModel;
+        this.navigator = navigator;
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final Object J(Object scope, Object composer, Object changed) {
+        t_2 columnScope = (t_2) scope;
+        e0.i_2 composerArg = (e0.i_2) composer;
+        int changedFlags = ((Number) changed).intValue();
+        z0_2.G("$this$ModalBottomSheet", columnScope);
+        z_2 skipComposer;
+        // The mask 0x51 keeps bits 0, 4 and 6 of the changed flags. When only bit 4 remains and
+        // z() is true, the body is skipped through V().
+        if ((changedFlags & 0x51) == 16 && (skipComposer = (z_2) composerArg).z()) {
+            skipComposer.V();
+        } else {
+            p0.i_2 modifier = p0.i_2.j;
+            f1_2 visibleState = this.visibleState;
+            MainViewModel detailViewModel = this.detailViewModel;
+            q4.a_2 navigator = this.navigator;
+            c0_2 snapshot = this.snapshot;
+            z_2 columnComposer = (z_2) composerArg;
+            columnComposer.a0(-483455358);
+            t.d_2 arrangement = t.g_2.a;
+            b0 measurePolicy = t.s_2.a(columnComposer);
+            columnComposer.a0(-1323940314);
+            a2.c_2 density = (a2.c_2) columnComposer.l(g1_2.e);
+            a2.k_2 layoutDirection = (a2.k_2) columnComposer.l(g1_2.k);
+            i2_2 viewConfiguration = (i2_2) columnComposer.l(g1_2.p);
+            i1.h_2.c.getClass();
+            g1.e_2 nodeFactory = i1.g_2.b;
+            l0.b_2 layoutContent = androidx.compose.ui.layout.a_2.k(modifier);
+            // The column needs an applier of type e0.c_2; any other applier ends in a thrown
+            // exception.
+            if (!(columnComposer.a instanceof e0.c_2)) {
+                x0_2.n0();
+                throw null;
+            }
+            columnComposer.d0();
+            // When L is set, a node is created from the factory; otherwise p0 is called instead.
+            if (columnComposer.L) {
+                columnComposer.m(nodeFactory);
+            } else {
+                columnComposer.p0();
+            }
+            columnComposer.x_3 = false;
+            x0_2.H0(columnComposer, measurePolicy, i1.g_2.e);
+            x0_2.H0(columnComposer, density, i1.g_2.d);
+            x0_2.H0(columnComposer, layoutDirection, i1.g_2.f);
+            a1_2.k(0, layoutContent, a1_2.g(columnComposer, viewConfiguration, i1.g_2.g, columnComposer), columnComposer, 2058660585);
+            // Save, share and delete entries of the sheet.
+            w4.a_2 sheet;
+            f1_2 dialogState;
+            // Save uses variant 0, which clears both flags, and share uses variant 1, which sets
+            // the second. Both get visibleState first and dialogState second.
+            SheetItems.SheetItem(null, x0_2.S0(R.string.btn_save, columnComposer), i5.g_2.T(), new SheetDismissLambda(sheet = this.sheet, visibleState, dialogState = this.dialogState, 0), columnComposer, 0, 1);
+            SheetItems.SheetItem(null, x0_2.S0(R.string.btn_share, columnComposer), y_2.I(), new SheetDismissLambda(sheet, visibleState, dialogState, 1), columnComposer, 0, 1);
+            // Delete uses variant 2 of a separate action that gets the view model, navigator,
+            // snapshot and visibleState.
+            SheetItems.SheetItem(null, x0_2.S0(R.string.btn_delete_game, columnComposer), z3.b_2.A(), new e0.r_2(detailViewModel, navigator, snapshot, visibleState, 2), columnComposer, 0, 1);
+            a2.b_2.I(columnComposer, false, true, false, false);
+        }
+        return x4.j_2.a;
+    }
+}

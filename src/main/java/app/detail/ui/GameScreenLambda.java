@@ -1,0 +1,60 @@
+package app.detail.ui;
+
+import androidx.lifecycle.z0_2;
+
+import app.words.MainViewModel;
+
+import i3.c0_2;
+
+import x.x0_2;
+
+import app.ui.compose.m0_2;
+
+/**
+ * Recomposition lambda for two screen composables: variant 0 calls one target, and any other value
+ * calls the other.
+ */
+public final class GameScreenLambda extends i5.h_2 implements h5.e_2 {
+    public final h5.c_2 onClick;
+    public final int variant;
+    public final int flags;
+    public final c0_2 session;
+    public final m0_2 state;
+    public final MainViewModel viewModel;
+
+    public GameScreenLambda(m0_2 lazyState, h5.c_2 onClick, c0_2 session, MainViewModel viewModel, int i, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = lazyState;
+        this.onClick = onClick;
+        this.session = session;
+        this.viewModel = viewModel;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object M(Object composer, Object intValue) {
+        x4.j_2 unit = x4.j_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke((e0.i_2) composer, ((Number) intValue).intValue());
+                return unit;
+            default:
+                invoke((e0.i_2) composer, ((Number) intValue).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(e0.i_2 composer, int changed) {
+        int flags = this.flags;
+        switch (this.variant) {
+            case 0:
+                // The stored flags are sent with bit 0 set; the changed argument is never used.
+                z0_2.g(this.state, this.onClick, this.session, this.viewModel, composer, x0_2.V0(flags | 1));
+                return;
+            default:
+                b1.c_2.m(this.state, this.onClick, this.session, this.viewModel, composer, x0_2.V0(flags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.detail.ui;
+
+import app.screens.IconComposables;
+
+import x.x0_2;
+
+public abstract class ImageComposables {
+    /**
+     * Built once at class load and shared by every caller.
+     */
+    public static final l0.b_2 imageContent = x0_2.O(IconComposables.arity5, false, 316121932);
+}

@@ -1,0 +1,32 @@
+package app.detail.ui;
+
+import r5.x_2;
+
+public final class ResetGameCoroutine extends d5.h_2 implements h5.e_2 {
+    public final s0.k_2 store;
+
+    public ResetGameCoroutine(s0.k_2 state, b5.d_2 resultContinuation) {
+        super(2, resultContinuation);
+        this.store = state;
+    }
+
+    @Override
+    public final Object M(Object continuation, Object obj) {
+        // Each start builds a fresh instance carrying only the stored state.
+        return ((ResetGameCoroutine) d((x_2) continuation, (b5.d_2) obj)).g(x4.j_2.a);
+    }
+
+    @Override
+    public final b5.d_2 d(Object obj, b5.d_2 resultContinuation) {
+        s0.k_2 store = this.store;
+        return new ResetGameCoroutine(store, resultContinuation);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        z3.b_2.S(obj);
+        // The reset runs without suspending, so the coroutine completes in one step.
+        this.store.a(n0.n_2.q);
+        return x4.j_2.a;
+    }
+}

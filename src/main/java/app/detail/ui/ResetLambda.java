@@ -1,0 +1,57 @@
+package app.detail.ui;
+
+import androidx.lifecycle.z0_2;
+
+import app.words.ClearWordsCoroutine;
+import app.words.MainViewModel;
+
+import e0.f1_2;
+
+public final class ResetLambda extends i5.h_2 implements h5.a_2 {
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final f1_2 visible;
+
+    public ResetLambda(MainViewModel viewModel, f1_2 visible, int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.visible = visible;
+    }
+
+    /**
+     * Both variants hide the dialog first. Variant 0 then refreshes the words; any other value
+     * clears them.
+     */
+    public final void invoke() {
+        int i = this.variant;
+        MainViewModel mainViewModel = this.viewModel;
+        f1_2 visible = this.visible;
+        switch (i) {
+            case 0:
+                visible.setValue(Boolean.FALSE);
+                mainViewModel.refreshWords();
+                break;
+            default:
+                visible.setValue(Boolean.FALSE);
+                // getClass() does nothing here except throw when the view model is null.
+                mainViewModel.getClass();
+                // Runs the clearing coroutine in the view model's scope.
+                z0_2.r0(z0_2.l0(mainViewModel), null, 0, new ClearWordsCoroutine(mainViewModel, null), 3);
+                break;
+        }
+    }
+
+    @Override
+    public final Object n() {
+        x4.j_2 unit = x4.j_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke();
+                return unit;
+            default:
+                invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.detail.ui;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.lifecycle.z0_2;
+
+import com.roetteri.count.R;
+
+import e0.f1_2;
+
+import j.u3_2;
+
+import r5.y_2;
+
+import app.update.UpdateMessages;
+
+/**
+ * Every variant runs the same body: save the bitmap, then either open a share chooser or show a
+ * message.
+ */
+public final class SaveImageLambda extends i5.h_2 implements h5.c_2 {
+    public final ContentResolver resolver;
+    public final int variant;
+    public final f1_2 shareEnabled;
+    public final Context context;
+
+    public SaveImageLambda(ContentResolver contentResolver, Context context, f1_2 shareEnabled, int variant) {
+        super(1);
+        this.variant = variant;
+        this.resolver = contentResolver;
+        this.context = context;
+        this.shareEnabled = shareEnabled;
+    }
+
+    @Override
+    public final Object S(Object obj) {
+        int i = this.variant;
+        x4.j_2 unit = x4.j_2.a;
+        switch (i) {
+            case 0:
+                invoke(((Bitmap) obj));
+                break;
+            case 1:
+                invoke(((Bitmap) obj));
+                break;
+            default:
+                invoke(((Bitmap) obj));
+                break;
+        }
+        return unit;
+    }
+
+    // Saves the bitmap, then either shares it or shows the outcome as a message.
+    public final void invoke(Bitmap bitmap) {
+        String message;
+        String expression;
+        int i = this.variant;
+        f1_2 shareEnabled = this.shareEnabled;
+        Context context = this.context;
+        ContentResolver contentResolver = this.resolver;
+        switch (i) {
+            case 0:
+                z0_2.G("bitmap", bitmap);
+                z0_2.F("contentResolver", contentResolver);
+                // The image is named by the current time in milliseconds as a decimal string, so
+                // two saves in the same millisecond get the same name.
+                Uri uri = y_2.V(contentResolver, bitmap, String.valueOf(System.currentTimeMillis()));
+                // A null URI means the save failed, so the error text is shown and no share is
+                // attempted.
+                if (uri == null) {
+                    String text = context.getString(R.string.detail_to_image_error);
+                    // expression is only the label handed to the check that follows.
+                    expression = "context.getString(R.string.detail_to_image_error)";
+                    z0_2.F(expression, text);
+                    message = text;
+                } else {
+                    // The flag is read when the bitmap arrives, so its value at that moment
+                    // decides between sharing and a message.
+                    if ((Boolean) shareEnabled.getValue()) {
+                        String text = context.getString(R.string.detail_share_title);
+                        z0_2.F("context.getString(R.string.detail_share_title)", text);
+                        u3_2 shareBuilder = new u3_2(context, 1);
+                        Intent intent = (Intent) shareBuilder.b;
+                        // The share title is used as the intent's subject and also as its body
+                        // text.
+                        intent.putExtra("android.intent.extra.SUBJECT", text);
+                        intent.putExtra("android.intent.extra.TEXT", (CharSequence) text);
+                        // The MIME type is fixed to JPEG whatever the bitmap held.
+                        intent.setType("image/jpeg");
+                        shareBuilder.b(uri);
+                        shareBuilder.c = text;
+                        shareBuilder.c();
+                        // The early return means no success message follows the share chooser.
+                        return;
+                    }
+                    String text = context.getString(R.string.detail_save_image_success);
+                    expression = "context.getString(R.stri\u2026etail_save_image_success)";
+                    z0_2.F(expression, text);
+                    message = text;
+                }
+                // The same call shows both the failure text and the plain-save success text.
+                UpdateMessages.show(context, message);
+                break;
+            case 1:
+                z0_2.G("bitmap", bitmap);
+                z0_2.F("contentResolver", contentResolver);
+                // Same steps as variant 0.
+                Uri uri2 = y_2.V(contentResolver, bitmap, String.valueOf(System.currentTimeMillis()));
+                if (uri2 == null) {
+                    String text = context.getString(R.string.detail_to_image_error);
+                    expression = "context.getString(R.string.detail_to_image_error)";
+                    z0_2.F(expression, text);
+                    message = text;
+                } else {
+                    if ((Boolean) shareEnabled.getValue()) {
+                        String text = context.getString(R.string.detail_share_title);
+                        z0_2.F("context.getString(R.string.detail_share_title)", text);
+                        u3_2 shareBuilder2 = new u3_2(context, 1);
+                        Intent intent2 = (Intent) shareBuilder2.b;
+                        intent2.putExtra("android.intent.extra.SUBJECT", text);
+                        intent2.putExtra("android.intent.extra.TEXT", (CharSequence) text);
+                        intent2.setType("image/jpeg");
+                        shareBuilder2.b(uri2);
+                        shareBuilder2.c = text;
+                        shareBuilder2.c();
+                        return;
+                    }
+                    String text = context.getString(R.string.detail_save_image_success);
+                    expression = "context.getString(R.stri\u2026etail_save_image_success)";
+                    z0_2.F(expression, text);
+                    message = text;
+                }
+                UpdateMessages.show(context, message);
+                break;
+            default:
+                z0_2.G("bitmap", bitmap);
+                z0_2.F("contentResolver", contentResolver);
+                // Same steps as variant 0.
+                Uri uri3 = y_2.V(contentResolver, bitmap, String.valueOf(System.currentTimeMillis()));
+                if (uri3 == null) {
+                    String text = context.getString(R.string.detail_to_image_error);
+                    expression = "context.getString(R.string.detail_to_image_error)";
+                    z0_2.F(expression, text);
+                    message = text;
+                } else {
+                    if ((Boolean) shareEnabled.getValue()) {
+                        String text = context.getString(R.string.detail_share_title);
+                        z0_2.F("context.getString(R.string.detail_share_title)", text);
+                        u3_2 shareBuilder3 = new u3_2(context, 1);
+                        Intent intent3 = (Intent) shareBuilder3.b;
+                        intent3.putExtra("android.intent.extra.SUBJECT", text);
+                        intent3.putExtra("android.intent.extra.TEXT", (CharSequence) text);
+                        intent3.setType("image/jpeg");
+                        shareBuilder3.b(uri3);
+                        shareBuilder3.c = text;
+                        shareBuilder3.c();
+                        return;
+                    }
+                    String text = context.getString(R.string.detail_save_image_success);
+                    expression = "context.getString(R.stri\u2026etail_save_image_success)";
+                    z0_2.F(expression, text);
+                    message = text;
+                }
+                UpdateMessages.show(context, message);
+                break;
+        }
+    }
+}

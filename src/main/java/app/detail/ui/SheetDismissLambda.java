@@ -1,0 +1,93 @@
+package app.detail.ui;
+
+import e0.f1_2;
+
+/**
+ * Variants 0, 2 and 4 clear both flags. Any other value clears the first flag and sets the second.
+ */
+public final class SheetDismissLambda extends i5.h_2 implements h5.a_2 {
+    public final int variant;
+    public final f1_2 showSave;
+    public final f1_2 showShare;
+    public final w4.a_2 sheet;
+
+    /**
+     * DetailBottomSheet passes its visibleState as showSave and its dialogState as showShare.
+     */
+    public SheetDismissLambda(w4.a_2 sheetState, f1_2 showSave, f1_2 showShare, int variant) {
+        super(0);
+        this.variant = variant;
+        this.sheet = sheetState;
+        this.showSave = showSave;
+        this.showShare = showShare;
+    }
+
+    public final void invoke() {
+        int i = this.variant;
+        w4.a_2 sheet = this.sheet;
+        f1_2 showShare = this.showShare;
+        f1_2 showSave = this.showSave;
+        switch (i) {
+            case 0:
+                Boolean bool = Boolean.FALSE;
+                showSave.setValue(bool);
+                showShare.setValue(bool);
+                // The sheet call runs only after both flags are set, so whatever it triggers sees
+                // the new values.
+                w4.a_2.a(sheet);
+                break;
+            case 1:
+                showSave.setValue(Boolean.FALSE);
+                showShare.setValue(Boolean.TRUE);
+                w4.a_2.a(sheet);
+                break;
+            case 2:
+                Boolean bool2 = Boolean.FALSE;
+                showSave.setValue(bool2);
+                showShare.setValue(bool2);
+                w4.a_2.a(sheet);
+                break;
+            case 3:
+                showSave.setValue(Boolean.FALSE);
+                showShare.setValue(Boolean.TRUE);
+                w4.a_2.a(sheet);
+                break;
+            case 4:
+                Boolean bool3 = Boolean.FALSE;
+                showSave.setValue(bool3);
+                showShare.setValue(bool3);
+                w4.a_2.a(sheet);
+                break;
+            default:
+                showSave.setValue(Boolean.FALSE);
+                showShare.setValue(Boolean.TRUE);
+                w4.a_2.a(sheet);
+                break;
+        }
+    }
+
+    @Override
+    public final Object n() {
+        x4.j_2 unit = x4.j_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke();
+                return unit;
+            case 1:
+                invoke();
+                return unit;
+            case 2:
+                invoke();
+                return unit;
+            case 3:
+                invoke();
+                return unit;
+            case 4:
+                invoke();
+                return unit;
+            default:
+                invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.font;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+
+import androidx.lifecycle.a1_2;
+
+import collections.ArrayKeyMap;
+import collections.LimitedCache;
+
+import fontprovider.FamilyResult;
+
+import fontrequests.FontQuery;
+
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import typefaces.TypefaceCompatHolder;
+
+public abstract class TypefaceLoader {
+    public static final LimitedCache cache = new LimitedCache(16);
+    public static final ThreadPoolExecutor executor;
+    public static final Object lock;
+    public static final ArrayKeyMap pendingRequests;
+
+    static {
+        PriorityThreadFactory threadFactory = new PriorityThreadFactory();
+        // At most one worker thread with an unbounded queue, so requests run one at a time in
+        // submission order. Because core threads may time out, the idle worker exits after 10000
+        // ms.
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(0, 1, 10000, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(),
+                threadFactory);
+        pool.allowCoreThreadTimeOut(true);
+        executor = pool;
+        lock = new Object();
+        pendingRequests = new ArrayKeyMap();
+    }
+
+    public static FontLoadResult fetchTypeface(String typefaceId, Context context, FontQuery request, int originalWeight) {
+        LimitedCache typefaceCache = cache;
+        // A cache hit returns without querying the font provider.
+        Typeface typeface = (Typeface) typefaceCache.get(typefaceId);
+        if (typeface != null) {
+            return new FontLoadResult(typeface);
+        }
+        FamilyResult fontFamilyResult;
+        try {
+            fontFamilyResult = a1_2.A0(context, request);
+        } catch (PackageManager.NameNotFoundException e) {
+            return new FontLoadResult(-1);
+        }
+        int resultCode = fontFamilyResult.statusCode;
+        int statusCode = 1;
+        // Family status 1 maps to -2, any other non-zero status to -3. Status 0 with a null or
+        // empty font list keeps 1, so nothing is created.
+        if (resultCode != 0) {
+            if (resultCode != 1) {
+                statusCode = -3;
+            } else {
+                statusCode = -2;
+            }
+        } else {
+            FontEntry[] fonts = (FontEntry[]) fontFamilyResult.fonts;
+            if (fonts != null && fonts.length != 0) {
+                // The first font with a non-zero result decides; negative results become -3.
+                statusCode = 0;
+                int length = fonts.length;
+                for (int idx = 0; idx < length; idx++) {
+                    int fontResult = fonts[idx].resultCode;
+                    if (fontResult != 0) {
+                        statusCode = fontResult < 0 ? -3 : fontResult;
+                        break;
+                    }
+                }
+            }
+        }
+        // Only status 0 goes on to typeface creation.
+        if (statusCode != 0) {
+            return new FontLoadResult(statusCode);
+        }
+        FontEntry[] fonts = (FontEntry[]) fontFamilyResult.fonts;
+        Typeface typeface2 = TypefaceCompatHolder.impl.createFromFonts(context, fonts, originalWeight);
+        // Only successfully created typefaces are cached, so a failed id is queried again on the
+        // next call.
+        if (typeface2 != null) {
+            typefaceCache.put(typefaceId, typeface2);
+            return new FontLoadResult(typeface2);
+        }
+        return new FontLoadResult(-3);
+    }
+}

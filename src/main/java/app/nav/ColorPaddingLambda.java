@@ -1,0 +1,36 @@
+package app.nav;
+
+import e0.i_2;
+
+import x.x0_2;
+
+import x4.j_2;
+
+public final class ColorPaddingLambda extends i5.h_2 implements h5.e_2{
+
+	public final long color;
+
+	public final int padding;
+
+	public final int changedBits;
+
+	public final int defaultBits;
+
+	public ColorPaddingLambda(long color,int padding,int changedBits,int defaultBits) {
+		super(2);
+		this.color=color;
+		this.padding=padding;
+		this.changedBits=changedBits;
+		this.defaultBits=defaultBits;
+	}
+
+	@Override
+	public final Object M(Object composer,Object changed) {
+		ColorPaddingLambda s=this;
+		((Number)changed).intValue();
+		// The incoming changed value is only unboxed; the stored changedBits go out with bit 0 set
+		// (4 becomes 5).
+		z3.b_2.h(s.color,s.padding,(i_2)composer,x0_2.V0(s.changedBits|1),s.defaultBits);
+		return j_2.a;
+	}
+}

@@ -1,0 +1,314 @@
+package app.nav;
+
+import a2.k_2;
+
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.p0_2;
+import androidx.lifecycle.z0_2;
+
+import e0.i_2;
+import e0.t1_2;
+import e0.w2;
+import e0.z_2;
+
+import g1.b0;
+
+import p0.l_2;
+
+import app.ui.a1_2;
+import app.ui.g0_2;
+
+import t.n_2;
+import t.s_2;
+import t.v0_2;
+
+import app.update.p_2;
+
+import x.x0_2;
+
+import app.ui.compose.b2_2;
+import app.ui.compose.w3_2;
+import app.ui.compose.y0_2;
+
+public abstract class NavItemsKt{
+
+	/**
+	 * Shared by the icon and title of IconLabelItem and the title of TextButtonItem.
+	 */
+	public static final long brandColor=androidx.compose.ui.graphics.a_2.c(54,116,239);
+
+	/**
+	 * Full-width clickable column holding a padded box with an icon and a title. Bits of defaults
+	 * mark omitted arguments: 1 modifier, 2 title, 4 imageVector, 8 onClick.
+	 */
+	public static final void IconLabelItem(l_2 modifier,String title,y0.e_2 imageVector,h5.a_2 onClick,i_2 composer,int changed,int defaults){
+		z0_2.G("title",title);
+		z0_2.G("imageVector",imageVector);
+		z0_2.G("onClick",onClick);
+		z_2 mo=(z_2)composer;
+		mo.b0(-607127687);
+		int modifierDefault=defaults&1;
+		int dirty;
+		l_2 actualModifier;
+		// Collect which arguments changed since the last composition.
+		if(modifierDefault!=0){
+			// Each argument owns a three-bit slot: modifier 0xe, title 0x70, imageVector 0x380,
+			// onClick 0x1c00. Within a slot the lower value means unchanged and the doubled one
+			// means changed, e.g. title gives 16 or 32.
+			dirty=changed|6;
+			actualModifier=modifier;
+		}else if((changed&0xe)==0){
+			actualModifier=modifier;
+			dirty=(mo.f(modifier)?4:2)|changed;
+		}else{
+			actualModifier=modifier;
+			dirty=changed;
+		}
+		if((defaults&2)!=0){
+			dirty|=0x30;
+		}else if((changed&0x70)==0){
+			dirty|=mo.f(title)?32:16;
+		}
+		if((defaults&4)!=0){
+			dirty|=0x180;
+		}else if((changed&0x380)==0){
+			dirty|=mo.f(imageVector)?256:128;
+		}
+		if((defaults&8)!=0){
+			dirty|=0xc00;
+		}else if((changed&0x1c00)==0){
+			dirty|=mo.h(onClick)?2048:1024;
+		}
+		// Skips only if every slot reads unchanged (2+16+128+1024 = 1170), bit 0 is clear and the
+		// composer permits it.
+		if((dirty&0x16db)==1170&&mo.z()){
+			mo.V();
+		}else{
+			p0.i_2 emptyModifier=p0.i_2.j;
+			if(modifierDefault!=0){
+				actualModifier=emptyModifier;
+			}
+			l_2 fillWidth=v0_2.e(emptyModifier);
+			mo.a0(1157296644);
+			boolean clickChanged=mo.f(onClick);
+			Object clickHandler=mo.C();
+			// The click wrapper is rebuilt only when onClick changed or nothing is stored yet, so
+			// one instance survives other recompositions.
+			if(clickChanged||clickHandler==p0_2.p){
+				clickHandler=new g0_2(onClick,10);
+				mo.n0(clickHandler);
+			}
+			mo.s(false);
+			l_2 clickableModifier=i5.g_2.x(fillWidth,false,(h5.a_2)clickHandler,7);
+			mo.a0(-483455358);
+			t.d_2 arrangement=t.g_2.a;
+			b0 columnPolicy=s_2.a(mo);
+			mo.a0(-1323940314);
+			w2 densityKey=g1_2.e;
+			a2.c_2 density=(a2.c_2)mo.l(densityKey);
+			w2 layoutDirectionKey=g1_2.k;
+			k_2 layoutDirection=(k_2)mo.l(layoutDirectionKey);
+			w2 viewConfigurationKey=g1_2.p;
+			i2_2 viewConfiguration=(i2_2)mo.l(viewConfigurationKey);
+			i1.h_2.c.getClass();
+			g1.e_2 nodeFactory=i1.g_2.b;
+			l0.b_2 columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
+			// Composition cannot continue unless the applier is an e0.c_2; throw null ends the
+			// method even if the call before it returns.
+			boolean hasApplier=mo.a instanceof e0.c_2;
+			if(!hasApplier){
+				x0_2.n0();
+				throw null;
+			}
+			mo.d0();
+			if(mo.L){
+				mo.m(nodeFactory);
+			}else{
+				mo.p0();
+			}
+			mo.x_3=false;
+			androidx.compose.material3.e_2 setMeasurePolicy=i1.g_2.e;
+			x0_2.H0(mo,columnPolicy,setMeasurePolicy);
+			androidx.compose.material3.e_2 setDensity=i1.g_2.d;
+			x0_2.H0(mo,density,setDensity);
+			androidx.compose.material3.e_2 setLayoutDirection=i1.g_2.f;
+			x0_2.H0(mo,layoutDirection,setLayoutDirection);
+			androidx.compose.material3.e_2 setViewConfiguration=i1.g_2.g;
+			a1_2.k(0,columnContent,a1_2.g(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
+			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
+			float horizontalPadding=10;
+			int dpConstant=a2.e_2.k;
+			float verticalPadding=15;
+			// Padding 10, 15, 10, 15 goes on the caller's modifier, which shapes only the inner
+			// box; the clickable column is always built from the empty modifier.
+			l_2 paddedModifier=z3.b_2.L(actualModifier,horizontalPadding,verticalPadding,horizontalPadding,verticalPadding);
+			mo.a0(733328855);
+			b0 boxPolicy=n_2.c(p0_2.x_3,false,mo);
+			mo.a0(-1323940314);
+			a2.c_2 boxDensity=(a2.c_2)mo.l(densityKey);
+			k_2 boxLayoutDirection=(k_2)mo.l(layoutDirectionKey);
+			i2_2 boxViewConfiguration=(i2_2)mo.l(viewConfigurationKey);
+			l0.b_2 boxContent=androidx.compose.ui.layout.a_2.k(paddedModifier);
+			if(!hasApplier){
+				x0_2.n0();
+				throw null;
+			}
+			mo.d0();
+			if(mo.L){
+				mo.m(nodeFactory);
+			}else{
+				mo.p0();
+			}
+			mo.x_3=false;
+			a1_2.k(0,boxContent,a1_2.h(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,2058660585);
+			p0.f_2 iconAlignment=p0_2.z;
+			t.h_2 alignedIcon=new t.h_2(iconAlignment);
+			emptyModifier.i(alignedIcon);
+			long color=brandColor;
+			// imageVector's slot shifts into slot 0 for the callee (256>>6 = 4); title's slot
+			// stays where it is.
+			y0_2.b(imageVector,title,alignedIcon,color,mo,dirty>>6&0xe|0xc00|dirty&0x70,0);
+			l_2 titleWidth=v0_2.e(emptyModifier);
+			p0.f_2 textAlignment=p0_2.A;
+			z0_2.G("<this>",titleWidth);
+			// title's slot moves into slot 0 (32>>3 = 4); the font size is 18.
+			w3_2.b(title,titleWidth.i(new t.h_2(textAlignment)),color,x0_2.j0(18),null,null,null,0L,null,new z1.l_2(3),0L,0,false,0,
+					0,null,null,mo,dirty>>3&0xe|0xd80,0,130544);
+			a2.b_2.I(mo,false,true,false,false);
+			a2.b_2.I(mo,false,true,false,false);
+		}
+		// Register the restart lambda used on recomposition.
+		t1_2 scope=mo.u();
+		if(scope!=null){
+			// Passes the original changed and defaults, so defaulted arguments are resolved again
+			// on restart.
+			scope.a(new o.d_2(actualModifier,title,imageVector,onClick,changed,defaults));
+		}
+	}
+
+	/**
+	 * Same structure as IconLabelItem without the icon; defaults bits are 1 modifier, 2 title, 4
+	 * onClick.
+	 */
+	public static final void TextButtonItem(l_2 modifier,String title,h5.a_2 onClick,i_2 composer,int changed,int defaults){
+		z0_2.G("title",title);
+		z0_2.G("onClick",onClick);
+		z_2 mo=(z_2)composer;
+		mo.b0(-1864325893);
+		int modifierDefault=defaults&1;
+		l_2 actualModifier;
+		int dirty;
+		// Collect which arguments changed since the last composition.
+		if(modifierDefault!=0){
+			dirty=changed|6;
+			actualModifier=modifier;
+		}else if((changed&0xe)==0){
+			actualModifier=modifier;
+			dirty=(mo.f(modifier)?4:2)|changed;
+		}else{
+			actualModifier=modifier;
+			dirty=changed;
+		}
+		if((defaults&2)!=0){
+			dirty|=0x30;
+		}else if((changed&0x70)==0){
+			dirty|=mo.f(title)?32:16;
+		}
+		if((defaults&4)!=0){
+			dirty|=0x180;
+		}else if((changed&0x380)==0){
+			dirty|=mo.h(onClick)?256:128;
+		}
+		// Three slots only: 2+16+128 = 146 means every argument is unchanged.
+		if((dirty&0x2db)==146&&mo.z()){
+			mo.V();
+		}else{
+			p0.i_2 emptyModifier=p0.i_2.j;
+			if(modifierDefault!=0){
+				actualModifier=emptyModifier;
+			}
+			l_2 fillWidth=v0_2.e(emptyModifier);
+			mo.a0(1157296644);
+			boolean clickChanged=mo.f(onClick);
+			Object clickHandler=mo.C();
+			if(clickChanged||clickHandler==p0_2.p){
+				clickHandler=new g0_2(onClick,11);
+				mo.n0(clickHandler);
+			}
+			mo.s(false);
+			l_2 clickableModifier=i5.g_2.x(fillWidth,false,(h5.a_2)clickHandler,7);
+			mo.a0(-483455358);
+			t.d_2 arrangement=t.g_2.a;
+			b0 columnPolicy=s_2.a(mo);
+			mo.a0(-1323940314);
+			w2 densityKey=g1_2.e;
+			a2.c_2 density=(a2.c_2)mo.l(densityKey);
+			w2 layoutDirectionKey=g1_2.k;
+			k_2 layoutDirection=(k_2)mo.l(layoutDirectionKey);
+			w2 viewConfigurationKey=g1_2.p;
+			i2_2 viewConfiguration=(i2_2)mo.l(viewConfigurationKey);
+			i1.h_2.c.getClass();
+			g1.e_2 nodeFactory=i1.g_2.b;
+			l0.b_2 columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
+			boolean hasApplier=mo.a instanceof e0.c_2;
+			if(!hasApplier){
+				x0_2.n0();
+				throw null;
+			}
+			mo.d0();
+			if(mo.L){
+				mo.m(nodeFactory);
+			}else{
+				mo.p0();
+			}
+			mo.x_3=false;
+			androidx.compose.material3.e_2 setMeasurePolicy=i1.g_2.e;
+			x0_2.H0(mo,columnPolicy,setMeasurePolicy);
+			androidx.compose.material3.e_2 setDensity=i1.g_2.d;
+			x0_2.H0(mo,density,setDensity);
+			androidx.compose.material3.e_2 setLayoutDirection=i1.g_2.f;
+			x0_2.H0(mo,layoutDirection,setLayoutDirection);
+			androidx.compose.material3.e_2 setViewConfiguration=i1.g_2.g;
+			a1_2.k(0,columnContent,a1_2.g(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
+			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
+			int dpConstant=a2.e_2.k;
+			// Unlike IconLabelItem, the padding comes from the two-value call with 10 and 20.
+			l_2 paddedModifier=z3.b_2.K(actualModifier,10,20);
+			mo.a0(733328855);
+			b0 boxPolicy=n_2.c(p0_2.x_3,false,mo);
+			mo.a0(-1323940314);
+			a2.c_2 boxDensity=(a2.c_2)mo.l(densityKey);
+			k_2 boxLayoutDirection=(k_2)mo.l(layoutDirectionKey);
+			i2_2 boxViewConfiguration=(i2_2)mo.l(viewConfigurationKey);
+			l0.b_2 boxContent=androidx.compose.ui.layout.a_2.k(paddedModifier);
+			if(!hasApplier){
+				x0_2.n0();
+				throw null;
+			}
+			mo.d0();
+			if(mo.L){
+				mo.m(nodeFactory);
+			}else{
+				mo.p0();
+			}
+			mo.x_3=false;
+			boxContent.J(a1_2.h(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,0);
+			mo.a0(2058660585);
+			l_2 titleWidth=v0_2.e(emptyModifier);
+			p0.f_2 textAlignment=p0_2.A;
+			z0_2.G("<this>",titleWidth);
+			l_2 alignedTitle=titleWidth.i(new t.h_2(textAlignment));
+			long fontSize=x0_2.j0(18);
+			w3_2.b(title,alignedTitle,brandColor,fontSize,null,p_2.p,null,0L,null,new z1.l_2(3),0L,0,false,0,0,null,null,mo,
+					dirty>>3&0xe|0x30d80,0,130512);
+			a2.b_2.I(mo,false,true,false,false);
+			a2.b_2.I(mo,false,true,false,false);
+		}
+		// Register the restart lambda used on recomposition.
+		t1_2 scope=mo.u();
+		if(scope!=null){
+			scope.a(new b2_2(actualModifier,title,onClick,changed,defaults));
+		}
+	}
+}

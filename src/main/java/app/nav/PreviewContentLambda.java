@@ -1,0 +1,66 @@
+package app.nav;
+
+import androidx.lifecycle.z0_2;
+
+import e0.i_2;
+import e0.z_2;
+
+import t.s0_2;
+
+import x4.j_2;
+
+public final class PreviewContentLambda extends i5.h_2 implements h5.f_2 {
+
+	/**
+	 * One shared instance per variant; ComposableSingletons wraps previewDefault.
+	 */
+	public static final PreviewContentLambda previewDefault=new PreviewContentLambda(0);
+
+	public static final PreviewContentLambda previewAlternate=new PreviewContentLambda(1);
+
+	public final int variant;
+
+	public PreviewContentLambda(int variant) {
+		super(3);
+		this.variant=variant;
+	}
+
+	/**
+	 * Both variants behave the same; only the name reported by the null check differs.
+	 */
+	public final void renderPreview(s0_2 $this$$receiver, i_2 $composer, int $changed) {
+		switch(variant){
+			case 0: {
+				z0_2.G("$this$null", $this$$receiver);
+				// Skip the group when nothing changed and the composer allows skipping.
+				if(($changed&81)==16) {
+					z_2 ce=(z_2)$composer;
+					if(ce.z())ce.V();
+				}
+				return;
+			}
+			default: {
+				z0_2.G("$this$$receiver", $this$$receiver);
+				if(($changed&81)==16) {
+					z_2 ce=(z_2)$composer;
+					if(ce.z())ce.V();
+				}
+				return;
+			}
+		}
+	}
+
+	@Override
+	public final Object J(Object scope,Object composer,Object changed) {
+		PreviewContentLambda rq=this;
+		s0_2 $this$$receiver=(s0_2)scope;
+		i_2 $composer=(i_2)composer;
+		int $changed=((Number)changed).intValue();
+		j_2 zz=j_2.a;
+		switch(variant){
+			case 0: rq.renderPreview($this$$receiver,$composer,$changed); return zz;
+			default: rq.renderPreview($this$$receiver,$composer,$changed); return zz;
+		}
+	}
+
+}

@@ -1,0 +1,52 @@
+package app.nav;
+
+import androidx.lifecycle.a1_2;
+
+import e0.i_2;
+
+import x.x0_2;
+
+import x4.j_2;
+
+public final class ScreenContentLambda extends i5.h_2 implements h5.e_2{
+
+	public final int switchId;
+
+	public final int changedBits;
+
+	/**
+	 * The argument order is changedBits then switchId, the reverse of the field assignments.
+	 */
+	public ScreenContentLambda(int changedBits,int switchId){
+		super(2);
+		this.switchId=switchId;
+		this.changedBits=changedBits;
+	}
+
+	public final void renderScreen(i_2 composer,int changed) {
+		switch(switchId){
+			case 0:{
+				// Forwards the stored bits with bit 0 set, e.g. 6 becomes 7; the changed argument
+				// is ignored.
+				b1.c_2.d(composer,x0_2.V0((changedBits)|1));
+				return;
+			}
+			default:{
+				a1_2.q(composer,x0_2.V0((changedBits)|1));
+				return;
+			}
+		}
+	}
+
+	@Override
+	public final Object M(Object composer,Object changed) {
+		ScreenContentLambda s=this;
+		int _changed=((Number)changed).intValue();
+		j_2 z=j_2.a;
+		switch(switchId) {
+			case 0: s.renderScreen((i_2)composer,_changed); return z;
+			default: s.renderScreen((i_2)composer,_changed); return z;
+		}
+	}
+
+}

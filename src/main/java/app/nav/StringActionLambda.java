@@ -1,0 +1,49 @@
+package app.nav;
+
+import x4.j_2;
+
+public final class StringActionLambda extends i5.h_2 implements h5.a_2{
+
+	public final int switchId;
+
+	public final h5.c_2 callback;
+
+	public final String label;
+
+	public StringActionLambda(h5.c_2 callback,String label,int switchId){
+		super(0);
+		this.switchId=switchId;
+		this.callback=callback;
+		this.label=label;
+	}
+
+	@Override
+	public final Object n() {
+		j_2 z=j_2.a;
+		// Every branch makes the same call, so switchId never changes the outcome:
+		// callback.S(label) runs once per call.
+		switch(switchId) {
+			case 0:
+				switch(switchId){
+					case 0:
+						callback.S(label);
+						break;
+					default:
+						callback.S(label);
+						break;
+				}
+				return z;
+			default:
+				switch(switchId){
+					case 0:
+						callback.S(label);
+						break;
+					default:
+						callback.S(label);
+						break;
+				}
+				return z;
+		}
+	}
+
+}

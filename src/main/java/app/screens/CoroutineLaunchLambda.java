@@ -1,0 +1,68 @@
+package app.screens;
+
+import androidx.lifecycle.z0_2;
+
+import coroutines.LaunchScope;
+
+import functions.Callback0;
+
+import lambdas.LambdaBase;
+
+import material.ScreenStateHolder;
+
+import results.UnitValue;
+
+/**
+ * Click handler with no arguments, matching super(0). Kind 0 launches SheetShowCoroutine on the
+ * holder; any other kind launches SheetHideCoroutine.
+ */
+public final class CoroutineLaunchLambda extends LambdaBase implements Callback0 {
+    public final int kind;
+    public final LaunchScope scope;
+    public final ScreenStateHolder state;
+
+    public CoroutineLaunchLambda(LaunchScope scope, ScreenStateHolder state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    // Launches a coroutine in the scope that works on the state holder
+    public final void launchJobs()
+    {
+        switch (this.kind)
+        {
+            case 0:
+            {
+                LaunchScope objx = this.scope;
+                ScreenStateHolder holder = this.state;
+                // A new coroutine object is built on each call, so every click starts its own job.
+                z0_2.r0(objx, null, 0, new SheetShowCoroutine(holder, null), 3);
+                return;
+            }
+            default:
+            {
+                LaunchScope objy = this.scope;
+                ScreenStateHolder holder = this.state;
+                z0_2.r0(objy, null, 0, new SheetHideCoroutine(holder, null), 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        // Both branches call launchJobs, which switches on kind itself.
+        switch (this.kind)
+        {
+            case 0:
+                this.launchJobs();
+                return UnitValue.INSTANCE;
+            default:
+                this.launchJobs();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

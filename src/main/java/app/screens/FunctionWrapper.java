@@ -1,0 +1,34 @@
+package app.screens;
+
+import androidx.lifecycle.z0_2;
+
+import app.update.ActivityLambda;
+
+import functions.Callback1;
+
+/**
+ * Equality and hashCode both depend only on the wrapped callback. Change them together so that
+ * equal wrappers keep equal hashes.
+ */
+public final class FunctionWrapper {
+    public final Callback1 callback;
+
+    public FunctionWrapper(ActivityLambda lambda) {
+        this.callback = lambda;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof FunctionWrapper && other instanceof FunctionWrapper) {
+            Callback1 otherCallback = ((FunctionWrapper) other).callback;
+
+            return z0_2.v(this.callback, otherCallback);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+}

@@ -1,0 +1,147 @@
+package app.screens;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.z0_2;
+
+import app.ui.ScreenAction;
+import app.words.MainViewModel;
+
+import composables.ScreenComposables;
+
+import functions.Callback1;
+import functions.Callback3;
+
+import lambdas.LambdaBase;
+
+import layoututil.SharedComposables;
+
+import material.ScreenStateHolder;
+
+import navigation.BackStackEntry;
+import navigation.NavigationController;
+
+import results.UnitValue;
+
+import runtime.Composer;
+
+/**
+ * Content of one navigation destination; kind picks the screen. Every screen gets the holder's
+ * state, the action, the back stack and the view model. Kinds other than 0, 1 and 2 show the id
+ * screen.
+ */
+public final class NavEntryLambda extends LambdaBase implements Callback3 {
+    public final int kind;
+    public final Callback1 action;
+    public final NavigationController backStack;
+    public final MainViewModel appConfig;
+    public final ScreenStateHolder holder;
+
+    public NavEntryLambda(ScreenStateHolder holder, ScreenAction action, NavigationController backStack, MainViewModel appConfig, int kind) {
+        super(3);
+        this.kind = kind;
+        this.holder = holder;
+        this.action = action;
+        this.backStack = backStack;
+        this.appConfig = appConfig;
+    }
+
+    // Shows the screen of the destination, passing on its "word" or "id" argument where it has one
+    public final void dispatchNavEvent(BackStackEntry outer, Composer composer) {
+        String receiverName = "it";
+        switch (this.kind) {
+            case 0: {
+                z0_2.G(receiverName, outer);
+
+                ScreenStateHolder holder = this.holder;
+
+                // All four screen calls pass the fixed flag value 4608, not the flags the caller
+                // gave to invoke.
+                z0_2.g(holder.state, this.action, this.backStack, this.appConfig, composer, 4608);
+                break;
+            }
+
+            case 1: {
+                z0_2.G(receiverName, outer);
+
+                ScreenStateHolder holder = this.holder;
+
+                ScreenComposables.noArgumentScreen(holder.state, this.action, this.backStack, this.appConfig, composer, 4608);
+                break;
+            }
+
+            case 2: {
+                z0_2.G(receiverName, outer);
+                BaseBundle arguments = outer.arguments;
+                String word;
+                // An entry without an arguments bundle gives a null word. That null is still
+                // passed to z0_2.C before the screen is built.
+                if (arguments != null) {
+                    Object value = arguments.getString("word");
+                    word = (String) value;
+                } else {
+                    word = null;
+                }
+
+                z0_2.C(word);
+
+
+                Callback1 nav = this.action;
+                ScreenStateHolder holder = this.holder;
+                ScreenComposables.wordScreen(holder.state, nav, this.backStack, this.appConfig, word, composer, 4608);
+                break;
+            }
+
+            default: {
+                z0_2.G(receiverName, outer);
+
+                BaseBundle arguments = outer.arguments;
+
+                String id;
+                // As with "word", a missing bundle gives a null id before z0_2.C.
+                if (arguments != null) {
+                    id = arguments.getString("id");
+                } else {
+                    id = null;
+                }
+                z0_2.C(id);
+
+                ScreenStateHolder holder = this.holder;
+                SharedComposables.idScreen(holder.state, this.action, this.backStack, this.appConfig, id, composer, 4608);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object firstvalue, Object secondvalue, Object mark) {
+        switch (this.kind) {
+            case 0: {
+                BackStackEntry entry = (BackStackEntry) firstvalue;
+                Composer it = (Composer) secondvalue;
+                ((Number) mark).intValue();
+                this.dispatchNavEvent(entry, it);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                BackStackEntry entry = (BackStackEntry) firstvalue;
+                Composer it = (Composer) secondvalue;
+                ((Number) mark).intValue();
+                this.dispatchNavEvent(entry, it);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                BackStackEntry entry = (BackStackEntry) firstvalue;
+                Composer it = (Composer) secondvalue;
+                ((Number) mark).intValue();
+                this.dispatchNavEvent(entry, it);
+                return UnitValue.INSTANCE;
+            }
+        }
+        // Any kind other than 0, 1 or 2 reaches this point and dispatches like the other kinds.
+        BackStackEntry entry = (BackStackEntry) firstvalue;
+        Composer it = (Composer) secondvalue;
+        ((Number) mark).intValue();
+        this.dispatchNavEvent(entry, it);
+        return UnitValue.INSTANCE;
+    }
+}

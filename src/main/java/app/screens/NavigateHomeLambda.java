@@ -1,0 +1,85 @@
+package app.screens;
+
+import androidx.lifecycle.z0_2;
+
+import functions.Callback1;
+
+import lambdas.LambdaBase;
+
+import navigation.OptionsBuilder;
+import navigation.PopUpToBuilder;
+
+import results.UnitValue;
+
+import state.NavigationState;
+
+import text.TextChecks;
+
+/**
+ * Kind 0 is the popUpTo block. Any other kind is the navigate block, which builds a kind 0
+ * instance on the same navigator.
+ */
+public final class NavigateHomeLambda extends LambdaBase implements Callback1 {
+    public final int kind;
+    public final NavigationState navigator;
+
+    public NavigateHomeLambda(NavigationState navigator, int kind) {
+        super(1);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        switch (this.kind) {
+            case 0: {
+                PopUpToBuilder options = (PopUpToBuilder) obj;
+                z0_2.G("$this$popUpTo", options);
+
+                NavigationState navigator = this.navigator;
+
+                // "home" itself is popped only when it is the current route
+                boolean inclusive = z0_2.v(navigator.currentRoute, "home");
+
+                options.inclusive = inclusive;
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
+                z0_2.G("$this$navigate", optionsBuilder);
+
+                NavigationState navigator = this.navigator;
+                NavigateHomeLambda lambdaPopUpTo = new NavigateHomeLambda(navigator, 0);
+
+                // The route is the constant "home", so the blank check below never throws here.
+                String route = "home";
+
+                // check if route is blank
+                if (TextChecks.isBlank(route)) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+                }
+
+                // Route and id are written before the popUpTo block runs. inclusive starts false
+                // and is then replaced by the block's result.
+                int popUpToId = -1;
+
+                optionsBuilder.popUpToRoute = route;
+                optionsBuilder.popUpToId = popUpToId;
+                optionsBuilder.inclusive = false;
+
+                PopUpToBuilder popUpTo = new PopUpToBuilder();
+                lambdaPopUpTo.invoke(popUpTo);
+
+                boolean inclusive = popUpTo.inclusive;
+
+                optionsBuilder.inclusive = inclusive;
+                // Kind 0 never sets saveState, so this copies the value a new PopUpToBuilder
+                // starts with.
+                optionsBuilder.saveState = popUpTo.saveState;
+                return UnitValue.INSTANCE;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,53 @@
+package app.screens;
+
+import androidx.lifecycle.z0_2;
+
+import appupdate.UpdateManager;
+import appupdate.UpdateService;
+import appupdate.UpdateTask;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.core.install.zza;
+import com.roetteri.count.MainActivity;
+
+import updatebinding.ServiceBinder;
+
+import updatelisteners.InstallStateListener;
+
+/**
+ * Listens for install state changes and asks the update service to complete the update when state
+ * 11 arrives.
+ */
+public final class UpdateListener implements InstallStateListener {
+    public final MainActivity activity;
+
+    public UpdateListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public final void onStateUpdate(zza stateUpdate) {
+        MainActivity mainActivity = this.activity;
+        z0_2.G("this$0", mainActivity);
+        // Any other state is ignored, as is a null updateManager.
+        if (stateUpdate.a == 11) {
+            UpdateManager updateManager = mainActivity.updateManager;
+            if (updateManager != null) {
+                String packageName = updateManager.context.getPackageName();
+                UpdateService manager = updateManager.service;
+                ServiceBinder listener = manager.binder;
+                // Without a bound binder, this is only reported and no task is created.
+                if (listener == null) {
+                    UpdateService.reportUnbound();
+                } else {
+                    UpdateService.logger.info("completeUpdate(%s)", packageName);
+                    TaskCompletionSource source = new TaskCompletionSource();
+                    // The completion task is wrapped in a kind-2 UpdateTask and posted to the
+                    // binder's handler, so it runs on that handler's thread.
+                    UpdateTask completeTask = new UpdateTask(manager, source, source, packageName, 1);
+                    listener.getHandler().post(new UpdateTask(listener, source, source, completeTask, 2));
+                    source.getTask();
+                }
+            }
+        }
+    }
+}

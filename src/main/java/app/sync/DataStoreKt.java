@@ -1,0 +1,90 @@
+package app.sync;
+
+import android.content.Context;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.z0_2;
+
+import java.util.List;
+
+import concurrent.Dispatching;
+import concurrent.RootJob;
+import concurrent.Scope;
+import defaults.DefaultFunction;
+import delegates.PrefsStoreDelegate;
+import function.UnaryFunction;
+import prefs.PrefsStore;
+import properties.PropertyInfo;
+import reflection.PropertyRef;
+import reflection.Reflections;
+import serialization.PrefsSerializer;
+import store.FileStore;
+import store.MigrationAction;
+import support.ContextLambda;
+import support.TaggedLambda;
+
+/**
+ * Holds one preferences store for the process, created lazily on the first getDataStore call.
+ */
+public abstract class DataStoreKt {
+
+  public static final PropertyInfo[] $$delegatedProperties;
+  public static final PrefsStoreDelegate dataStoreCache;
+
+
+  static {
+    PropertyRef property = new PropertyRef(app.sync.DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+    Reflections.factory.getClass();
+    $$delegatedProperties = new PropertyInfo[]{property};
+    DefaultFunction migrationsProducer = DefaultFunction.MIGRATIONS;
+    kotlinx.coroutines.scheduling.c_2 dispatcher = Dispatching.background;
+    RootJob job = new RootJob(null);
+    dispatcher.getClass();
+    // The delegate's scope runs on the background dispatcher under a fresh root job with no
+    // parent.
+    dataStoreCache = new PrefsStoreDelegate(migrationsProducer, a1_2.m(z0_2.D0(dispatcher, job)));
+  }
+
+  /**
+   * The unlocked read returns at once after creation. The second read under the lock means
+   * concurrent first callers build only one store.
+   */
+  public static final PrefsStore getDataStore(Context context) {
+    z0_2.G("<this>", context);
+    PrefsStoreDelegate delegate = dataStoreCache;
+    PropertyInfo property = $$delegatedProperties[0];
+    delegate.getClass();
+    z0_2.G("property", property);
+    PrefsStore instance = delegate.instance;
+    if(instance == null) {
+      synchronized(delegate.lock) {
+        instance = delegate.instance;
+        if(instance == null) {
+          // Only the application context reaches the store and migrations, whatever context the
+          // caller passes.
+          Context applicationContext = context.getApplicationContext();
+          UnaryFunction produceMigrations = delegate.produceMigrations;
+          z0_2.F("applicationContext", applicationContext);
+          // Migrations are produced once, when the store is first created.
+          List migrations = (List)produceMigrations.invoke(applicationContext);
+          Scope scope = delegate.scope;
+          ContextLambda fileProducer = new ContextLambda(applicationContext, 15, delegate);
+          z0_2.G("migrations", migrations);
+          z0_2.G("scope", scope);
+          TaggedLambda producer = new TaggedLambda(fileProducer, 8);
+          PrefsSerializer serializer = new PrefsSerializer();
+          // The migrations are wrapped as the file store's single initializer.
+          List initializers = z0_2.s0(new MigrationAction(migrations, null));
+          FileStore fileStore = new FileStore(producer, initializers, serializer, scope);
+          delegate.instance = new PrefsStore(fileStore);
+        }
+
+        instance = delegate.instance;
+        z0_2.C(instance);
+        return instance;
+      }
+    } else {
+      return instance;
+    }
+  }
+}

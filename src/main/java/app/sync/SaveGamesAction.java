@@ -1,0 +1,91 @@
+package app.sync;
+
+import androidx.lifecycle.z0_2;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.List;
+
+import base.NoValue;
+import coroutine.ResumeTarget;
+import function.BinaryFunction;
+import json.JsonEncoder;
+import json.JsonWriteException;
+import prefs.MutablePrefs;
+import prefs.PrefKey;
+import result.Results;
+import suspending.LambdaStep;
+
+/**
+ * Edit block that stores the games list as one JSON string under GAMES_KEY.
+ */
+public final class SaveGamesAction extends LambdaStep implements BinaryFunction {
+
+  public Object preferences;
+  public final List games;
+
+  public SaveGamesAction(List games, ResumeTarget completion) {
+    super(2, completion);
+    this.games = games;
+  }
+
+  @Override
+  public final Object invokeStep(Object result) {
+    // A failed resume result is rethrown before anything is encoded or written.
+    Results.throwIfFailure(result);
+    MutablePrefs preferences = (MutablePrefs)this.preferences;
+    PrefKey key = PreferencesRepository.GAMES_KEY;
+    JsonEncoder encoder = new JsonEncoder();
+    List games = this.games;
+    String json;
+    // A null list goes through writeNull instead of being skipped, so the key is set in both
+    // branches.
+    if(games == null) {
+      StringWriter writer = new StringWriter();
+      try {
+        // keeps the checked IOException catchable
+        if (false) {
+          throw (IOException) null;
+        }
+        encoder.writeNull(encoder.newWriter(writer));
+      } catch (IOException e) {
+        throw new JsonWriteException(e);
+      }
+      json = writer.toString();
+    } else {
+      // Encodes with the list's runtime class, not a declared element type.
+      Class type = games.getClass();
+      StringWriter writer = new StringWriter();
+      try {
+        // keeps the checked IOException catchable
+        if (false) {
+          throw (IOException) null;
+        }
+        encoder.write(games, type, encoder.newWriter(writer));
+      } catch (IOException e) {
+        throw new JsonWriteException(e);
+      }
+      json = writer.toString();
+    }
+    z0_2.F("Gson().toJson(games)", json);
+    preferences.set(key, json);
+    return NoValue.INSTANCE;
+  }
+
+  @Override
+  public final ResumeTarget create(Object preferences, ResumeTarget completion) {
+    SaveGamesAction action = new SaveGamesAction(this.games, completion);
+    action.preferences = preferences;
+    return action;
+  }
+
+  @Override
+  public final Object invoke(Object preferences, Object completion) {
+    // Builds a fresh action bound to the given preferences and runs it at once, so the save
+    // completes before this returns.
+    SaveGamesAction action = (SaveGamesAction)this.create((MutablePrefs)preferences, (ResumeTarget)completion);
+    NoValue unit = NoValue.INSTANCE;
+    action.invokeStep(unit);
+    return unit;
+  }
+}

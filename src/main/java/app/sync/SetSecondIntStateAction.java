@@ -1,0 +1,48 @@
+package app.sync;
+
+import base.NoValue;
+import coroutine.ResumeTarget;
+import function.BinaryFunction;
+import prefs.MutablePrefs;
+import result.Results;
+import suspending.LambdaStep;
+
+/**
+ * Edit block that writes value under SECOND_INT_KEY. create binds the preferences that each run
+ * edits.
+ */
+public final class SetSecondIntStateAction extends LambdaStep implements BinaryFunction {
+
+  public Object preferences;
+  public final int value;
+
+  public SetSecondIntStateAction(int value, ResumeTarget completion) {
+    super(2, completion);
+    this.value = value;
+  }
+
+  @Override
+  public final Object invokeStep(Object result) {
+    // A failed resume result is rethrown before any write happens.
+    Results.throwIfFailure(result);
+    ((MutablePrefs)this.preferences).set(PreferencesRepository.SECOND_INT_KEY, new Integer(this.value));
+    return NoValue.INSTANCE;
+  }
+
+  @Override
+  public final ResumeTarget create(Object preferences, ResumeTarget completion) {
+    SetSecondIntStateAction action = new SetSecondIntStateAction(this.value, completion);
+    action.preferences = preferences;
+    return action;
+  }
+
+  @Override
+  public final Object invoke(Object preferences, Object completion) {
+    // Builds a fresh action bound to the given preferences and runs it at once, so the write
+    // completes before this returns.
+    SetSecondIntStateAction action = (SetSecondIntStateAction)this.create((MutablePrefs)preferences, (ResumeTarget)completion);
+    NoValue unit = NoValue.INSTANCE;
+    action.invokeStep(unit);
+    return unit;
+  }
+}

@@ -1,0 +1,166 @@
+package app.ui;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.util.Map;
+
+/**
+ * One class serves eleven content lambdas. The three captured objects and flags mean different
+ * things per classId, and the field names fit only some ids. Ids 10 and up, and negative ids, take
+ * the default branch.
+ */
+public final class ComposableLambda extends i5.h_2 implements h5.e_2 {
+    public final Object $cameraPosition;
+    public final int $flags;
+    public final Object $properties;
+    public final Object $style$delegate;
+    public final int classId;
+
+    public ComposableLambda(Object first, Object second, Object third, int flags, int id) {
+        super(2);
+        this.classId = id;
+        this.$style$delegate = first;
+        this.$properties = second;
+        this.$cameraPosition = third;
+        this.$flags = flags;
+    }
+
+    /**
+     * Fixes id 3 and stores sizeState in $properties and paddingValues in $style$delegate. Case 3
+     * reads them back in exactly that placement, so swapping them breaks the casts.
+     */
+    public ComposableLambda(e0.f1_2 sizeState, t.k0_2 paddingValues, h5.e_2 content, int flags) {
+        super(2);
+        this.classId = 3;
+        this.$properties = sizeState;
+        this.$style$delegate = paddingValues;
+        this.$cameraPosition = content;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object M(Object composer, Object changed) {
+        renderContent((e0.i_2) composer, ((Number) changed).intValue());
+        return x4.j_2.a;
+    }
+
+    public final void renderContent(e0.i_2 composer, int changed) {
+        int flags = this.$flags;
+        Object first = this.$style$delegate;
+        Object second = this.$properties;
+        Object third = this.$cameraPosition;
+        switch (this.classId) {
+            case 0:
+                // flags | 1 sets bit 0 and keeps the rest, so 4 becomes 5, before x.x0_2.V0 is
+                // applied.
+                i5.g_2.h((s.m_2) first, (e0.f1_2) second, (Map) third, composer, x.x0_2.V0(flags | 1));
+                return;
+            case 1:
+                x.x0_2.d((p0.l_2) first, (y.x_2) second, (h5.e_2) third, composer, x.x0_2.V0(flags | 1));
+                return;
+            case 2:
+                // Ids 2, 3 and 7 skip all emission when the masked changed bits equal 2 and the
+                // composer allows it. The other ids always forward.
+                if ((changed & 0b1011) == 2) {
+                    e0.z_2 composerImpl = (e0.z_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                x.x0_2.b(new e0.r1_2[]{z.p_2.a_3.b(u0.q_2.d(((u0.q_2) ((e0.v2_2) first).getValue()).a))},
+                        x.x0_2.N(composer, -1699085201, new z.b_2((t.k0_2) second, (h5.f_2) third, flags, 3)), composer, 56);
+                return;
+            case 3: {
+                if ((changed & 0b1011) == 2) {
+                    e0.z_2 composerImpl = (e0.z_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                p0.l_2 modifier = androidx.compose.ui.layout.a_2.j("border");
+                // The size is read here, during composition, and passed into the draw lambda as a
+                // plain long.
+                long size = ((t0.f_2) ((e0.f1_2) second).getValue()).a;
+                t.k0_2 paddingValues = (t.k0_2) first;
+                float fieldConstant = z.j1_2.a;
+                androidx.lifecycle.z0_2.G("paddingValues", paddingValues);
+                p0.l_2 bordered = androidx.compose.ui.draw.a_2.e(modifier, new OutlineDrawLambda(2, size, paddingValues));
+                h5.e_2 content = (h5.e_2) third;
+                e0.z_2 composerImpl = (e0.z_2) composer;
+                composerImpl.a0(733328855);
+                g1.b0 measurePolicy = t.n_2.c(androidx.compose.ui.platform.p0_2.x_3, true, composer);
+                composerImpl.a0(-1323940314);
+                a2.c_2 density = (a2.c_2) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
+                a2.k_2 layoutDirection = (a2.k_2) composerImpl.l(androidx.compose.ui.platform.g1_2.k);
+                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(androidx.compose.ui.platform.g1_2.p);
+                i1.h_2.c.getClass();
+                g1.e_2 factory = i1.g_2.b;
+                l0.b_2 skippable = androidx.compose.ui.layout.a_2.k(bordered);
+                // Layout can only be emitted when composerImpl.a is an e0.c_2. Otherwise this
+                // branch ends in an exception and draws nothing.
+                if (!(composerImpl.a instanceof e0.c_2)) {
+                    x.x0_2.n0();
+                    throw null;
+                }
+                composerImpl.d0();
+                if (composerImpl.L) {
+                    composerImpl.m(factory);
+                } else {
+                    composerImpl.p0();
+                }
+                composerImpl.x_3 = false;
+                x.x0_2.H0(composer, measurePolicy, i1.g_2.e);
+                x.x0_2.H0(composer, density, i1.g_2.d);
+                x.x0_2.H0(composer, layoutDirection, i1.g_2.f);
+                x.x0_2.H0(composer, viewConfiguration, i1.g_2.g);
+                composerImpl.r();
+                skippable.J(new e0.f2_2(composer), composer, 0);
+                composerImpl.a0(2058660585);
+                composerImpl.a0(1661576453);
+                if (content != null) {
+                    // Moves bits 13 to 15 of flags down to bits 1 to 3 and drops bit 12. Flags
+                    // 0x6000 gives 6, and 0x1000 gives 0. With content null, the layout is still
+                    // emitted, only empty.
+                    content.M(composer, flags >> 12 & 0xe);
+                }
+                a2.b_2.I(composerImpl, false, false, true, false);
+                composerImpl.s(false);
+                return;
+            }
+            case 4:
+                r5.y_2.d((h5.a_2) first, (t.c1_2) second, (h5.e_2) third, composer, x.x0_2.V0(flags | 1));
+                return;
+            case 5:
+                // Ids 5 and 9 pass flags | 1 as is, while the others route it through x.x0_2.V0.
+                androidx.lifecycle.z0_2.G("nc", composer);
+                ((l0.b_2) first).b(second, third, composer, flags | 1);
+                return;
+            case 6:
+                ((m0.h_2) first).a(second, (h5.e_2) third, composer, x.x0_2.V0(flags | 1));
+                return;
+            case 7:
+                if ((changed & 0b1011) == 2) {
+                    e0.z_2 composerImpl = (e0.z_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                androidx.compose.ui.platform.g1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.x0_2) second,
+                        (h5.e_2) third, composer, flags << 3 & 0x380 | 0x48);
+                return;
+            case 8:
+                androidx.compose.ui.platform.g1_2.a((i1.g1_2) first, (androidx.compose.ui.platform.g2_2) second, (h5.e_2) third, composer,
+                        x.x0_2.V0(flags | 1));
+                return;
+            case 9:
+                z3.b_2.i((i3.k_2) first, (m0.d_2) second, (h5.e_2) third, composer, flags | 1);
+                return;
+            default:
+                androidx.lifecycle.a1_2.y((h5.c_2) first, (i3.c0_2) second, (t4.i_2) third, composer, x.x0_2.V0(flags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,872 @@
+package app.ui;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import app.home.NavigateCoroutine;
+import app.navigation.NavigationItem;
+import app.words.MainViewModel;
+import app.words.SaveWordsCoroutine;
+import app.words.Snapshot;
+import app.words.Stopwatch;
+import app.words.WordEntry;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.UUID;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One-argument function object whose body is picked by kind, with the three captures cast to
+ * whatever that kind expects. Most branches return x4.j_2.a. Kind 11 returns a back-stack entry or
+ * null, kind 13 returns the launched job, and kinds 0, 1 and 12 return the result of
+ * disposableEffect.
+ */
+public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
+    public final int kind;
+    public final Object secondCapture;
+    public final Object firstCapture;
+    public final Object thirdCapture;
+
+    /**
+     * Fixes kind to 1. secondCapture stays null and is used only as the argument to N in the
+     * kind-1 effect.
+     */
+    public DispatchLambda(e0.f1_2 firstState, e0.f1_2 secondState) {
+        super(1);
+        this.kind = 1;
+        this.secondCapture = null;
+        this.firstCapture = firstState;
+        this.thirdCapture = secondState;
+    }
+
+    @Override
+    public final Object S(Object arg) {
+        x4.j_2 marker = x4.j_2.a;
+        // Kinds without a case of their own, such as 8 and 15 and above, go to the default branch
+        // of onCompletion.
+        switch (kind) {
+            case 0:
+                return disposableEffect((e0.r0_2) arg);
+            case 1:
+                return disposableEffect((e0.r0_2) arg);
+            case 2:
+                applyDelta(((Number) arg).floatValue());
+                return marker;
+            case 3: {
+                // Paints the selection behind the text. Nothing is drawn unless state.c() has a
+                // layout.
+                w0.f_2 drawScope = (w0.f_2) arg;
+                androidx.lifecycle.z0_2.G("$this$drawBehind", drawScope);
+                x.x1_2 state = (x.x1_2) firstCapture;
+                x.y1_2 layoutProxy = state.c();
+                if (layoutProxy != null) {
+                    u1.g0_2 value = (u1.g0_2) secondCapture;
+                    u1.t_2 offsetMapping = (u1.t_2) thirdCapture;
+                    u0.o_2 canvas = drawScope.I().a();
+                    androidx.lifecycle.z0_2.G("canvas", canvas);
+                    androidx.lifecycle.z0_2.G("value", value);
+                    androidx.lifecycle.z0_2.G("offsetMapping", offsetMapping);
+                    o1.z_2 layoutResult = layoutProxy.a;
+                    androidx.lifecycle.z0_2.G("textLayoutResult", layoutResult);
+                    u0.e_2 selectionPaint = state.t;
+                    androidx.lifecycle.z0_2.G("selectionPaint", selectionPaint);
+                    long selection = value.b;
+                    if (!o1.a0.b(selection)) {
+                        // Both ends are mapped through offsetMapping first, so the range below is
+                        // in the layout's offsets.
+                        int start = offsetMapping.c(o1.a0.f(selection));
+                        int end = offsetMapping.c(o1.a0.e(selection));
+                        if (start != end) {
+                            o1.i_2 multiParagraph = layoutResult.b;
+                            multiParagraph.getClass();
+                            boolean startInRange = start >= 0 && start <= end;
+                            o1.k_2 intrinsics = multiParagraph.a;
+                            // Both mapped ends must lie within [0, text length] with start <= end;
+                            // otherwise this throws instead of drawing.
+                            if (!(startInRange && end <= intrinsics.a.j.length())) {
+                                throw new IllegalArgumentException(("Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.a.j.length() + "), or start > end!").toString());
+                            }
+                            u0.g_2 selectionPath;
+                            if (start != end) {
+                                ArrayList paragraphs = multiParagraph.h;
+                                int index = androidx.lifecycle.a1_2.r0(start, paragraphs);
+                                selectionPath = androidx.compose.ui.graphics.a_2.f();
+                                int size = paragraphs.size();
+                                // Starts at the paragraph found for start and stops at the first
+                                // paragraph that begins at or after end. Paragraphs whose b equals
+                                // c add no path.
+                                for (; index < size; index++) {
+                                    o1.l_2 paragraphInfo = (o1.l_2) paragraphs.get(index);
+                                    int paragraphStart = paragraphInfo.b;
+                                    if (paragraphStart >= end) {
+                                        break;
+                                    }
+                                    if (paragraphStart != paragraphInfo.c) {
+                                        // Offsets are made local to this paragraph before its
+                                        // layout is asked for a path.
+                                        int localStart = paragraphInfo.b(start);
+                                        int localEnd = paragraphInfo.b(end);
+                                        o1.a_2 paragraph = paragraphInfo.a;
+                                        paragraph.getClass();
+                                        boolean localInRange = localStart >= 0 && localStart <= localEnd;
+                                        CharSequence paragraphText = paragraph.e;
+                                        if (!localInRange || localEnd > paragraphText.length()) {
+                                            throw new AssertionError("Start(" + localStart + ") or End(" + localEnd + ") is out of Range(0.." + paragraphText.length() + "), or start > end!");
+                                        }
+                                        Path path = new Path();
+                                        p1.u_2 textLayout = paragraph.d;
+                                        textLayout.getClass();
+                                        textLayout.d.getSelectionPath(localStart, localEnd, path);
+                                        int topPadding = textLayout.f;
+                                        // The path is moved down by the layout's top padding so it
+                                        // lines up with the glyphs. An empty path or zero padding
+                                        // is left alone.
+                                        if (topPadding != 0 && !path.isEmpty()) {
+                                            path.offset(0.0f, topPadding);
+                                        }
+                                        u0.g_2 paragraphPath = new u0.g_2(path);
+                                        long offset = b1.c_2.i(0.0f, paragraphInfo.f);
+                                        Matrix matrix = paragraphPath.d;
+                                        // Reset first so that the translation is the only
+                                        // transform applied. It places this paragraph's path at
+                                        // its vertical offset f within the whole text.
+                                        matrix.reset();
+                                        matrix.setTranslate(t0.c_2.c(offset), t0.c_2.d(offset));
+                                        paragraphPath.a.transform(matrix);
+                                        PathOps.append(selectionPath, paragraphPath);
+                                    }
+                                }
+                            } else {
+                                selectionPath = androidx.compose.ui.graphics.a_2.f();
+                            }
+                            // The selection is drawn before the call below, so it sits beneath
+                            // whatever that call paints on the same canvas.
+                            canvas.g(selectionPath, selectionPaint);
+                        }
+                    }
+                    // Runs even when there is no selection to paint.
+                    z3.b_2.N(canvas, layoutResult);
+                }
+                return marker;
+            }
+            case 4: {
+                List list = (List) arg;
+                androidx.lifecycle.z0_2.G("it", list);
+                u1.i_2 editProcessor = (u1.i_2) firstCapture;
+                h5.c_2 onValueChange = (h5.c_2) secondCapture;
+                q3.a_2.g(list, editProcessor, onValueChange, (u1.o0_2) ((i5.s_2) thirdCapture).j);
+                return marker;
+            }
+            case 5: {
+                y.t_2 prepared = (y.t_2) arg;
+                androidx.lifecycle.z0_2.G("$this$commandExecutionContext", prepared);
+                // The editing command is picked by the ordinal of firstCapture. Cases that return
+                // finish inside this switch; only the break cases reach the code after it.
+                int ordinal = ((x.h0_2) firstCapture).ordinal();
+                o1.e_2 text = prepared.g;
+                x.y1_2 layoutProxy = prepared.i;
+                o1.z_2 layoutResult = prepared.c;
+                y.d0_2 cache = prepared.e;
+                switch (ordinal) {
+                    case 0: {
+                        // cache.a is cleared before the caret moves, and nothing else happens on
+                        // empty text. Unless the fallback handles the range, the range collapses
+                        // to one of its ends, chosen by prepared.f().
+                        r.t0_2 fallback = r.t0_2.r_3;
+                        cache.a = null;
+                        if (text.j.length() > 0) {
+                            if (o1.a0.b(prepared.f)) {
+                                fallback.S(prepared);
+                            } else if (prepared.f()) {
+                                int collapsed = o1.a0.f(prepared.f);
+                                prepared.x(collapsed, collapsed);
+                            } else {
+                                int collapsed = o1.a0.e(prepared.f);
+                                prepared.x(collapsed, collapsed);
+                            }
+                        }
+                        return marker;
+                    }
+                    case 1: {
+                        r.t0_2 fallback = r.t0_2.s;
+                        cache.a = null;
+                        if (text.j.length() > 0) {
+                            if (o1.a0.b(prepared.f)) {
+                                fallback.S(prepared);
+                            } else if (prepared.f()) {
+                                int collapsed = o1.a0.e(prepared.f);
+                                prepared.x(collapsed, collapsed);
+                            } else {
+                                int collapsed = o1.a0.f(prepared.f);
+                                prepared.x(collapsed, collapsed);
+                            }
+                        }
+                        return marker;
+                    }
+                    case 2:
+                        prepared.r();
+                        return marker;
+                    case 3:
+                        prepared.j();
+                        return marker;
+                    case 4:
+                        prepared.l();
+                        return marker;
+                    case 5:
+                        prepared.o();
+                        return marker;
+                    case 6:
+                        prepared.w();
+                        return marker;
+                    case 7:
+                        prepared.t();
+                        return marker;
+                    case 8:
+                        prepared.u();
+                        return marker;
+                    case 9:
+                        prepared.v();
+                        return marker;
+                    case 10:
+                        // Cases 10 to 13 move a collapsed caret one step backward (-1) or forward
+                        // (1). They do nothing on empty text or while the layout they need is
+                        // null.
+                        if (text.j.length() > 0 && layoutResult != null) {
+                            int target = prepared.g(layoutResult, -1);
+                            prepared.x(target, target);
+                        }
+                        return marker;
+                    case 11:
+                        if (text.j.length() > 0 && layoutResult != null) {
+                            int target = prepared.g(layoutResult, 1);
+                            prepared.x(target, target);
+                        }
+                        return marker;
+                    case 12:
+                        if (text.j.length() > 0 && layoutProxy != null) {
+                            int target = prepared.h(layoutProxy, -1);
+                            prepared.x(target, target);
+                        }
+                        return marker;
+                    case 13:
+                        if (text.j.length() > 0 && layoutProxy != null) {
+                            int target = prepared.h(layoutProxy, 1);
+                            prepared.x(target, target);
+                        }
+                        return marker;
+                    case 14:
+                        cache.a = null;
+                        if (text.j.length() > 0) {
+                            prepared.x(0, 0);
+                        }
+                        return marker;
+                    case 15:
+                        prepared.s();
+                        return marker;
+                    case 16:
+                        ((x.l1_2) secondCapture).b.d(false);
+                        return marker;
+                    case 17:
+                        ((x.l1_2) secondCapture).b.l();
+                        return marker;
+                    case 18:
+                        ((x.l1_2) secondCapture).b.f();
+                        return marker;
+                    case 19: {
+                        List commands = prepared.a(r.t0_2.t);
+                        if (commands != null) {
+                            ((x.l1_2) secondCapture).a(commands);
+                        }
+                        return marker;
+                    }
+                    case 20: {
+                        List commands = prepared.a(r.t0_2.u);
+                        if (commands != null) {
+                            ((x.l1_2) secondCapture).a(commands);
+                        }
+                        return marker;
+                    }
+                    case 21: {
+                        List commands = prepared.a(r.t0_2.v);
+                        if (commands != null) {
+                            ((x.l1_2) secondCapture).a(commands);
+                        }
+                        return marker;
+                    }
+                    case 22: {
+                        List commands = prepared.a(r.t0_2.w);
+                        if (commands != null) {
+                            ((x.l1_2) secondCapture).a(commands);
+                        }
+                        return marker;
+                    }
+                    case 23: {
+                        List commands = prepared.a(r.t0_2.x_3);
+                        if (commands != null) {
+                            ((x.l1_2) secondCapture).a(commands);
+                        }
+                        return marker;
+                    }
+                    case 24: {
+                        List commands = prepared.a(r.t0_2.y_3);
+                        if (commands != null) {
+                            ((x.l1_2) secondCapture).a(commands);
+                        }
+                        return marker;
+                    }
+                    case 25:
+                        cache.a = null;
+                        if (text.j.length() > 0) {
+                            prepared.x(0, text.j.length());
+                        }
+                        return marker;
+                    // Cases 26 to 41 break instead of returning, so the step after the switch
+                    // keeps the anchor from the top 32 bits of prepared.b. A case here that
+                    // returned would skip that step.
+                    case 26:
+                        prepared.i();
+                        break;
+                    case 27:
+                        prepared.q();
+                        break;
+                    case 28:
+                        if (text.j.length() > 0 && layoutResult != null) {
+                            int target = prepared.g(layoutResult, -1);
+                            prepared.x(target, target);
+                        }
+                        break;
+                    case 29:
+                        if (text.j.length() > 0 && layoutResult != null) {
+                            int target = prepared.g(layoutResult, 1);
+                            prepared.x(target, target);
+                        }
+                        break;
+                    case 30:
+                        if (text.j.length() > 0 && layoutProxy != null) {
+                            int target = prepared.h(layoutProxy, -1);
+                            prepared.x(target, target);
+                        }
+                        break;
+                    case 31:
+                        if (text.j.length() > 0 && layoutProxy != null) {
+                            int target = prepared.h(layoutProxy, 1);
+                            prepared.x(target, target);
+                        }
+                        break;
+                    case 32:
+                        cache.a = null;
+                        if (text.j.length() > 0) {
+                            prepared.x(0, 0);
+                        }
+                        break;
+                    case 33:
+                        prepared.s();
+                        break;
+                    case 34:
+                        prepared.j();
+                        break;
+                    case 35:
+                        prepared.r();
+                        break;
+                    case 36:
+                        prepared.l();
+                        break;
+                    case 37:
+                        prepared.o();
+                        break;
+                    case 38:
+                        prepared.w();
+                        break;
+                    case 39:
+                        prepared.t();
+                        break;
+                    case 40:
+                        prepared.u();
+                        break;
+                    case 41:
+                        prepared.v();
+                        break;
+                    case 42:
+                        cache.a = null;
+                        if (text.j.length() > 0) {
+                            int collapsed = o1.a0.c(prepared.f);
+                            prepared.x(collapsed, collapsed);
+                        }
+                        return marker;
+                    case 43: {
+                        x.l1_2 keyInput = (x.l1_2) secondCapture;
+                        // While keyInput.e is set, the key is not inserted as text; thirdCapture's
+                        // j flag is cleared instead.
+                        if (keyInput.e) {
+                            ((i5.o_2) thirdCapture).j = false;
+                        } else {
+                            keyInput.a(androidx.lifecycle.z0_2.s0(new u1.c_2(1, "\n")));
+                        }
+                        return marker;
+                    }
+                    case 44: {
+                        x.l1_2 keyInput = (x.l1_2) secondCapture;
+                        if (keyInput.e) {
+                            ((i5.o_2) thirdCapture).j = false;
+                        } else {
+                            keyInput.a(androidx.lifecycle.z0_2.s0(new u1.c_2(1, "\t")));
+                        }
+                        return marker;
+                    }
+                    case 45: {
+                        x.l1_2 keyInput = (x.l1_2) secondCapture;
+                        x.a2_2 history = keyInput.h;
+                        if (history != null) {
+                            // The current value is pushed first, so the undo below returns to the
+                            // state before it.
+                            history.a(u1.g0_2.a(prepared.h, text, prepared.f, 4));
+                        }
+                        x.a2_2 undoHistory = keyInput.h;
+                        if (undoHistory != null) {
+                            u1.g0_2 restored;
+                            j.a0 undoTop = undoHistory.b;
+                            j.a0 previous;
+                            // Undo needs a top node and one below it, so the oldest state is never
+                            // popped. The popped state moves onto the redo list in c, its text
+                            // length is subtracted from d, and the state under it becomes current.
+                            // For [A, B, C] with C on top: B becomes the top, C goes to redo, and
+                            // B is restored.
+                            if (undoTop != null && (previous = (j.a0) undoTop.k) != null) {
+                                undoHistory.b = previous;
+                                undoHistory.d -= ((u1.g0_2) undoTop.l).a.j.length();
+                                u1.g0_2 undone = (u1.g0_2) undoTop.l;
+                                j.a0 redoTop = undoHistory.c;
+                                undoHistory.c = new j.a0(redoTop, undone);
+                                restored = (u1.g0_2) previous.l;
+                            } else {
+                                restored = null;
+                            }
+                            if (restored != null) {
+                                keyInput.k.S(restored);
+                            }
+                        }
+                        return marker;
+                    }
+                    case 46: {
+                        x.l1_2 keyInput = (x.l1_2) secondCapture;
+                        x.a2_2 history = keyInput.h;
+                        if (history != null) {
+                            u1.g0_2 restored;
+                            j.a0 redoTop = history.c;
+                            // Redo mirrors undo: the top of c goes back onto b, its text length is
+                            // added to d, and it becomes current. Nothing happens when c is empty.
+                            if (redoTop != null) {
+                                history.c = (j.a0) redoTop.k;
+                                u1.g0_2 redone = (u1.g0_2) redoTop.l;
+                                j.a0 undoTop = history.b;
+                                history.b = new j.a0(undoTop, redone);
+                                int length = history.d;
+                                history.d = ((u1.g0_2) redoTop.l).a.j.length() + length;
+                                restored = (u1.g0_2) redoTop.l;
+                            } else {
+                                restored = null;
+                            }
+                            if (restored != null) {
+                                keyInput.k.S(restored);
+                            }
+                        }
+                        return marker;
+                    }
+                    default:
+                        return marker;
+                }
+                // Selection-extending commands keep the original anchor and move only the end.
+                if (text.j.length() > 0) {
+                    int rangeField = o1.a0.c;
+                    prepared.f = androidx.lifecycle.a1_2.z((int) (prepared.b >> 32), o1.a0.c(prepared.f));
+                }
+                return marker;
+            }
+            case 6: {
+                m1.q_2 semantics = (m1.q_2) arg;
+                androidx.lifecycle.z0_2.G("$this$semantics", semantics);
+                String title = (String) firstCapture;
+                o5.f_2[] properties = m1.o_2.a;
+                androidx.lifecycle.z0_2.G("<set-?>", title);
+                // Property 2 of m1.o_2.a is set to title on every semantics pass. The dismiss
+                // action is added only while the state reads Open.
+                m1.m_2.d.a(semantics, m1.o_2.a[2], title);
+                z.m0_2 state = (z.m0_2) secondCapture;
+                if ((z.n0_2) state.a.d() == z.n0_2.Open) {
+                    r5.x_2 scope = (r5.x_2) thirdCapture;
+                    ActionLambda dismiss = new ActionLambda(state, 4, scope);
+                    m1.p_2 dismissKey = m1.f_2.m;
+                    m1.a_2 action = new m1.a_2(null, dismiss);
+                    ((m1.g_2) semantics).j(dismissKey, action);
+                }
+                return marker;
+            }
+            case 7:
+                applyDelta(((Number) arg).floatValue());
+                return marker;
+            case 9: {
+                i1.g1_2 owner = (i1.g1_2) arg;
+                androidx.lifecycle.z0_2.G("owner", owner);
+                AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
+                if (androidComposeView != null) {
+                    b2.d_2 holder = (b2.d_2) firstCapture;
+                    i1.d0_2 layoutNode = (i1.d0_2) secondCapture;
+                    androidx.lifecycle.z0_2.G("view", holder);
+                    androidx.lifecycle.z0_2.G("layoutNode", layoutNode);
+                    // The holder and layoutNode are recorded in both directions, and the holder is
+                    // added to the handler's view. These steps run only when the owner is an
+                    // AndroidComposeView.
+                    androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, layoutNode);
+                    androidComposeView.getAndroidViewsHandler$ui_release().addView(holder);
+                    androidComposeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
+                    WeakHashMap weakHashMap = p2.t0_2.a;
+                    p2.e0_2.s(holder, 1);
+                    p2.t0_2.i(holder, new androidx.compose.ui.platform.s_2(layoutNode, androidComposeView, androidComposeView));
+                }
+                // The view is set whether or not the owner was an AndroidComposeView, but only
+                // when thirdCapture holds one.
+                Object view = ((i5.s_2) thirdCapture).j;
+                if (view != null) {
+                    ((b2.d_2) firstCapture).setView$ui_release((View) view);
+                }
+                return marker;
+            }
+            case 10:
+                onCompletion((Throwable) arg);
+                return marker;
+            case 11: {
+                i3.k_2 backStackEntry = (i3.k_2) arg;
+                androidx.lifecycle.z0_2.G("backStackEntry", backStackEntry);
+                i3.x_2 destination = backStackEntry.k;
+                // A destination of any other type is treated as absent, and the lambda returns
+                // null.
+                if (!(destination instanceof i3.x_2)) {
+                    destination = null;
+                }
+                if (destination != null) {
+                    i3.q0_2 navigator = (i3.q0_2) firstCapture;
+                    a2.b_2.N(thirdCapture);
+                    i3.x_2 navigated = navigator.c(destination);
+                    if (navigated != null) {
+                        // If navigator.c returns the same destination, the original entry is
+                        // reused; otherwise a new entry is built for the returned one. A null
+                        // result from c yields null.
+                        return androidx.lifecycle.z0_2.v(navigated, destination) ? backStackEntry : navigator.b().b(navigated, navigated.i(backStackEntry.l));
+                    }
+                }
+                return null;
+            }
+            case 12:
+                return disposableEffect((e0.r0_2) arg);
+            case 13: {
+                NavigationItem item = (NavigationItem) arg;
+                androidx.lifecycle.z0_2.G("item", item);
+                r5.x_2 scope = (r5.x_2) firstCapture;
+                z.w1_2 state = (z.w1_2) secondCapture;
+                i3.c0_2 navController = (i3.c0_2) thirdCapture;
+                // Navigation runs in a coroutine launched in scope, and the job is returned
+                // instead of the marker.
+                return androidx.lifecycle.z0_2.r0(scope, null, 0, new NavigateCoroutine(state, navController, item, null), 3);
+            }
+            case 14: {
+                u1.g0_2 value = (u1.g0_2) arg;
+                androidx.lifecycle.z0_2.G("value", value);
+                ((e0.f1_2) firstCapture).setValue(value);
+                o1.e_2 annotated = value.a;
+                // Only text of at most two characters is parsed, so overflow cannot happen on this
+                // path. The value is stored in firstCapture whether or not it parses.
+                if (annotated.j.length() <= 2) {
+                    String input = annotated.j;
+                    androidx.lifecycle.z0_2.G("<this>", input);
+                    androidx.lifecycle.a1_2.X(10);
+                    int length = input.length();
+                    // Parses a decimal integer; stays null on any invalid character or overflow.
+                    Integer parsed = null;
+                    parse:
+                    if (length != 0) {
+                        char first = input.charAt(0);
+                        int index;
+                        int limit;
+                        boolean negative;
+                        // When this test is negative the first character has to be a sign followed
+                        // by at least one more character, so "-" or "+" alone yields null.
+                        if (androidx.lifecycle.z0_2.H(first, 48) < 0) {
+                            if (length == 1) {
+                                break parse;
+                            }
+                            if (first == '-') {
+                                index = 1;
+                                // Negative input may reach Integer.MIN_VALUE, while positive input
+                                // stops one short of its magnitude, at -2147483647.
+                                limit = Integer.MIN_VALUE;
+                                negative = true;
+                            } else {
+                                if (first != '+') {
+                                    break parse;
+                                }
+                                index = 1;
+                                limit = -2147483647;
+                                negative = false;
+                            }
+                        } else {
+                            index = 0;
+                            limit = -2147483647;
+                            negative = false;
+                        }
+                        // Digits accumulate as a negative number so that Integer.MIN_VALUE, which
+                        // has no positive counterpart, can be reached. This bound is only a first
+                        // check. The first time result drops below it, the bound is replaced by
+                        // limit / 10 and tested again, and any later drop breaks out.
+                        int limitBeforeMultiply = -59652323;
+                        int result = 0;
+                        while (true) {
+                            if (index >= length) {
+                                // The sign is flipped back only for a positive number. "12"
+                                // accumulates -1 then -12 and returns 12; "-12" accumulates the
+                                // same way and returns -12 as is.
+                                parsed = negative ? result : -result;
+                                break;
+                            }
+                            int digit = Character.digit((int) input.charAt(index), 10);
+                            if (digit < 0) {
+                                break;
+                            }
+                            if (result < limitBeforeMultiply) {
+                                if (limitBeforeMultiply != -59652323) {
+                                    break;
+                                }
+                                limitBeforeMultiply = limit / 10;
+                                if (result < limitBeforeMultiply) {
+                                    break;
+                                }
+                            }
+                            int multiplied = result * 10;
+                            // Stops before result * 10 - digit would pass limit. With limit
+                            // -2147483647, "2147483647" ends at -2147483647 and is accepted, while
+                            // "2147483648" stops here and leaves parsed null.
+                            if (multiplied < limit + digit) {
+                                break;
+                            }
+                            result = multiplied - digit;
+                            index++;
+                        }
+                    }
+                    if (parsed != null) {
+                        WordEntry wordEntry = (WordEntry) secondCapture;
+                        wordEntry.answer = parsed;
+                        // An answer counts as correct only when it equals the number of characters
+                        // in the word, e.g. 4 for a four-letter word.
+                        wordEntry.correct = wordEntry.word.length() == parsed.intValue();
+                        MainViewModel viewModel = (MainViewModel) thirdCapture;
+                        ArrayList entries = viewModel.entries;
+                        if (!entries.isEmpty()) {
+                            boolean allCorrect = true;
+                            if (!entries.isEmpty()) {
+                                Iterator iterator = entries.iterator();
+                                while (iterator.hasNext()) {
+                                    if (!((WordEntry) iterator.next()).correct) {
+                                        allCorrect = false;
+                                        break;
+                                    }
+                                }
+                            }
+                            if (allCorrect) {
+                                Stopwatch stopwatch = viewModel.stopwatch;
+                                boolean stopped;
+                                // Only a running stopwatch is stopped, so further edits that keep
+                                // every entry correct do not record a second result.
+                                if (stopwatch.running) {
+                                    stopwatch.running = false;
+                                    stopwatch.stopTime = System.currentTimeMillis();
+                                    stopped = true;
+                                } else {
+                                    stopped = false;
+                                }
+                                if (stopped) {
+                                    String id = UUID.randomUUID().toString();
+                                    androidx.lifecycle.z0_2.F("randomUUID().toString()", id);
+                                    int firstSetting = viewModel.firstSetting;
+                                    int secondSetting = viewModel.secondSetting;
+                                    int thirdSetting = viewModel.thirdSetting;
+                                    // running was set to false just above, so elapsed here is
+                                    // always stopTime - startTime.
+                                    long elapsed = (stopwatch.running ? System.currentTimeMillis() : stopwatch.stopTime) - stopwatch.startTime;
+                                    Snapshot snapshot = new Snapshot(id, firstSetting, secondSetting, thirdSetting, elapsed, entries);
+                                    ArrayList results = viewModel.results;
+                                    results.add(snapshot);
+                                    // Sorting runs before trimming, so the comparator decides
+                                    // which results are dropped once there are more than 20.
+                                    if (results.size() > 1) {
+                                        y4.j_2.o1(results, new e0.q_2(4));
+                                    }
+                                    // Keep at most 20 results.
+                                    while (results.size() > 20) {
+                                        androidx.lifecycle.z0_2.G("<this>", results);
+                                        if (results.isEmpty()) {
+                                            throw new NoSuchElementException("List is empty.");
+                                        }
+                                        results.remove(androidx.lifecycle.z0_2.Z(results));
+                                    }
+                                    // Saving is launched only after the new result is added,
+                                    // sorted and trimmed.
+                                    androidx.lifecycle.z0_2.x(androidx.lifecycle.z0_2.l0(viewModel), new SaveWordsCoroutine(viewModel, null));
+                                }
+                            }
+                        }
+                    }
+                }
+                return marker;
+            }
+            default:
+                onCompletion((Throwable) arg);
+                return marker;
+        }
+    }
+
+    /**
+     * Kinds 0 and 1 have their own branches; every other kind, including 12, uses the default
+     * branch.
+     */
+    public final e0.q0_2 disposableEffect(e0.r0_2 scope) {
+        switch (kind) {
+            case 0: {
+                androidx.lifecycle.z0_2.G("$this$DisposableEffect", scope);
+                e0.f1_2 state = (e0.f1_2) firstCapture;
+                Map map = (Map) secondCapture;
+                s.m_2 holder = (s.m_2) thirdCapture;
+                return new DisposeLambda(state, map, holder, 0);
+            }
+            case 1: {
+                androidx.lifecycle.z0_2.G("$this$DisposableEffect", scope);
+                // When firstCapture reads true, thirdCapture is cleared as soon as the effect
+                // starts, before the disposable is returned.
+                if (StateChecks.isTrue((e0.f1_2) firstCapture)) {
+                    e0.f1_2 target = (e0.f1_2) thirdCapture;
+                    a2.b_2.N(secondCapture);
+                    target.setValue(null);
+                }
+                e0.f1_2 target = (e0.f1_2) thirdCapture;
+                return new p.g1_2(1, target);
+            }
+            default: {
+                androidx.lifecycle.z0_2.G("$this$DisposableEffect", scope);
+                e0.f1_2 pending = (e0.f1_2) firstCapture;
+                // Entries go to navigator.b().c only while pending is true. Pending is then reset
+                // to false so the same entries are not handed over again on the next run.
+                if ((Boolean) pending.getValue()) {
+                    Iterable entries = (List) ((e0.v2_2) secondCapture).getValue();
+                    i3.q0_2 navigator = (j3.e_2) thirdCapture;
+                    for (Object item : entries) {
+                        i3.k_2 entry = (i3.k_2) item;
+                        androidx.lifecycle.z0_2.G("entry", entry);
+                        navigator.b().c(entry);
+                    }
+                    pending.setValue(Boolean.FALSE);
+                }
+                e0.v2_2 entriesState = (e0.v2_2) secondCapture;
+                j3.e_2 dialogNavigator = (j3.e_2) thirdCapture;
+                return new p.f1_2(entriesState, 6, dialogNavigator);
+            }
+        }
+    }
+
+    /**
+     * Kind 2 checks consumption, and every other kind, including 7, launches a coroutine in
+     * firstCapture.
+     */
+    public final void applyDelta(float delta) {
+        switch (kind) {
+            case 2: {
+                // The delta is flipped by the m flag before it is passed on and flipped back
+                // afterwards, so consumed is in the caller's direction. With delta 10 and m false,
+                // scaled is -10. If a returns -6, consumed is 6, which is below 10, so the job is
+                // cancelled.
+                float direction = ((r.e_2) firstCapture).m ? 1.0f : -1.0f;
+                float scaled = direction * delta;
+                float consumed = ((r.i1_2) secondCapture).a(scaled) * direction;
+                if (consumed < delta) {
+                    r5.v0_2 job = (r5.v0_2) thirdCapture;
+                    CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
+                    cancellation.initCause(null);
+                    job.a(cancellation);
+                }
+                return;
+            }
+            default: {
+                androidx.compose.material3.q0_2 state = (androidx.compose.material3.q0_2) secondCapture;
+                androidx.lifecycle.z0_2.r0((r5.x_2) firstCapture, null, 0, new androidx.compose.material3.z_2(state, delta, null), 3)
+                        .N(new androidx.compose.material3.y_2(state, (h5.a_2) thirdCapture, 1));
+                return;
+            }
+        }
+    }
+
+    public final void onCompletion(Throwable cause) {
+        switch (kind) {
+            case 10: {
+                ((h5.c_2) firstCapture).S(cause);
+                h.h_2 holder = (h.h_2) secondCapture;
+                ((t5.n_2) holder.c).j(cause);
+                // Hand every element still buffered to the undelivered-element handler.
+                x4.j_2 handled;
+                // Repeats g() until it yields null or a t5.p_2 value, so the first such value ends
+                // the loop. Every other element goes to thirdCapture with the same cause.
+                do {
+                    Object element = ((t5.n_2) holder.c).g();
+                    if (element instanceof t5.p_2) {
+                        element = null;
+                    }
+                    if (element == null) {
+                        handled = null;
+                    } else {
+                        ((h5.e_2) thirdCapture).M(element, cause);
+                        handled = x4.j_2.a;
+                    }
+                } while (handled != null);
+                return;
+            }
+            default: {
+                h5.c_2 handler = (h5.c_2) firstCapture;
+                b5.h_2 context = (b5.h_2) thirdCapture;
+                // Only a non-null result from u is passed on, together with context, to m0.
+                kotlinx.coroutines.internal.w_2 failure = b1.c_2.u(handler, secondCapture, null);
+                if (failure != null) {
+                    androidx.lifecycle.z0_2.m0(context, failure);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * The captures are cast without checks in the branch that kind selects, so a capture of the
+     * wrong type throws ClassCastException only when the function is invoked.
+     */
+    public DispatchLambda(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.kind = kind;
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = third;
+    }
+
+    /**
+     * Fixes kind to 14. The capture order differs from the parameter order: the state is
+     * firstCapture, the entry is secondCapture, and the view model is thirdCapture.
+     */
+    public DispatchLambda(WordEntry wordEntry, MainViewModel viewModel, e0.f1_2 state) {
+        super(1);
+        this.kind = 14;
+        this.secondCapture = wordEntry;
+        this.thirdCapture = viewModel;
+        this.firstCapture = state;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+public final class InputChangeHandler extends i5.h_2 implements h5.c_2 {
+    public final r5.x_2 $scope;
+    public final e0.f1_2 $fieldState;
+    public final e0.f1_2 $pendingState;
+    public final e0.f1_2 $resultState;
+    public final s.m_2 $stateHolder;
+    public final u.e_2 $bringIntoView;
+
+    public InputChangeHandler(r5.x_2 scope, e0.f1_2 fieldState, e0.f1_2 pendingState, e0.f1_2 resultState, s.m_2 stateHolder, u.e_2 bringIntoView) {
+        super(1);
+        this.$scope = scope;
+        this.$fieldState = fieldState;
+        this.$pendingState = pendingState;
+        this.$resultState = resultState;
+        this.$stateHolder = stateHolder;
+        this.$bringIntoView = bringIntoView;
+    }
+
+    @Override
+    public final Object S(Object obj) {
+        s0.n_2 state = (s0.n_2) obj;
+        androidx.lifecycle.z0_2.G("it", state);
+        Boolean val = ((s0.o_2) state).a();
+        // Must come before the check below, which reads $fieldState back instead of using val.
+        this.$fieldState.setValue(val);
+        e0.f1_2 resultState = this.$resultState;
+        s.m_2 stateHolder = this.$stateHolder;
+        e0.f1_2 pendingState = this.$pendingState;
+        h5.e_2 action;
+        if (InputStates.isActive(this.$fieldState)) {
+            // Both branches clear pendingState, so no pending value survives a change.
+            pendingState.setValue(null);
+            action = new ActivatedAction(resultState, stateHolder, this.$bringIntoView, null);
+        } else {
+            // Reads the pending value before clearing it; swapping the two lines would hand null
+            // to a2.b_2.N.
+            Object prevPendingValue = pendingState.getValue();
+            a2.b_2.N(prevPendingValue);
+            pendingState.setValue(null);
+            action = new DeactivatedAction(stateHolder, resultState, null);
+        }
+        androidx.lifecycle.z0_2.r0(this.$scope, null, 0, action, 3);
+        return x4.j_2.a;
+    }
+}

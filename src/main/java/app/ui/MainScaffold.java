@@ -1,0 +1,403 @@
+package app.ui;
+
+import com.roetteri.count.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import menu.MenuItem;
+import app.ui.a1_2;
+import app.ui.e1_2;
+
+/**
+ * Three-argument lambda with three bodies. Variant 0 and variant 1 return a modifier from
+ * buildModifier. Any other value emits the content column holding the menu.
+ */
+public final class MainScaffold extends i5.h_2 implements h5.f_2 {
+   // selects which of the merged lambda bodies runs
+   public final int variant;
+   public final h5.c_2 onSelect;
+
+   /**
+    * The arity passed to super matches the three parameters of J.
+    */
+   public MainScaffold(int variant, h5.c_2 onSelect) {
+      super(3);
+      this.variant = variant;
+      this.onSelect = onSelect;
+   }
+
+   @Override
+   public final Object J(Object first, Object second, Object third) {
+      switch (this.variant) {
+         case 0: {
+            p0.l_2 modifier = (p0.l_2) first;
+            e0.i_2 composer = (e0.i_2) second;
+            ((Number) third).intValue();
+            return buildModifier(modifier, composer);
+         }
+         case 1: {
+            p0.l_2 modifier = (p0.l_2) first;
+            e0.i_2 composer = (e0.i_2) second;
+            ((Number) third).intValue();
+            return buildModifier(modifier, composer);
+         }
+         default: {
+            t.t_2 scope = (t.t_2) first;
+            e0.i_2 composer = (e0.i_2) second;
+            int changed = ((Number) third).intValue();
+            androidx.lifecycle.z0_2.G("$this$Scaffold", scope);
+            // Masking with 0x51 keeps bits 0x40, 0x10 and 0x01. The result is 16 only when 0x10 is
+            // set and both other bits are clear: changed 0x12 can skip, 0x11 cannot.
+            e0.z_2 skippable;
+            // skip when the inputs are unchanged and the composer allows skipping
+            if ((changed & 0x51) == 16 && (skippable = (e0.z_2) composer).z()) {
+               skippable.V();
+            } else {
+               e0.z_2 composerImpl = (e0.z_2) composer;
+               // outer column
+               composerImpl.a0(-483455358);
+               p0.i_2 baseModifier = p0.i_2.j;
+               t.d_2 verticalArrangement = t.g_2.a;
+               // The measure policy is obtained before group -1323940314 opens.
+               g1.b0 measurePolicy = t.s_2.a(composerImpl);
+               composerImpl.a0(-1323940314);
+               // Density, layout direction and view configuration are read once here. The locals
+               // are kept so the inner column can read them again.
+               e0.w2 densityLocal = androidx.compose.ui.platform.g1_2.e;
+               a2.c_2 density = (a2.c_2) composerImpl.l(densityLocal);
+               e0.w2 layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
+               a2.k_2 layoutDirection = (a2.k_2) composerImpl.l(layoutDirectionLocal);
+               e0.w2 viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
+               androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(viewConfigurationLocal);
+               i1.h_2.c.getClass();
+               g1.e_2 nodeFactory = i1.g_2.b;
+               l0.b_2 materializer = androidx.compose.ui.layout.a_2.k(baseModifier);
+               // Emitting a node requires an applier of type e0.c_2. Otherwise n0 runs, and throw
+               // null stops composition with a NullPointerException if n0 returns.
+               boolean hasApplier = composerImpl.a instanceof e0.c_2;
+               if (!hasApplier) {
+                  x.x0_2.n0();
+                  throw null;
+               }
+               composerImpl.d0();
+               // When L is set, a new node is created from nodeFactory; otherwise p0 is called.
+               if (composerImpl.L) {
+                  composerImpl.m(nodeFactory);
+               } else {
+                  composerImpl.p0();
+               }
+               composerImpl.x_3 = false;
+               androidx.compose.material3.e_2 setMeasurePolicy = i1.g_2.e;
+               // The setters apply in this order. The inner column reuses the same four setter
+               // objects through a1_2.h.
+               x.x0_2.H0(composerImpl, measurePolicy, setMeasurePolicy);
+               androidx.compose.material3.e_2 setDensity = i1.g_2.d;
+               x.x0_2.H0(composerImpl, density, setDensity);
+               androidx.compose.material3.e_2 setLayoutDirection = i1.g_2.f;
+               x.x0_2.H0(composerImpl, layoutDirection, setLayoutDirection);
+               androidx.compose.material3.e_2 setViewConfiguration = i1.g_2.g;
+               a1_2.k(0, materializer, a1_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+               b1.c_2.d(composerImpl, 0);
+               // The content modifier starts from baseModifier, not from anything the outer column
+               // produced.
+               p0.l_2 filled = t.v0_2.c(baseModifier);
+               androidx.lifecycle.z0_2.G("<this>", filled);
+               if (!(1.0F > 0.0)) {
+                  throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+               }
+               p0.l_2 contentModifier = r5.y_2.f0(filled.i(new t.f0_2(false)), r5.y_2.S(composerImpl));
+               // inner column
+               composerImpl.a0(-483455358);
+               g1.b0 innerMeasurePolicy = t.s_2.a(composerImpl);
+               composerImpl.a0(-1323940314);
+               a2.c_2 innerDensity = (a2.c_2) composerImpl.l(densityLocal);
+               a2.k_2 innerLayoutDirection = (a2.k_2) composerImpl.l(layoutDirectionLocal);
+               androidx.compose.ui.platform.i2_2 innerViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(viewConfigurationLocal);
+               l0.b_2 innerMaterializer = androidx.compose.ui.layout.a_2.k(contentModifier);
+               // This is the same applier check as the outer column, reusing the flag computed
+               // there.
+               if (!hasApplier) {
+                  x.x0_2.n0();
+                  throw null;
+               }
+               composerImpl.d0();
+               if (composerImpl.L) {
+                  composerImpl.m(nodeFactory);
+               } else {
+                  composerImpl.p0();
+               }
+               composerImpl.x_3 = false;
+               a1_2.k(0, innerMaterializer, a1_2.h(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                     2058660585);
+               // Array order fixes menu order: home, then top, then setting. The first MenuItem
+               // argument is the item key.
+               MenuItem[] items = new MenuItem[3];
+               String homeLabel = x.x0_2.S0(R.string.menu_home, composerImpl);
+               // each icon is built once and cached in a static field
+               y0.e_2 homeIcon = z3.b_2.c;
+               // The icon is built only on first use and later compositions reuse the field value.
+               // Edits to the path below therefore take effect only while the field is still null.
+               if (homeIcon == null) {
+                  int size = a2.e_2.k;
+                  y0.d_2 builder = new y0.d_2("Outlined.VideogameAsset");
+                  int fillType = y0.c1_2.a;
+                  long color = u0.q_2.b;
+                  u0.e0_2 brush = new u0.e0_2(color);
+                  e0.o1_2 path = new e0.o1_2(0);
+                  path.h(21.0F, 6.0F);
+                  path.f(3.0F, 6.0F);
+                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.k(8.0F);
+                  path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.e(18.0F);
+                  path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.f(23.0F, 8.0F);
+                  path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.b();
+                  path.h(21.0F, 16.0F);
+                  path.f(3.0F, 16.0F);
+                  path.f(3.0F, 8.0F);
+                  path.e(18.0F);
+                  path.k(8.0F);
+                  path.b();
+                  path.h(6.0F, 15.0F);
+                  path.e(2.0F);
+                  path.k(-2.0F);
+                  path.e(2.0F);
+                  path.k(-2.0F);
+                  path.f(8.0F, 11.0F);
+                  path.f(8.0F, 9.0F);
+                  path.f(6.0F, 9.0F);
+                  path.k(2.0F);
+                  path.f(4.0F, 11.0F);
+                  path.k(2.0F);
+                  path.e(2.0F);
+                  path.b();
+                  y0.d_2.a(builder, path.a, brush);
+                  // Each circle gets its own brush of the same color as the outline.
+                  u0.e0_2 firstCircleBrush = new u0.e0_2(color);
+                  ArrayList firstCircle = new ArrayList<>();
+                  firstCircle.add(new y0.k_2(14.5F, 13.5F));
+                  firstCircle.add(new y0.q_2(0.0F));
+                  firstCircle.add(new y0.m_2(3.0F));
+                  firstCircle.add(new y0.m_2(-3.0F));
+                  y0.d_2.a(builder, firstCircle, firstCircleBrush);
+                  u0.e0_2 secondCircleBrush = new u0.e0_2(color);
+                  ArrayList secondCircle = new ArrayList<>();
+                  secondCircle.add(new y0.k_2(18.5F, 10.5F));
+                  secondCircle.add(new y0.q_2(0.0F));
+                  secondCircle.add(new y0.m_2(3.0F));
+                  secondCircle.add(new y0.m_2(-3.0F));
+                  y0.d_2.a(builder, secondCircle, secondCircleBrush);
+                  homeIcon = builder.b();
+                  z3.b_2.c = homeIcon;
+               }
+               items[0] = new MenuItem("home", homeLabel, homeIcon);
+               String topLabel = x.x0_2.S0(R.string.menu_top, composerImpl);
+               y0.e_2 topIcon = androidx.lifecycle.a1_2.m;
+               // This uses the same lazy static cache as the home icon, held in a different field.
+               if (topIcon == null) {
+                  int size = a2.e_2.k;
+                  y0.d_2 builder = new y0.d_2("Outlined.FormatListNumbered");
+                  int fillType = y0.c1_2.a;
+                  long color = u0.q_2.b;
+                  u0.e0_2 brush = new u0.e0_2(color);
+                  e0.o1_2 path = new e0.o1_2(0);
+                  path.h(2.0F, 17.0F);
+                  path.e(2.0F);
+                  path.k(0.5F);
+                  path.f(3.0F, 17.5F);
+                  path.k(1.0F);
+                  path.e(1.0F);
+                  path.k(0.5F);
+                  path.f(2.0F, 19.0F);
+                  path.k(1.0F);
+                  path.e(3.0F);
+                  path.k(-4.0F);
+                  path.f(2.0F, 16.0F);
+                  path.k(1.0F);
+                  path.b();
+                  path.h(3.0F, 8.0F);
+                  path.e(1.0F);
+                  path.f(4.0F, 4.0F);
+                  path.f(2.0F, 4.0F);
+                  path.k(1.0F);
+                  path.e(1.0F);
+                  path.k(3.0F);
+                  path.b();
+                  path.h(2.0F, 11.0F);
+                  path.e(1.8F);
+                  path.f(2.0F, 13.1F);
+                  path.k(0.9F);
+                  path.e(3.0F);
+                  path.k(-1.0F);
+                  path.f(3.2F, 13.0F);
+                  path.f(5.0F, 10.9F);
+                  path.f(5.0F, 10.0F);
+                  path.f(2.0F, 10.0F);
+                  path.k(1.0F);
+                  path.b();
+                  path.h(7.0F, 5.0F);
+                  path.k(2.0F);
+                  path.e(14.0F);
+                  path.f(21.0F, 5.0F);
+                  path.f(7.0F, 5.0F);
+                  path.b();
+                  path.h(7.0F, 19.0F);
+                  path.e(14.0F);
+                  path.k(-2.0F);
+                  path.f(7.0F, 17.0F);
+                  path.k(2.0F);
+                  path.b();
+                  path.h(7.0F, 13.0F);
+                  path.e(14.0F);
+                  path.k(-2.0F);
+                  path.f(7.0F, 11.0F);
+                  path.k(2.0F);
+                  path.b();
+                  y0.d_2.a(builder, path.a, brush);
+                  topIcon = builder.b();
+                  androidx.lifecycle.a1_2.m = topIcon;
+               }
+               items[1] = new MenuItem("top", topLabel, topIcon);
+               String settingLabel = x.x0_2.S0(R.string.menu_setting, composerImpl);
+               y0.e_2 settingIcon = r5.y_2.a;
+               // This uses the same lazy static cache, again in its own field.
+               if (settingIcon == null) {
+                  int size = a2.e_2.k;
+                  y0.d_2 builder = new y0.d_2("Filled.Settings");
+                  int fillType = y0.c1_2.a;
+                  long color = u0.q_2.b;
+                  u0.e0_2 brush = new u0.e0_2(color);
+                  e0.o1_2 path = new e0.o1_2(0);
+                  path.h(19.14F, 12.94F);
+                  path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                  path.d(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                  path.g(2.03F, -1.58F);
+                  path.d(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                  path.g(-1.92F, -3.32F);
+                  path.d(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                  path.g(-2.39F, 0.96F);
+                  path.d(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                  path.f(14.4F, 2.81F);
+                  path.d(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                  path.e(-3.84F);
+                  path.d(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                  path.f(9.25F, 5.35F);
+                  path.c(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                  path.f(5.24F, 5.33F);
+                  path.d(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                  path.f(2.74F, 8.87F);
+                  path.c(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                  path.g(2.03F, 1.58F);
+                  path.c(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                  path.i(0.02F, 0.64F, 0.07F, 0.94F);
+                  path.g(-2.03F, 1.58F);
+                  path.d(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                  path.g(1.92F, 3.32F);
+                  path.d(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                  path.g(2.39F, -0.96F);
+                  path.d(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                  path.g(0.36F, 2.54F);
+                  path.d(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                  path.e(3.84F);
+                  path.d(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                  path.g(0.36F, -2.54F);
+                  path.d(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                  path.g(2.39F, 0.96F);
+                  path.d(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                  path.g(1.92F, -3.32F);
+                  path.d(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                  path.f(19.14F, 12.94F);
+                  path.b();
+                  path.h(12.0F, 15.6F);
+                  path.d(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                  path.i(1.62F, -3.6F, 3.6F, -3.6F);
+                  path.i(3.6F, 1.62F, 3.6F, 3.6F);
+                  // This node is appended directly to path.a, after the commands above and before
+                  // b() is called.
+                  y0.l_2 node = new y0.l_2(13.98F, 15.6F, 15.6F);
+                  path.a.add(node);
+                  path.b();
+                  y0.d_2.a(builder, path.a, brush);
+                  settingIcon = builder.b();
+                  r5.y_2.a = settingIcon;
+               }
+               items[2] = new MenuItem("setting", settingLabel, settingIcon);
+               // The list keeps the array order of the three items.
+               List itemList = androidx.lifecycle.z0_2.t0(items);
+               composerImpl.a0(1157296644);
+               h5.c_2 onSelect = this.onSelect;
+               // The wrapper is rebuilt only when onSelect changed or the slot still holds the
+               // empty marker p0_2.p. Otherwise the stored instance is reused and keeps its
+               // identity across recompositions.
+               boolean callbackChanged = composerImpl.f(onSelect);
+               Object remembered = composerImpl.C();
+               if (callbackChanged || remembered == androidx.compose.ui.platform.p0_2.p) {
+                  remembered = new p.w0_2(10, onSelect);
+                  composerImpl.n0(remembered);
+               }
+               // Closes the group opened by a0(1157296644).
+               composerImpl.s(false);
+               androidx.lifecycle.z0_2.e(itemList, null, null, (h5.c_2) remembered, composerImpl, 0, 6);
+               // There is one call per column: the inner column closes first, then the outer.
+               a2.b_2.I(composerImpl, false, true, false, false);
+               a2.b_2.I(composerImpl, false, true, false, false);
+            }
+            // The skipped and the emitted paths return the same value.
+            return x4.j_2.a;
+         }
+      }
+   }
+
+   /**
+    * Variant 0 remembers an e1_2 keyed on onSelect. Every other variant remembers an r0.b_2 that
+    * is created once and never keyed.
+    */
+   public final p0.l_2 buildModifier(p0.l_2 modifier, e0.i_2 composer) {
+      q3.a_2 empty = androidx.compose.ui.platform.p0_2.p;
+      int variant = this.variant;
+      h5.c_2 onSelect = this.onSelect;
+      switch (variant) {
+         case 0: {
+            androidx.lifecycle.z0_2.G("$this$composed", modifier);
+            e0.z_2 composerImpl = (e0.z_2) composer;
+            composerImpl.a0(1176407768);
+            composerImpl.a0(1157296644);
+            boolean callbackChanged = composerImpl.f(onSelect);
+            Object remembered = composerImpl.C();
+            // A changed callback replaces the remembered observer; an unchanged one keeps the
+            // existing instance.
+            if (callbackChanged || remembered == empty) {
+               remembered = new e1_2(onSelect);
+               composerImpl.n0(remembered);
+            }
+            composerImpl.s(false);
+            e1_2 observer = (e1_2) remembered;
+            // The second close matches a0(1176407768); each a0 above needs its own s(false).
+            composerImpl.s(false);
+            return observer;
+         }
+         default: {
+            androidx.lifecycle.z0_2.G("$this$composed", modifier);
+            e0.z_2 composerImpl = (e0.z_2) composer;
+            composerImpl.a0(-1689569019);
+            composerImpl.a0(-492369756);
+            Object remembered = composerImpl.C();
+            // Nothing keys this state, so it survives onSelect changes. The current onSelect still
+            // reaches r0.d_2 on every composition.
+            if (remembered == empty) {
+               remembered = new r0.b_2();
+               composerImpl.n0(remembered);
+            }
+            composerImpl.s(false);
+            r0.b_2 state = (r0.b_2) remembered;
+            p0.l_2 result = modifier.i(new r0.d_2(state, onSelect));
+            // Closes group -1689569019 after the inner group is already closed.
+            composerImpl.s(false);
+            return result;
+         }
+      }
+   }
+}

@@ -1,0 +1,93 @@
+package app.ui;
+
+/**
+ * One class serving several lambdas; caseIndex picks the body, captured and flag supply its state.
+ */
+public final class ProxyLambda extends i5.h_2 implements h5.c_2 {
+    public final Object captured;
+    public final boolean flag;
+    public final int caseIndex;
+
+    public ProxyLambda(Object captured, boolean flag, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object S(Object arg) {
+        x4.j_2 unit = x4.j_2.a;
+        switch (caseIndex) {
+            case 0: {
+                // The offset is read, but only flag decides whether the captured state's function
+                // is invoked.
+                long event = ((t0.c_2) arg).a;
+                if (flag) {
+                    ((h5.a_2) ((e0.v2_2) captured).getValue()).n();
+                }
+
+                return unit;
+            }
+            case 1: {
+                a2.b_2.N(arg);
+                // throwMissingReceiver never returns normally, so cases 1 to 3 always end in an
+                // exception.
+                throwMissingReceiver();
+                throw null;
+            }
+            case 2: {
+                a2.b_2.N(arg);
+                throwMissingReceiver();
+                throw null;
+            }
+            case 3: {
+                a2.b_2.N(arg);
+                throwMissingReceiver();
+                throw null;
+            }
+            default: {
+                m1.q_2 semanticsPropertyReceiver = (m1.q_2) arg;
+                androidx.lifecycle.z0_2.G("$this$semantics", semanticsPropertyReceiver);
+                // When flag is set, captured must be a String; it is stored under key m1.m_2.A on
+                // the receiver.
+                if (flag) {
+                    String description = (String) captured;
+                    o5.f_2[] properties = m1.o_2.a;
+                    androidx.lifecycle.z0_2.G("description", description);
+                    m1.p_2 key = m1.m_2.A;
+                    ((m1.g_2) semanticsPropertyReceiver).j(key, description);
+                }
+
+                return unit;
+            }
+        }
+    }
+
+    public void throwMissingReceiver() {
+        switch (caseIndex) {
+            case 1:
+                androidx.lifecycle.z0_2.G("$this$$receiver", null);
+                throw null;
+            case 2:
+                androidx.lifecycle.z0_2.G("$this$$receiver", null);
+                throw null;
+            case 3:
+                androidx.lifecycle.z0_2.G("$this$$receiver", null);
+                throw null;
+            default:
+                androidx.lifecycle.z0_2.G("$this$null", null);
+                throw null;
+        }
+    }
+
+    /**
+     * Same fields as the first constructor with the first two parameters swapped.
+     */
+    public ProxyLambda(boolean flag, Object captured, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        this.captured = captured;
+    }
+}

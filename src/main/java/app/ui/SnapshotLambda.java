@@ -1,0 +1,61 @@
+package app.ui;
+
+/**
+ * One class backs several lambdas. classId picks the behaviour, and value$delegate is read on
+ * every call rather than once, so each result follows the current state.
+ */
+public final class SnapshotLambda extends i5.h_2 implements h5.a_2 {
+    public final int classId;
+    public final e0.v2_2 value$delegate;
+
+    @Override
+    public final Object n() {
+        // Ids 1 and 2 return a Boolean. Every other id, including unknown ones, returns a fresh
+        // t0.c_2 built from readValue().
+        switch (this.classId) {
+            case 0:
+                return new t0.c_2(readValue());
+            case 1:
+                return isActive();
+            case 2:
+                return isActive();
+            case 3:
+                return new t0.c_2(readValue());
+            default:
+                return new t0.c_2(readValue());
+        }
+    }
+
+    public SnapshotLambda(e0.v2_2 state, int id) {
+        super(0);
+        this.classId = id;
+        this.value$delegate = state;
+    }
+
+    public final Boolean isActive() {
+        // Only id 1 reads the state as a t0.c_2. Any other id expects an r.b2_2 and would fail
+        // with ClassCastException.
+        switch (this.classId) {
+            case 1:
+                return b1.c_2.X(((t0.c_2) this.value$delegate.getValue()).a);
+            default:
+                r.b2_2 state = (r.b2_2) this.value$delegate.getValue();
+                // Active while any of the three sources reports activity; the tracker may be absent.
+                return state.d.e() || ((Boolean) state.g.getValue()).booleanValue() || (state.f != null && state.f.isInProgress());
+        }
+    }
+
+    public final long readValue() {
+        int i = this.classId;
+        e0.v2_2 state = this.value$delegate;
+        switch (i) {
+            case 0:
+                return ((t0.c_2) state.getValue()).a;
+            case 3:
+                return ((t0.c_2) state.getValue()).a;
+            default:
+                p.p_2 marker = y.p_2.a;
+                return ((t0.c_2) state.getValue()).a;
+        }
+    }
+}

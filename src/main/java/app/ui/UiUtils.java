@@ -1,0 +1,132 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+public abstract class UiUtils {
+    public static int[] _values() {
+        return p.j_2.h(8);
+    }
+
+    /**
+     * Four cases by type: both z1.b_2 merge into a new z1.b_2; only other is z1.b_2 returns other;
+     * neither is one delegates to other.e; only current is one returns current.
+     */
+    public static z1.q_2 mergeWith(z1.q_2 current, z1.q_2 other) {
+        androidx.lifecycle.z0_2.G("other", other);
+        boolean otherAlpha = other instanceof z1.b_2;
+        boolean isAlpha = current instanceof z1.b_2;
+        if (otherAlpha && isAlpha) {
+            z1.b_2 otherBrush = (z1.b_2) other;
+            float otherValue = other.c();
+            // Wrapped in a supplier so current's value is read only when otherValue is NaN.
+            h5.a_2 currentValue = new z1.p_2(current, 0);
+            // A NaN value on the other style falls back to the current style's value.
+            float mergedValue = Float.isNaN(otherValue) ?
+                    ((Number) currentValue.n()).floatValue() :
+                    otherValue;
+
+            u0.n_2 brush = otherBrush.a;
+            return new z1.b_2(brush, mergedValue);
+        } else if (otherAlpha && !isAlpha) {
+            return other;
+        } else if (otherAlpha || !isAlpha) {
+            h5.a_2 fallback = new z1.p_2(current, 1);
+            return other.e(fallback);
+        } else {
+            return current;
+        }
+    }
+
+    /**
+     * The supplier runs only when box matches z1.o_2.a; any other box is returned as is.
+     */
+    public static z1.q_2 orElseCompute(z1.q_2 box, h5.a_2 supplier) {
+        boolean otherBox = androidx.lifecycle.z0_2.v(box, z1.o_2.a);
+        if (otherBox) {
+            box = (z1.q_2) supplier.n();
+        }
+        return box;
+    }
+
+    public static void addPath(u0.g_2 target, u0.g_2 path) {
+        long offset = t0.c_2.b;
+        androidx.lifecycle.z0_2.G("path", path);
+        float x = t0.c_2.c(offset);
+        float y = t0.c_2.d(offset);
+        // The path is appended shifted by the x and y taken from the t0.c_2.b offset.
+        target.a.addPath(
+                path.a,
+                x,
+                y
+        );
+    }
+
+    public static void callAndAnimate(int sharedFlow, l0.b_2 data, e0.f2_2 stateFlow, e0.z_2 composer, int key) {
+        // J runs before a0(key), so the composer sees the key only after data has been applied.
+        data.J(stateFlow, composer, sharedFlow);
+        composer.a0(key);
+    }
+
+    /**
+     * Delta is added before scaling: a(value)=10, delta=2, scale=3 gives 36.
+     */
+    public static int computeSize(long value, int delta, int scale) {
+        return (x4.i_2.a(value) + delta) * scale;
+    }
+
+    public static e0.j1_2 createState(long length, e0.y2_2 policy) {
+        return x.x0_2.s0(new u0.q_2(length), policy);
+    }
+
+    public static e0.f2_2 createContent(e0.z_2 state, androidx.compose.ui.platform.i2_2 typeface, androidx.compose.material3.e_2 dp, e0.z_2 text) {
+        x.x0_2.H0(state, typeface, dp);
+        state.r();
+        return new e0.f2_2(text);
+    }
+
+    public static e0.f2_2 createInputField(e0.z_2 model, g1.b0 config, androidx.compose.material3.e_2 textStyle, e0.z_2 fontFamily, a2.c_2 fontWeight, androidx.compose.material3.e_2 color, e0.z_2 password, a2.k_2 vectorState, androidx.compose.material3.e_2 stateWrapper, e0.z_2 onChange, androidx.compose.ui.platform.i2_2 settings, androidx.compose.material3.e_2 enabled, e0.z_2 onAction) {
+        x.x0_2.H0(model, config, textStyle);
+        x.x0_2.H0(fontFamily, fontWeight, color);
+        x.x0_2.H0(password, vectorState, stateWrapper);
+        x.x0_2.H0(onChange, settings, enabled);
+        model.r();
+        return new e0.f2_2(onAction);
+    }
+
+    public static void appendLongAndString(long value, StringBuilder builder, String last) {
+        builder.append(u0.q_2.i(value));
+        builder.append(last);
+    }
+
+    /**
+     * Returns the builder's whole contents, not only the two appended values.
+     */
+    public static String appendIntAndChar(StringBuilder builder, int number, char value) {
+        builder.append(number);
+        builder.append(value);
+
+        String result = builder.toString();
+        return result;
+    }
+
+    public static Object measureDefault(r.v1_2 scrollable, h5.e_2 pt, b5.d_2 queue) {
+        return scrollable.d(InputPriority.Default, pt, queue);
+    }
+
+    public static Iterator loadServices() {
+        // Exactly one provider is offered; any failure building it surfaces as
+        // ServiceConfigurationError with the original as cause.
+        try {
+            return Arrays.asList(new r5.u_2[]{new s5.b_2()}).iterator();
+        } catch (Throwable e) {
+            String message = e.getMessage();
+            throw new ServiceConfigurationError(message, e);
+        }
+    }
+
+    public static void drawLayer(u0.o_2 canvas, u0.w_2 layer) {
+        canvas.c(layer, 1);
+    }
+}

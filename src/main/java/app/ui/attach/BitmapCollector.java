@@ -1,0 +1,55 @@
+package app.ui.attach;
+
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.z0_2;
+
+import b5.Continuation;
+import d5.SuspendLambda;
+import h5.Function2;
+import u0.BitmapImage;
+import x4.Unit;
+import z3.SharedUtils;
+
+/**
+ * Wraps each captured bitmap as a BitmapImage and passes it downstream as (image, null), so a null
+ * second argument means success.
+ */
+public final class BitmapCollector extends SuspendLambda implements Function2 {
+    public final Function2 downstream;
+    public Object bitmap;
+
+    public BitmapCollector(Function2 function2, Continuation continuation) {
+        this.downstream = function2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SharedUtils.throwOnFailure(obj);
+        // The bitmap is set in create, so each emission reads its own value rather than a shared
+        // one.
+        Bitmap bitmap = (Bitmap) this.bitmap;
+        z0_2.G("<this>", bitmap);
+        BitmapImage image = new BitmapImage(bitmap);
+        this.downstream.invoke(image, null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BitmapCollector collector = new BitmapCollector(downstream, continuation);
+        collector.bitmap = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per call keeps concurrent emissions from overwriting each other's
+        // bitmap field.
+        BitmapCollector collector = (BitmapCollector) create((Bitmap) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+}

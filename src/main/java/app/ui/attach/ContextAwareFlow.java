@@ -1,0 +1,40 @@
+package app.ui.attach;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.f1_2;
+
+import b5.Continuation;
+import c5.CoroutineSingletons;
+import x4.Unit;
+
+import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.e_2;
+
+/**
+ * Each collection builds a new AttachedViewCollector tied to the view and context, so no collector
+ * state is shared between collectors.
+ */
+public final class ContextAwareFlow implements d_2 {
+    public final f1_2 view;
+    public final Context context;
+    public final d_2 upstream;
+
+    public ContextAwareFlow(c0_2 flow, f1_2 composeView, Context context) {
+        this.upstream = flow;
+        this.view = composeView;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(
+        e_2 collector, Continuation continuation) {
+        AttachedViewCollector attachedViewCollector =
+            new AttachedViewCollector(collector, this.view, this.context);
+        Object collect = this.upstream.d(attachedViewCollector, continuation);
+        // The suspend marker is passed up so the caller suspends too; any other result collapses
+        // to Unit.
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+}

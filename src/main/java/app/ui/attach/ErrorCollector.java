@@ -1,0 +1,38 @@
+package app.ui.attach;
+
+import b5.Continuation;
+import d5.SuspendLambda;
+import h5.Function2;
+import h5.Function3;
+import x4.Unit;
+import z3.SharedUtils;
+
+/**
+ * Reports a failure downstream as (null, error), the mirror of BitmapCollector's (image, null).
+ */
+public final class ErrorCollector extends SuspendLambda implements Function3 {
+    public Throwable error;
+    public final Function2 downstream;
+
+    public ErrorCollector(Function2 function2, Continuation continuation) {
+        this.downstream = function2;
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SharedUtils.throwOnFailure(obj);
+        Throwable error = this.error;
+        this.downstream.invoke(null, error);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ErrorCollector collector = new ErrorCollector(downstream, (Continuation) obj3);
+        collector.error = (Throwable) obj2;
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+}

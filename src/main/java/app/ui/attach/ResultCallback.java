@@ -1,0 +1,51 @@
+package app.ui.attach;
+
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.z0_2;
+
+import b5.Continuation;
+import h5.Function1;
+import i5.Lambda;
+import x4.Unit;
+import z3.SharedUtils;
+
+/**
+ * One continuation is shared by a pair of these, kind 0 and kind 1, and only one of them may be
+ * invoked.
+ */
+public final class ResultCallback extends Lambda implements Function1 {
+    // 0 resumes with a bitmap, anything else resumes with a failure
+    public final int kind;
+    public final Continuation sourceWithBackpressure;
+
+    public ResultCallback(int kind, Continuation continuation) {
+        this.kind = kind;
+        this.sourceWithBackpressure = continuation;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        Continuation continuation = this.sourceWithBackpressure;
+        // The argument type must match the kind: a Bitmap for 0 and a Throwable otherwise; a
+        // mismatch throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                Bitmap bitmap = (Bitmap) obj;
+                z0_2.G("bitmap", bitmap);
+                continuation.resumeWith(bitmap);
+                return unit;
+            }
+            default: {
+                Throwable error = (Throwable) obj;
+                z0_2.G("error", error);
+                // A failure result makes the suspended caller throw this error.
+                continuation.resumeWith(SharedUtils.createFailure(error));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.attach;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.lifecycle.z0_2;
+
+import b5.Continuation;
+import d5.SuspendLambda;
+import h5.Function2;
+import r5.CoroutineScope;
+import w4.ScreenshotStore;
+import x4.Unit;
+import z3.SharedUtils;
+
+import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.n_2;
+
+/**
+ * Builds the screenshot pipeline once per effect run and starts collecting it in the scope
+ * received through create.
+ */
+public final class ScreenshotCollector extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ScreenshotStore store;
+    public final f1_2 view;
+    public final Context context;
+    public final Function2 onCaptured;
+
+    public ScreenshotCollector(ScreenshotStore screenshotStore, f1_2 composeView, Context context, Function2 function2, Continuation continuation) {
+        this.store = screenshotStore;
+        this.view = composeView;
+        this.context = context;
+        this.onCaptured = function2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SharedUtils.throwOnFailure(obj);
+        CoroutineScope lifecycleScope = (CoroutineScope) this.scope;
+        c0_2 viewFlow = this.store.flow;
+        // Bitmaps from the store's flow pass through ContextAwareFlow, which holds the view and
+        // context.
+        ContextAwareFlow contextAwareFlow = new ContextAwareFlow(viewFlow, this.view, this.context);
+
+        // Screenshots go to the callback as images, failures as errors
+        n_2 onEachFlow = new n_2(contextAwareFlow, new BitmapCollector(onCaptured, null), 1);
+        // ErrorCollector is applied outside the BitmapCollector stage, so it also receives
+        // failures raised while producing or passing images.
+        j_2 catchingFlow = new j_2(
+                onEachFlow,
+                new ErrorCollector(onCaptured, null)
+        );
+
+        // This method returns Unit right after this call, without waiting for the collection.
+        z0_2.r0(
+            lifecycleScope,
+            null, 0,
+            new h_2(
+                catchingFlow, null
+            ),3
+        );
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ScreenshotCollector screenshotCollector = new ScreenshotCollector(store, view, context, onCaptured, continuation);
+        screenshotCollector.scope = obj;
+        return screenshotCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance per call gives each run its own scope field.
+        ScreenshotCollector screenshotCollector = (ScreenshotCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        screenshotCollector.invokeSuspend(unit);
+        return unit;
+    }
+}

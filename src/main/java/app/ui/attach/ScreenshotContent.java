@@ -1,0 +1,53 @@
+package app.ui.attach;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.f1_2;
+
+import e0.Composer;
+import e0.ComposerImpl;
+import h5.Function2;
+import i5.Lambda;
+import w4.ScreenshotStore;
+import x4.Unit;
+import z3.SharedUtils;
+
+/**
+ * Draws the wrapped content, then starts a ScreenshotCollector for the given store and callback.
+ */
+public final class ScreenshotContent extends Lambda implements Function2 {
+    public final Function2 content;
+    public final ScreenshotStore store;
+    public final Function2 onCapture;
+    public final f1_2 view;
+    public final Context context;
+
+    public ScreenshotContent(Function2 function2, ScreenshotStore screenshotStore, Function2 function22, f1_2 composeView, Context context) {
+        this.content = function2;
+        this.store = screenshotStore;
+        this.onCapture = function22;
+        this.view = composeView;
+        this.context = context;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer1 = (Composer) obj;
+        ComposerImpl composer;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && (composer = (ComposerImpl) composer1).getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Integer integer = 0;
+            // The content is called with change flags 0, so it does its own change checks.
+            this.content.invoke(composer1, integer);
+            ScreenshotStore screenshotStore = this.store;
+            Function2 function2 = this.onCapture;
+            // The store and callback are passed as the effect's keys, so a new ScreenshotCollector
+            // starts only when either one changes.
+            SharedUtils.launchedEffect(screenshotStore, function2, new ScreenshotCollector(screenshotStore, this.view, this.context, function2, null), composer1);
+        }
+        return Unit.INSTANCE;
+    }
+}

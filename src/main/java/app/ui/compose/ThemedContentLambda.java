@@ -1,0 +1,111 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One restart lambda serves three composables. The kind field, fixed by the constructor used,
+ * picks which one invoke calls again with the captured arguments.
+ */
+public final class ThemedContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final long $$changedA;
+    public final long $scopeA;
+    public final float $scopeB;
+    /**
+     * The Object fields hold different types per kind. $interaction is a t.k0_2, a Function2 or a
+     * q.s_2, and $elevation is a u0.b0 or a Function2. The casts in invoke must stay in step with
+     * the constructor that set kind.
+     */
+    public final Object $interaction;
+    public final Object $elevation;
+    public final p0.l_2 $layout;
+    public final Function $content;
+    public final int $$changedB;
+    public final int $$defaultsFlags;
+
+    public ThemedContentLambda(long j, long j2, float f, t.k0_2 shapeHolder, u0.b0 colorHolder, p0.l_2 modifier, Function3 function3, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.$$changedA = j;
+        this.$scopeA = j2;
+        this.$scopeB = f;
+        this.$interaction = shapeHolder;
+        this.$elevation = colorHolder;
+        this.$layout = modifier;
+        this.$content = function3;
+        this.$$changedB = i;
+        this.$$defaultsFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Every branch does the same thing. The second argument must be a Number, or the cast
+        // throws.
+        switch (this.kind) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        int kind = this.kind;
+        int changedFlags = this.$$changedB;
+        Function content = this.$content;
+        Object elevation = this.$elevation;
+        Object interaction = this.$interaction;
+        switch (kind) {
+            case 0:
+                // The low bit is set on the stored flags. The changed value passed to invoke is
+                // not used by any branch.
+                ThemeKt.ThemedContent(this.$$changedA, this.$scopeA, this.$scopeB, (t.k0_2) interaction, (u0.b0) elevation, this.$layout, (Function3) content, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
+                return;
+            case 1:
+                ThemeKt.ThemedContentWithShape((Function2) interaction, this.$layout, (Function2) elevation, (Function3) content, this.$$changedA, this.$scopeA, this.$scopeB, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
+                return;
+            default:
+                androidx.lifecycle.z0_2.o(this.$layout, (u0.b0) elevation, this.$$changedA, this.$scopeA, (q.s_2) interaction, this.$scopeB, (Function2) content, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
+                return;
+        }
+    }
+
+    public ThemedContentLambda(Function2 function2, p0.l_2 modifier, Function2 function22, Function3 function3, long j, long j2, float f, int i, int i2) {
+        super(2);
+        this.kind = 1;
+        this.$interaction = function2;
+        this.$layout = modifier;
+        this.$elevation = function22;
+        this.$content = function3;
+        this.$$changedA = j;
+        this.$scopeA = j2;
+        this.$scopeB = f;
+        this.$$changedB = i;
+        this.$$defaultsFlags = i2;
+    }
+
+    public ThemedContentLambda(p0.l_2 modifier, u0.b0 colorHolder, long j, long j2, q.s_2 brush, float f, Function2 function2, int i, int i2) {
+        super(2);
+        this.kind = 2;
+        this.$layout = modifier;
+        this.$elevation = colorHolder;
+        this.$$changedA = j;
+        this.$scopeA = j2;
+        this.$interaction = brush;
+        this.$scopeB = f;
+        this.$content = function2;
+        this.$$changedB = i;
+        this.$$defaultsFlags = i2;
+    }
+}

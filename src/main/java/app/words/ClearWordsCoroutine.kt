@@ -1,0 +1,9 @@
+package app.words
+
+/**
+ * Clears memory first, so an empty list gets saved.
+ */
+suspend fun clearWordsCoroutine(vm: MainViewModel) {
+    vm.words.clear()
+    vm.repository.saveWords(vm.words)
+}

@@ -1,0 +1,53 @@
+package ranges;
+
+import androidx.lifecycle.z0_2;
+
+/**
+ * Range from first to last, inclusive
+ */
+public final class CharRange extends CharProgression {
+    static {
+        new CharRange((char) 1, (char) 0);
+    }
+
+    protected CharRange(char first, char last) {
+        super(first, last);
+    }
+
+    /**
+     * Non-empty ranges are equal only when both bounds match
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof CharRange) {
+            CharRange charRange = (CharRange) obj;
+            // two empty ranges are equal whatever their bounds
+            if (z0_2.H(this.first, this.last) > 0 && z0_2.H(charRange.first, charRange.last) > 0) {
+                return true;
+            }
+            if (this.first == charRange.first && this.last == charRange.last) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Every empty range hashes to -1, which keeps hashCode in line with equals treating all empty
+     * ranges as equal
+     */
+    @Override
+    public final int hashCode() {
+        char first = this.first;
+        char last = this.last;
+        if (z0_2.H(first, last) > 0) {
+            return -1;
+        }
+        return (first * 31) + last;
+    }
+
+    @Override
+    public final String toString() {
+        return this.first + ".." + this.last;
+    }
+}

@@ -1,0 +1,56 @@
+package shape;
+
+import a2.Density;
+import a2.Dp;
+
+import androidx.lifecycle.z0_2;
+
+/**
+ * A corner size fixed in dp that does not depend on the shape's size.
+ */
+public final class AbsoluteCornerSize implements CornerSize {
+    public final float size;
+
+    public AbsoluteCornerSize(float f) {
+        this.size = f;
+    }
+
+    @Override
+    public final float a(long j, Density density) {
+        z0_2.G("density", density);
+        // The dp value is converted to pixels with the given density; the size argument is
+        // ignored.
+        return density.A(this.size);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AbsoluteCornerSize)) {
+            return false;
+        }
+        AbsoluteCornerSize absoluteCornerSize = (AbsoluteCornerSize) obj;
+        // Equality uses Dp.a, and hashCode uses the raw float bits; the two must stay consistent.
+        if (!Dp.a(this.size, absoluteCornerSize.size)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = Dp.k;
+        return Float.floatToIntBits(this.size);
+    }
+
+    @Override
+    public String toString() {
+        // A size of 4.0 prints as "CornerSize(size = 4.0.dp)".
+        StringBuilder sb = new StringBuilder("CornerSize(size = ");
+        sb.append(this.size);
+        sb.append(".dp)");
+        return sb.toString();
+    }
+}

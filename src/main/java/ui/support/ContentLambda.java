@@ -1,0 +1,166 @@
+package ui.support;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.z0_2;
+
+import animation.TransitionSpec;
+
+import base.FunctionBase;
+import base.UnitValue;
+
+import controls.Colors;
+import controls.Scope;
+import controls.Style;
+
+import foundation.ComposeUtils;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import functions.Callback3;
+
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import model.Entry;
+
+import modifier.UiModifier;
+
+import painting.ImageSource;
+
+import popup.Anchor;
+import popup.PopupHost;
+import popup.Settings;
+
+import runtime.ComposerHandle;
+
+import scaffold.Frame;
+
+import screens.ItemRow;
+
+import typography.StyleSpec;
+
+/**
+ * One composable lambda class for several call sites; $id picks the target, and the captured slots
+ * must hold the types that target casts them to
+ */
+public final class ContentLambda extends LambdaBase implements Callback2 {
+    public final Object $captured0;
+    public final Object $captured1;
+    public final Object $captured2;
+    public final FunctionBase $captured3;
+    public final int $changed;
+    public final int $default;
+    public final int $id;
+
+    /**
+     * General form: the caller places each value in the slot its id expects
+     */
+    public ContentLambda(Object captured0, Object captured1, Object captured2, FunctionBase captured3, int changed, int defaults, int id) {
+        super(2);
+        this.$id = id;
+        this.$captured0 = captured0;
+        this.$captured1 = captured1;
+        this.$captured2 = captured2;
+        this.$captured3 = captured3;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    /**
+     * Id 4: the text is stored in captured0 and the modifier in captured1, the order compose()
+     * reads them back in
+     */
+    public ContentLambda(UiModifier uiModifier, String text, Callback3 content, Callback2 slot, int changed, int defaults) {
+        super(2);
+        this.$id = 4;
+        this.$captured1 = uiModifier;
+        this.$captured0 = text;
+        this.$captured3 = content;
+        this.$captured2 = slot;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    /**
+     * Id 5 uses the same slots as id 4, with the image in captured2 and the click action in
+     * captured3
+     */
+    public ContentLambda(UiModifier uiModifier, String text, ImageSource image, Callback0 action, int changed, int defaults) {
+        super(2);
+        this.$id = 5;
+        this.$captured1 = uiModifier;
+        this.$captured0 = text;
+        this.$captured2 = image;
+        this.$captured3 = action;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // Every id goes to compose(); the split by id happens there
+        switch (this.$id) {
+            case 0:
+                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                return unitValue;
+            case 1:
+                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                return unitValue;
+            case 2:
+                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                return unitValue;
+            case 3:
+                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                return unitValue;
+            case 4:
+                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                return unitValue;
+            case 5:
+                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                return unitValue;
+            default:
+                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                return unitValue;
+        }
+    }
+
+    /**
+     * Each branch sets the lowest bit of the stored changed flags; ids 1 to 5 also pass the result
+     * through ComposeUtils.changedFlags, while id 0 and the default pass it as it is
+     */
+    public final void compose(ComposerHandle composer, int flags) {
+        Object captured0 = this.$captured0;
+        int id = this.$id;
+        int changed = this.$changed;
+        FunctionBase captured3 = this.$captured3;
+        Object captured2 = this.$captured2;
+        Object captured1 = this.$captured1;
+        switch (id) {
+            case 0:
+                ComposeUtils.animatedContent(captured0, (UiModifier) captured1, (TransitionSpec) captured2, (Callback3) captured3, composer, changed | 1, this.$default);
+                return;
+            case 1:
+                z0_2.j((Scope) captured0, (Colors) captured1, (Style) captured2, (Callback2) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                return;
+            case 2:
+                PopupHost.show((Anchor) captured0, (Callback0) captured1, (Settings) captured2, (Callback2) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                return;
+            case 3:
+                z0_2.e((List) captured0, (UiModifier) captured1, (StyleSpec) captured2, (Callback1) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                return;
+            case 4:
+                a1_2.o((UiModifier) captured1, (String) captured0, (Callback3) captured3, (Callback2) captured2, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                return;
+            case 5:
+                ItemRow.render((UiModifier) captured1, (String) captured0, (ImageSource) captured2, (Callback0) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                return;
+            // Any id above 5 renders a Frame
+            default:
+                Frame.render((Entry) captured0, (UiModifier) captured1, (Callback2) captured2, (Callback2) captured3, composer, changed | 1, this.$default);
+                return;
+        }
+    }
+}

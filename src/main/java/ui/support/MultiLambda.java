@@ -1,0 +1,406 @@
+package ui.support;
+
+import android.view.WindowManager;
+
+import androidx.compose.material3.f1_2;
+import androidx.compose.ui.platform.b2_2;
+import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.u_2;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.z0_2;
+
+import animation.DisposeAction;
+import animation.Vector4;
+
+import awaiting.ContinuationHolder;
+
+import base.UnitValue;
+
+import channels.Outbox;
+
+import collecting.ElementCollector;
+
+import colorspace.KnownSpaces;
+import colorspace.Space;
+
+import controls.OffsetHolder;
+
+import coroutines.CancellableResumable;
+import coroutines.Clamping;
+import coroutines.Resumable;
+
+import drawing.DrawingScope;
+
+import focus.FocusOptions;
+import focus.FocusTarget;
+
+import foundation.ComposeUtils;
+import foundation.OffsetState;
+
+import functions.Callback1;
+
+import graphics.ColorValue;
+
+import holders.DisposableHolder;
+
+import inputmode.InputModeHolder;
+import inputmode.InputModeValue;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.b0;
+
+import lambdas.LambdaBase;
+
+import layout.Coordinates;
+import layout.Line;
+
+import layoutnode.Coordinator;
+import layoutnode.Lines;
+import layoutnode.LinesOwner;
+import layoutnode.SnapshotWatcher;
+
+import math.Rounding;
+
+import modifier.Element;
+import modifier.ModifierNode;
+
+import painting.VectorRenderer;
+
+import runtime.EffectResult;
+import runtime.EffectScope;
+import runtime.RememberedEffect;
+
+import scrolling.ScrollPosition;
+
+import semantics.NodeValue;
+import semantics.PropertyReceiver;
+import semantics.SemanticsSetters;
+
+import snapshots.ScopeMap;
+import snapshots.StateObserver;
+
+import tracking.PositionHolder;
+
+import unit.DensityScope;
+import unit.PackedOffset;
+
+/**
+ * One lambda class shared by many call sites; $id picks the branch, and $captured must have the
+ * type that branch casts it to or a ClassCastException is thrown
+ */
+public final class MultiLambda extends LambdaBase implements Callback1 {
+    public final Object $captured;
+    public final int $id;
+
+    public MultiLambda(int id, Object captured) {
+        super(1);
+        this.$id = id;
+        this.$captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int id = this.$id;
+        Object captured = this.$captured;
+        // Ids that map to one helper share it (2/21, 3/12, 11/16/22/27, 14/15, 18/28), and inside
+        // the helper the second id of each pair goes to its default branch; any id not listed here
+        // ends in the semantics default
+        switch (id) {
+            case 0: {
+                Vector4 vector = (Vector4) obj;
+                z0_2.G("it", vector);
+                double component = vector.v2;
+                // The float 3.0F converts to the double 3.0 exactly, so each component is cubed;
+                // e.g. 0.5 becomes 0.125
+                double exponent = 3.0F;
+                float cubed1 = (float) Math.pow(component, exponent);
+                float cubed2 = (float) Math.pow(vector.v3, exponent);
+                float cubed3 = (float) Math.pow(vector.v4, exponent);
+                float[] matrix = ComposeUtils.colorMatrix;
+                float row0 = ComposeUtils.multiplyRow(0, cubed1, cubed2, cubed3, matrix);
+                float row1 = ComposeUtils.multiplyRow(1, cubed1, cubed2, cubed3, matrix);
+                float row2 = ComposeUtils.multiplyRow(2, cubed1, cubed2, cubed3, matrix);
+                // Alpha is limited to [0, 1] and each matrix row to [-2, 2] before the colour is
+                // built and converted into the captured space
+                float alpha = Clamping.clamp(vector.v1, 0.0F, 1.0F);
+                long converted = ColorValue.convert(androidx.compose.ui.graphics.a_2.a(Clamping.clamp(row0, -2.0F, 2.0F),
+                        Clamping.clamp(row1, -2.0F, 2.0F), Clamping.clamp(row2, -2.0F, 2.0F), alpha, KnownSpaces.workingSpace), (Space) captured);
+                return new ColorValue(converted);
+            }
+            case 1: {
+                FocusOptions options = (FocusOptions) obj;
+                z0_2.G("$this$focusProperties", options);
+                // Focus is turned off only when the input mode value equals 1
+                options.setCanFocus(!(((InputModeValue) ((InputModeHolder) captured).state.getValue()).value == 1));
+                return unitValue;
+            }
+            case 2:
+                draw((DrawingScope) obj);
+                return unitValue;
+            case 3:
+                return consumeDelta(((Number) obj).floatValue());
+            case 4: {
+                Coordinates coordinates = (Coordinates) obj;
+                ((PositionHolder) captured).coordinates = coordinates;
+                return unitValue;
+            }
+            case 11:
+                return disposableEffect((EffectScope) obj);
+            case 12:
+                return consumeDelta(((Number) obj).floatValue());
+            case 14: {
+                long offset = offsetOf((DensityScope) obj);
+                return new PackedOffset(offset);
+            }
+            case 15: {
+                long offset = offsetOf((DensityScope) obj);
+                return new PackedOffset(offset);
+            }
+            case 16:
+                return disposableEffect((EffectScope) obj);
+            case 17: {
+                DensityScope density = (DensityScope) obj;
+                z0_2.G("it", density);
+                ((f1_2) captured).o = density;
+                return unitValue;
+            }
+            case 18:
+                onState(obj);
+                return unitValue;
+            case 19: {
+                FocusTarget destination = (FocusTarget) obj;
+                z0_2.G("destination", destination);
+                Boolean result;
+                // Returns FALSE when the destination matches the captured target, without
+                // searching further
+                if (z0_2.v(destination, (FocusTarget) captured)) {
+                    result = Boolean.FALSE;
+                } else {
+                    ModifierNode parent = a1_2.Y0(destination, 1024);
+                    if (!(parent instanceof FocusTarget)) {
+                        throw new IllegalStateException("Focus search landed at the root.");
+                    }
+                    result = androidx.compose.ui.focus.a_2.y(destination);
+                }
+                return result;
+            }
+            case 21:
+                draw((DrawingScope) obj);
+                return unitValue;
+            case 22:
+                return disposableEffect((EffectScope) obj);
+            case 23: {
+                // Cancels any pending continuation with the error, then always clears the holder,
+                // so a later call finds nothing left to cancel
+                Throwable error = (Throwable) obj;
+                ContinuationHolder holder = (ContinuationHolder) captured;
+                Resumable continuation = holder.continuation;
+                if (continuation != null) {
+                    ((CancellableResumable) continuation).cancel(error);
+                }
+                holder.continuation = null;
+                return unitValue;
+            }
+            case 24: {
+                LinesOwner childOwner = (LinesOwner) obj;
+                z0_2.G("childOwner", childOwner);
+                // Inactive children add nothing
+                if (childOwner.isActive()) {
+                    // Dirty lines are refreshed first so that stale positions are not copied
+                    if (childOwner.lines().dirty) {
+                        childOwner.refresh();
+                    }
+                    HashMap values = childOwner.lines().values;
+                    Lines lines = (Lines) captured;
+                    for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
+                        Lines.addLine(lines, (Line) entry.getKey(), ((Number) entry.getValue()).intValue(), childOwner.coordinator());
+                    }
+                    // walk up the wrapped coordinators until the owner's own one
+                    Coordinator coordinator = childOwner.coordinator().wrapped;
+                    // The only way out of this loop is reaching the coordinator of lines.owner;
+                    // each coordinator on the way adds its own lines at their recomputed positions
+                    while (true) {
+                        z0_2.C(coordinator);
+                        if (z0_2.v(coordinator, lines.owner.coordinator())) {
+                            return unitValue;
+                        }
+                        for (Line line : (Set<Line>) lines.linesOf(coordinator).keySet()) {
+                            Lines.addLine(lines, line, lines.positionOf(coordinator, line), coordinator);
+                        }
+                        coordinator = coordinator.wrapped;
+                    }
+                }
+                return unitValue;
+            }
+            case 25: {
+                Element element = (Element) obj;
+                z0_2.G("it", element);
+                ((ElementCollector) captured).add(element);
+                // Always answers TRUE after adding the element
+                return Boolean.TRUE;
+            }
+            case 26: {
+                b2_2 target = (b2_2) obj;
+                z0_2.G("it", target);
+                h0_2 view = (h0_2) captured;
+                int[] ids = h0_2.G;
+                if (target.C()) {
+                    SnapshotWatcher snapshotObserver = view.d.getSnapshotObserver();
+                    u_2 onChanged = new u_2(target, 1, view);
+                    snapshotObserver.observeReads(target, view.F, onChanged);
+                }
+                return unitValue;
+            }
+            case 27:
+                return disposableEffect((EffectScope) obj);
+            case 28:
+                onState(obj);
+                return unitValue;
+            default: {
+                PropertyReceiver receiver = (PropertyReceiver) obj;
+                z0_2.G("$this$fakeSemanticsNode", receiver);
+                SemanticsSetters.assign(receiver, ((NodeValue) captured).value);
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * Runs on entry to a DisposableEffect; the DisposeAction it returns keeps the same captured
+     * object
+     */
+    public final EffectResult disposableEffect(EffectScope scope) {
+        int id = this.$id;
+        Object captured = this.$captured;
+        switch (id) {
+            case 11: {
+                z0_2.G("$this$DisposableEffect", scope);
+                DisposableHolder holder = (DisposableHolder) captured;
+                return new DisposeAction(3, holder);
+            }
+            case 16: {
+                z0_2.G("$this$DisposableEffect", scope);
+                androidx.compose.material3.k_2 dialogView = (androidx.compose.material3.k_2) captured;
+                WindowManager.LayoutParams params = dialogView.u;
+                // The dialog view is added to its window manager with its stored layout params
+                // every time the effect starts
+                dialogView.t.addView(dialogView, params);
+                return new DisposeAction(4, dialogView);
+            }
+            case 22: {
+                z0_2.G("$this$DisposableEffect", scope);
+                RememberedEffect effect = (RememberedEffect) captured;
+                return new DisposeAction(6, effect);
+            }
+            // Reached for id 27
+            default: {
+                z0_2.G("$this$DisposableEffect", scope);
+                androidx.compose.ui.platform.j1_2 platformView = (androidx.compose.ui.platform.j1_2) captured;
+                return new DisposeAction(8, platformView);
+            }
+        }
+    }
+
+    /**
+     * Id 3 tracks a scroll position; any other id, which is 12 here, clamps an offset state
+     */
+    public final Float consumeDelta(float delta) {
+        int id = this.$id;
+        Object captured = this.$captured;
+        switch (id) {
+            case 3: {
+                ScrollPosition position = (ScrollPosition) captured;
+                // The fraction left over from earlier calls is added back, so small deltas are not
+                // lost to rounding
+                float target = position.value() + delta + position.remainder;
+                float clamped = Clamping.clamp(target, 0.0F, ((Number) position.maxState.getValue()).intValue());
+                // e.g. value 10, remainder 0.2, delta 2.7, max 100: target 12.9, consumed 2.9,
+                // rounded 3, new value 13, remainder -0.1
+                boolean wasClamped = target != clamped;
+                float consumed = clamped - position.value();
+                int rounded = Rounding.roundToInt(consumed);
+                int newValue = position.value() + rounded;
+                position.valueState.setValue(newValue);
+                // keep the fractional part for the next delta
+                position.remainder = consumed - rounded;
+                // With no clamping the caller gets its own delta back; when clamped it gets only
+                // what was used, e.g. value 98, delta 5, max 100 returns 2
+                return wasClamped ? consumed : delta;
+            }
+            default: {
+                OffsetState state = (OffsetState) captured;
+                float next = state.currentValue() + delta;
+                // The delta is cut so the value stays in [0, maxValue]; e.g. current 90, max 100,
+                // delta 15 gives 10, and current 5, delta -8 gives -5
+                if (next > state.maxValue()) {
+                    delta = state.maxValue() - state.currentValue();
+                } else if (next < 0.0F) {
+                    delta = -state.currentValue();
+                }
+                float updated = state.currentValue() + delta;
+                state.valueState.setValue(updated);
+                return delta;
+            }
+        }
+    }
+
+    public final void onState(Object value) {
+        switch (this.$id) {
+            case 18: {
+                z0_2.G("state", value);
+                StateObserver observer = (StateObserver) this.$captured;
+                // No reads are recorded while the observer is paused
+                if (!observer.paused) {
+                    // The current scope is read and written under the observer lock, so recordRead
+                    // never runs during another locked update
+                    synchronized (observer.lock) {
+                        ScopeMap scope = observer.currentScope;
+                        z0_2.C(scope);
+                        scope.recordRead(value);
+                    }
+                }
+                return;
+            }
+            default:
+                // Reached for id 28; any value just posts a single unit into the outbox
+                z0_2.G("it", value);
+                ((Outbox) this.$captured).offer(UnitValue.INSTANCE);
+                return;
+        }
+    }
+
+    public final void draw(DrawingScope scope) {
+        int id = this.$id;
+        Object captured = this.$captured;
+        switch (id) {
+            case 2:
+                z0_2.G("$this$drawBehind", scope);
+                ((b0) captured).b(UnitValue.INSTANCE);
+                return;
+            // Reached for id 21; the drawing is handed to the renderer's drawer
+            default:
+                z0_2.G("$this$null", scope);
+                ((VectorRenderer) captured).drawer.draw(scope);
+                return;
+        }
+    }
+
+    public final long offsetOf(DensityScope density) {
+        int id = this.$id;
+        Object captured = this.$captured;
+        switch (id) {
+            case 14:
+                z0_2.G("$this$offset", density);
+                // Id 14 rounds the held offset to an int and passes it as the first value, with 0
+                // as the second
+                return z0_2.h(Rounding.roundToInt(((OffsetHolder) captured).offset.current()), 0);
+            default:
+                z0_2.G("$this$offset", density);
+                return z0_2.h(0, (int) ((androidx.compose.material3.q0_2) captured).c.h());
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package ui.support;
+
+import androidx.lifecycle.z0_2;
+
+import animation.DisposeAction;
+import animation.StateTracker;
+
+import functions.Callback1;
+
+import lambdas.LambdaBase;
+
+import runtime.EffectScope;
+
+/**
+ * Id 0 is a check against the tracker's current value; any other id is the body of a
+ * DisposableEffect
+ */
+public final class StateLambda extends LambdaBase implements Callback1 {
+    public final StateTracker $captured0;
+    public final int $id;
+
+    public StateLambda(StateTracker tracker, int id) {
+        super(1);
+        this.$id = id;
+        this.$captured0 = tracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int id = this.$id;
+        StateTracker tracker = this.$captured0;
+        switch (id) {
+            case 0:
+                // true ^ x negates the check of the argument against tracker.current()
+                return Boolean.valueOf(true ^ z0_2.v(obj, tracker.current()));
+            default:
+                EffectScope scope = (EffectScope) obj;
+                z0_2.G("$this$DisposableEffect", scope);
+                // The returned DisposeAction keeps the tracker
+                return new DisposeAction(0, tracker);
+        }
+    }
+}
