@@ -20,8 +20,8 @@ public final class BitmapCollector extends SuspendLambda implements Function2 {
     public Object bitmap;
 
     public BitmapCollector(Function2 function2, Continuation continuation) {
-        this.downstream = function2;
         super(2, continuation);
+        this.downstream = function2;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class CaptureContinuation extends ContinuationImpl {
     public final AttachedViewCollector flowSource;
 
     public CaptureContinuation(AttachedViewCollector attachedViewCollector, Continuation continuation) {
-        this.flowSource = attachedViewCollector;
         super(continuation);
+        this.flowSource = attachedViewCollector;
     }
 
     @Override

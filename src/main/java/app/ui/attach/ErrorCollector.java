@@ -15,8 +15,8 @@ public final class ErrorCollector extends SuspendLambda implements Function3 {
     public final Function2 downstream;
 
     public ErrorCollector(Function2 function2, Continuation continuation) {
-        this.downstream = function2;
         super(3, continuation);
+        this.downstream = function2;
     }
 
     @Override

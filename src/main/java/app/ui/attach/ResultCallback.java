@@ -20,9 +20,9 @@ public final class ResultCallback extends Lambda implements Function1 {
     public final Continuation sourceWithBackpressure;
 
     public ResultCallback(int kind, Continuation continuation) {
+        super(1);
         this.kind = kind;
         this.sourceWithBackpressure = continuation;
-        super(1);
     }
 
     @Override

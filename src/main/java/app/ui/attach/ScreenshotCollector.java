@@ -30,11 +30,11 @@ public final class ScreenshotCollector extends SuspendLambda implements Function
     public final Function2 onCaptured;
 
     public ScreenshotCollector(ScreenshotStore screenshotStore, f1_2 composeView, Context context, Function2 function2, Continuation continuation) {
+        super(2, continuation);
         this.store = screenshotStore;
         this.view = composeView;
         this.context = context;
         this.onCaptured = function2;
-        super(2, continuation);
     }
 
     @Override

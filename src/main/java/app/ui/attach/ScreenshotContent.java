@@ -23,12 +23,12 @@ public final class ScreenshotContent extends Lambda implements Function2 {
     public final Context context;
 
     public ScreenshotContent(Function2 function2, ScreenshotStore screenshotStore, Function2 function22, f1_2 composeView, Context context) {
+        super(2);
         this.content = function2;
         this.store = screenshotStore;
         this.onCapture = function22;
         this.view = composeView;
         this.context = context;
-        super(2);
     }
 
     @Override

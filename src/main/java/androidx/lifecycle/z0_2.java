@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public final class z0_2 {
+}

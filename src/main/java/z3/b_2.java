@@ -1,0 +1,4 @@
+package z3;
+
+public final class b_2 {
+}
