@@ -1,4 +1,21 @@
 package i5;
 
 public final class g_2 {
+
+    /** Compose foundation clickable(enabled, onClickLabel, role, onClick): puts onClick on the node. */
+    public static p0.l_2 x(p0.l_2 modifier, boolean enabled, h5.a_2 onClick, int defaults) {
+        if ((defaults & 1) == 0 && !enabled) {
+            return modifier;
+        }
+        return modifier.i(new foundation.Clickable(onClick));
+    }
+
+    /** Material icons' Icons.Outlined.Save. */
+    public static y0.e_2 T() {
+        return base.SaveIcon.get();
+    }
+
+    /** Compose foundation's pressed-interaction effect a library lambda restarts: nothing to emit. */
+    public static void h(s.m_2 interactionSource, e0.f1_2 pressInteraction, java.util.Map currentKeyPresses, e0.i_2 composer, int changed) {
+    }
 }

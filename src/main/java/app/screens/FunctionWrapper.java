@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.z0_2;
 
 import app.update.ActivityLambda;
@@ -10,11 +11,16 @@ import functions.Callback1;
  * Equality and hashCode both depend only on the wrapped callback. Change them together so that
  * equal wrappers keep equal hashes.
  */
-public final class FunctionWrapper {
+public final class FunctionWrapper implements Observer {
     public final Callback1 callback;
 
     public FunctionWrapper(ActivityLambda lambda) {
         this.callback = lambda;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.callback.invoke(value);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.update.v_2
 import v2.h0_2
 
 // Several single-argument lambdas merged into one class, selected by classId.
-class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
+class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : Lambda<Any?>(1), (Any?) -> Any?, functions.Callback1 {
 
     // Validation of the update options builder; both properties are always set here.
     private fun checkRequiredOptions(setFlags: Int) {
@@ -83,7 +83,7 @@ class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : L
             if (updateLauncher != null && info.a(updateOptions) != null && !info.i) {
                 info.i = true
                 val intentSender = info.a(updateOptions).intentSender
-                updateLauncher.launch(IntentSenderRequest(intentSender, null, 0, 0))
+                updateLauncher.launch(IntentSenderRequest.Builder(intentSender).build())
             }
         }
     }

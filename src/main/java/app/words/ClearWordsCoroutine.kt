@@ -4,6 +4,6 @@ package app.words
  * Clears memory first, so an empty list gets saved.
  */
 suspend fun clearWordsCoroutine(vm: MainViewModel) {
-    vm.words.clear()
-    vm.repository.saveWords(vm.words)
+    vm.results.clear()
+    vm.repository.saveWords(vm.results)
 }

@@ -1,14 +1,14 @@
 package app.words
 
 import androidx.datastore.preferences.core.edit
-import app.sync.SetIntStateActionK
-import app.sync.getDataStore2
+import app.sync.DataStoreKt
+import app.sync.SetIntStateAction
 
 /**
  * Memory is updated first; the stored level follows through the DataStore edit.
  */
 suspend fun levelChangeCoroutine(vm: MainViewModel, newLevel: Int) {
-    vm.level = newLevel
+    vm.firstSetting = newLevel
     vm.updateLengthRange()
-    getDataStore2(vm.repository.context).edit(SetIntStateActionK(newLevel, null))
+    DataStoreKt.getDataStore(vm.repository.context).edit(SetIntStateAction(newLevel, null))
 }

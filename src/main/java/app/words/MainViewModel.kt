@@ -5,10 +5,8 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.model.WordCache
-import app.model.WordEntry
-import app.model.WordItem
 import app.sync.SyncRepository
+import factories.ScreenFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.random.Random
@@ -20,22 +18,34 @@ class MainViewModel private constructor(application: Application) : AndroidViewM
         SyncRepository.instance ?: SyncRepository(application).also { SyncRepository.instance = it }
     }
 
-    val words = mutableListOf<WordEntry>()
+    @JvmField val results = ArrayList<Snapshot>()
 
-    var level: Int = 1
+    // The level (0 easy to 3 hell); secondSetting is the mode (0 mix, 1 numbers, 2 letters, 3 both).
+    @JvmField var firstSetting: Int = 1
+    // Kept in each result beside level and mode; nothing in the app changes it.
+    @JvmField var thirdSetting: Int = 0
 
     var minLength = 0
     var maxLength = 0
 
-    val cache = WordCache()
-    val wordList = mutableListOf<WordItem>()
+    @JvmField val stopwatch = Stopwatch()
+    @JvmField val entries = ArrayList<WordEntry>()
 
-    companion object {
+    // Java reads these too: items, the words on screen, and settings.current, the round's stopwatch.
+    @JvmField val items = entries
+    @JvmField val settings = Settings(stopwatch)
+    class Settings(@JvmField val current: Stopwatch)
+
+    companion object companion : ScreenFactory {
         @Volatile
         private var instance: MainViewModel? = null
+
+        override fun create(application: Application): MainViewModel = instance ?: synchronized(this) {
+            instance ?: MainViewModel(application).also { instance = it }
+        }
     }
 
-    var mode: Int = 0
+    @JvmField var secondSetting: Int = 0
 
     val seededRandom = run {
         val seed = System.currentTimeMillis()
@@ -63,9 +73,9 @@ class MainViewModel private constructor(application: Application) : AndroidViewM
 
     suspend fun loadWords() {
         repository.prepare()
-        words.addAll(repository.fetchWords())
-        mode = repository.fetchMode()
-        level = repository.fetchLevel()
+        results.addAll(repository.fetchWords())
+        secondSetting = repository.fetchMode()
+        firstSetting = repository.fetchLevel()
         updateLengthRange()
     }
 
@@ -108,11 +118,11 @@ class MainViewModel private constructor(application: Application) : AndroidViewM
     }
 
     fun refreshWords() {
-        val list = mutableListOf<WordItem>()
+        val list = mutableListOf<WordEntry>()
 
         // Duplicates are dropped, so the loop continues until six distinct words exist.
         while (list.size < 6) {
-            val word = when (mode) {
+            val word = when (secondSetting) {
                 0 -> {
                     val roll = seededRandom.nextInt()
                     when {
@@ -148,23 +158,23 @@ class MainViewModel private constructor(application: Application) : AndroidViewM
                 }
             }
 
-            if (list.none { it.text == word }) {
-                list.add(WordItem(word))
+            if (list.none { it.word == word }) {
+                list.add(WordEntry(word))
             }
         }
 
-        // wordList is replaced only after all six words are built, so it never holds a partial
+        // entries is replaced only after all six words are built, so it never holds a partial
         // set.
-        wordList.clear()
-        wordList.addAll(list)
+        entries.clear()
+        entries.addAll(list)
 
-        cache.valid = true
-        cache.timestamp = System.currentTimeMillis()
+        stopwatch.running = true
+        stopwatch.startTime = System.currentTimeMillis()
     }
 
     fun updateLengthRange() {
         // Levels outside 0..3 keep the previous range.
-        when (level) {
+        when (firstSetting) {
             0 -> {
                 minLength = 1
                 maxLength = 10

@@ -1,11 +1,9 @@
 package app.words
 
-import app.model.WordEntry
-
 /**
  * Removes only the first equal entry, then saves the remaining list.
  */
-suspend fun removeWordCoroutine(vm: MainViewModel, word: WordEntry) {
-    vm.words.remove(word)
-    vm.repository.saveWords(vm.words)
+suspend fun removeWordCoroutine(vm: MainViewModel, word: Snapshot) {
+    vm.results.remove(word)
+    vm.repository.saveWords(vm.results)
 }

@@ -4,5 +4,5 @@ package app.words
  * Persists the current in-memory list and returns saveWords' result.
  */
 suspend fun saveWordsCoroutine(vm: MainViewModel): Any? {
-    return vm.repository.saveWords(vm.words)
+    return vm.repository.saveWords(vm.results)
 }

@@ -24,7 +24,7 @@ import z3.findComponentActivity
  * 1 drops values whose key equals the previous one,
  * 2 emits downstream within the given coroutine context.
  */
-class AttachedViewCollector : FlowCollector<Any?> {
+class AttachedViewCollector : FlowCollector<Any?>, kotlinx.coroutines.flow.e_2 {
     /**
      * What first, second and third hold depends on mode, and each constructor sets that mapping.
      */

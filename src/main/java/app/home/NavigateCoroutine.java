@@ -1,0 +1,41 @@
+package app.home;
+
+import app.navigation.NavigationItem;
+import app.screens.NavigateHomeLambda;
+
+/**
+ * Runs when a drawer item is chosen: closes the drawer, then navigates to the item's route with
+ * popUpTo("home"), so the back stack never grows past home and one screen.
+ */
+public final class NavigateCoroutine extends d5.h_2 implements h5.e_2 {
+    public final z.w1_2 scaffoldState;
+    public final i3.c0_2 navController;
+    public final NavigationItem item;
+
+    public NavigateCoroutine(z.w1_2 scaffoldState, i3.c0_2 navController, NavigationItem item, b5.d_2 completion) {
+        super(2, completion);
+        this.scaffoldState = scaffoldState;
+        this.navController = navController;
+        this.item = item;
+    }
+
+    @Override
+    public final Object M(Object scope, Object completion) {
+        return ((NavigateCoroutine) d(scope, (b5.d_2) completion)).g(x4.j_2.a);
+    }
+
+    @Override
+    public final b5.d_2 d(Object scope, b5.d_2 completion) {
+        return new NavigateCoroutine(this.scaffoldState, this.navController, this.item, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this.scaffoldState.a.close();
+        NavigationItem item = this.item;
+        // Kind 1 is the navigate block; it builds the popUpTo block (kind 0) on the same item.
+        this.navController.navigate(item.currentRoute, new NavigateHomeLambda(item, 1));
+        return x4.j_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.home;
+
+import app.words.Stopwatch;
+
+import e0.f1_2;
+
+/**
+ * LaunchedEffect of the home screen: while the round's stopwatch runs, writes the elapsed time
+ * into the time state once a second, so the board's time follows it.
+ */
+public final class TimeTickCoroutine extends d5.h_2 implements h5.e_2 {
+    public final Stopwatch stopwatch;
+    public final f1_2 time;
+    public int label;
+
+    public TimeTickCoroutine(Stopwatch stopwatch, f1_2 time, b5.d_2 completion) {
+        super(2, completion);
+        this.stopwatch = stopwatch;
+        this.time = time;
+    }
+
+    @Override
+    public final Object M(Object scope, Object completion) {
+        return ((TimeTickCoroutine) d(scope, (b5.d_2) completion)).g(x4.j_2.a);
+    }
+
+    @Override
+    public final b5.d_2 d(Object scope, b5.d_2 completion) {
+        return new TimeTickCoroutine(this.stopwatch, this.time, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            Stopwatch stopwatch = this.stopwatch;
+            // A stopped watch keeps its last value here; the board shows the final time from the
+            // stopwatch itself.
+            if (stopwatch.running) {
+                this.time.setValue(System.currentTimeMillis() - stopwatch.startTime);
+            }
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+        }
+    }
+}

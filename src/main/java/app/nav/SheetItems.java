@@ -1,0 +1,116 @@
+package app.nav;
+
+import a2.k_2;
+
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.p0_2;
+import androidx.lifecycle.z0_2;
+
+import e0.i_2;
+import e0.t1_2;
+import e0.z_2;
+
+import g1.b0;
+
+import p0.l_2;
+
+import app.ui.a1_2;
+import app.ui.g0_2;
+
+import t.n_2;
+import t.v0_2;
+
+import x.x0_2;
+
+import app.ui.compose.w3_2;
+import app.ui.compose.y0_2;
+
+public abstract class SheetItems {
+
+	/**
+	 * Row of a bottom sheet: a full-width clickable box with the icon on the left and the title
+	 * beside it. Bits of defaults mark omitted arguments: 1 modifier, 2 title, 4 imageVector, 8
+	 * onClick.
+	 */
+	public static final void SheetItem(l_2 modifier, String title, y0.e_2 imageVector, h5.a_2 onClick, i_2 composer, int changed, int defaults) {
+		z0_2.G("title", title);
+		z0_2.G("imageVector", imageVector);
+		z0_2.G("onClick", onClick);
+		z_2 mo = (z_2) composer;
+		mo.b0(1432165473);
+		l_2 actualModifier = modifier;
+		p0.i_2 emptyModifier = p0.i_2.j;
+		if ((defaults & 1) != 0) {
+			actualModifier = emptyModifier;
+		}
+		mo.a0(1157296644);
+		boolean clickChanged = mo.f(onClick);
+		Object clickHandler = mo.C();
+		// One click wrapper per onClick, kept across recompositions.
+		if (clickChanged || clickHandler == p0_2.p) {
+			clickHandler = new g0_2(onClick, 10);
+			mo.n0(clickHandler);
+		}
+		mo.s(false);
+		// Padding 20 and 15 goes on the caller's modifier inside the clickable full-width box.
+		l_2 rowModifier = z3.b_2.K(i5.g_2.x(v0_2.e(actualModifier), false, (h5.a_2) clickHandler, 7), 20, 15);
+		mo.a0(733328855);
+		b0 boxPolicy = n_2.c(p0_2.x_3, false, mo);
+		mo.a0(-1323940314);
+		a2.c_2 density = (a2.c_2) mo.l(g1_2.e);
+		k_2 layoutDirection = (k_2) mo.l(g1_2.k);
+		i2_2 viewConfiguration = (i2_2) mo.l(g1_2.p);
+		i1.h_2.c.getClass();
+		g1.e_2 nodeFactory = i1.g_2.b;
+		l0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+		if (!(mo.a instanceof e0.c_2)) {
+			x0_2.n0();
+			throw null;
+		}
+		mo.d0();
+		if (mo.L) {
+			mo.m(nodeFactory);
+		} else {
+			mo.p0();
+		}
+		mo.x_3 = false;
+		a1_2.k(0, boxContent, a1_2.h(mo, boxPolicy, i1.g_2.e, mo, density, i1.g_2.d, mo, layoutDirection, i1.g_2.f, mo, viewConfiguration, i1.g_2.g, mo), mo, 2058660585);
+		y0_2.b(imageVector, title, new t.h_2(p0_2.z), NavItemsKt.brandColor, mo, 3072, 0);
+		// The title starts after the icon: 40 dp in from the row's start, at 18 sp.
+		w3_2.b(title, z3.b_2.L(emptyModifier, 40, 0, 0, 0), NavItemsKt.brandColor, x0_2.j0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mo, 3456, 0, 131056);
+		a2.b_2.I(mo, false, true, false, false);
+		t1_2 scope = mo.u();
+		if (scope != null) {
+			scope.a(new SheetItemRestart(actualModifier, title, imageVector, onClick, changed, defaults));
+		}
+	}
+
+	/**
+	 * Restart lambda of SheetItem: recomposes it with the arguments and flags it was called with.
+	 */
+	public static final class SheetItemRestart extends i5.h_2 implements h5.e_2 {
+		public final l_2 modifier;
+		public final String title;
+		public final y0.e_2 imageVector;
+		public final h5.a_2 onClick;
+		public final int changed;
+		public final int defaults;
+
+		public SheetItemRestart(l_2 modifier, String title, y0.e_2 imageVector, h5.a_2 onClick, int changed, int defaults) {
+			super(2);
+			this.modifier = modifier;
+			this.title = title;
+			this.imageVector = imageVector;
+			this.onClick = onClick;
+			this.changed = changed;
+			this.defaults = defaults;
+		}
+
+		@Override
+		public final Object M(Object composer, Object changed) {
+			SheetItem(this.modifier, this.title, this.imageVector, this.onClick, (i_2) composer, x0_2.V0(this.changed | 1), this.defaults);
+			return x4.j_2.a;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package app.navigation;
+
+import state.NavigationState;
+
+/**
+ * The drawer item as the navigation callback (DispatchLambda kind 13) receives it.
+ */
+public class NavigationItem extends NavigationState {
+    public NavigationItem(String route, String label, y0.e_2 icon) {
+        super(route, label, icon);
+    }
+}

@@ -1,0 +1,37 @@
+package app.screens;
+
+import android.content.Context;
+
+import androidx.lifecycle.z0_2;
+
+import app.detail.ui.SaveImageLambda;
+import app.update.UpdateMessages;
+
+import com.roetteri.count.R;
+
+/**
+ * onCaptured of a screen's capturable content: a bitmap goes to the save (and share) step, a
+ * failure shows the error message.
+ */
+public final class CaptureResultLambda extends i5.h_2 implements h5.e_2 {
+    public final SaveImageLambda save;
+    public final Context context;
+
+    public CaptureResultLambda(SaveImageLambda save, Context context) {
+        super(2);
+        this.save = save;
+        this.context = context;
+    }
+
+    @Override
+    public final Object M(Object image, Object error) {
+        if (image != null) {
+            this.save.S(((u0.BitmapImage) image).bitmap);
+            return x4.j_2.a;
+        }
+        String text = this.context.getString(R.string.detail_to_image_error);
+        z0_2.F("context.getString(R.string.detail_to_image_error)", text);
+        UpdateMessages.show(this.context, text);
+        return x4.j_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.screens;
+
+import material.ScreenStateHolder;
+
+/**
+ * Closes the drawer menu held by the holder (back while it is open launches it).
+ */
+public final class SheetHideCoroutine extends d5.h_2 implements h5.e_2 {
+    public final ScreenStateHolder holder;
+
+    public SheetHideCoroutine(ScreenStateHolder holder, b5.d_2 completion) {
+        super(2, completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object M(Object scope, Object completion) {
+        return ((SheetHideCoroutine) d(scope, (b5.d_2) completion)).g(x4.j_2.a);
+    }
+
+    @Override
+    public final b5.d_2 d(Object scope, b5.d_2 completion) {
+        return new SheetHideCoroutine(this.holder, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // The state is read when the coroutine runs, not when it was launched.
+        this.holder.state.close();
+        return x4.j_2.a;
+    }
+}

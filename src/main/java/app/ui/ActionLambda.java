@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Semantics action of the open drawer (kind 4, "dismiss"): closes the drawer and reports the action
+ * handled.
+ */
+public final class ActionLambda extends i5.h_2 implements h5.a_2 {
+    public final z.m0_2 state;
+    public final int kind;
+    public final r5.x_2 scope;
+
+    public ActionLambda(z.m0_2 state, int kind, r5.x_2 scope) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object n() {
+        switch (this.kind) {
+            case 4:
+                this.state.close();
+                return Boolean.TRUE;
+            default:
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Coroutine InputChangeHandler launches when a text field gains focus (a library body: it would
+ * bring the field into view). The stand-in has nothing to scroll, so it completes at once.
+ */
+public final class ActivatedAction extends d5.h_2 implements h5.e_2 {
+    public final e0.f1_2 resultState;
+    public final Object stateHolder;
+    public final Object bringIntoView;
+
+    public ActivatedAction(e0.f1_2 resultState, Object stateHolder, Object bringIntoView, b5.d_2 completion) {
+        super(2, completion);
+        this.resultState = resultState;
+        this.stateHolder = stateHolder;
+        this.bringIntoView = bringIntoView;
+    }
+
+    @Override
+    public final Object M(Object scope, Object completion) {
+        return ((ActivatedAction) d(scope, (b5.d_2) completion)).g(x4.j_2.a);
+    }
+
+    @Override
+    public final b5.d_2 d(Object scope, b5.d_2 completion) {
+        return new ActivatedAction(this.resultState, this.stateHolder, this.bringIntoView, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return x4.j_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Coroutine InputChangeHandler launches when a text field loses focus (a library body: it would
+ * end the focus interaction). The stand-in completes at once.
+ */
+public final class DeactivatedAction extends d5.h_2 implements h5.e_2 {
+    public final Object stateHolder;
+    public final e0.f1_2 resultState;
+
+    public DeactivatedAction(Object stateHolder, e0.f1_2 resultState, b5.d_2 completion) {
+        super(2, completion);
+        this.stateHolder = stateHolder;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object M(Object scope, Object completion) {
+        return ((DeactivatedAction) d(scope, (b5.d_2) completion)).g(x4.j_2.a);
+    }
+
+    @Override
+    public final b5.d_2 d(Object scope, b5.d_2 completion) {
+        return new DeactivatedAction(this.stateHolder, this.resultState, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return x4.j_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Result of DispatchLambda's kind 0 DisposableEffect (a library body): on dispose it drops the
+ * state's pending value and forgets the map's entries.
+ */
+public final class DisposeLambda implements e0.q0_2 {
+    public final e0.f1_2 state;
+    public final Map map;
+    public final Object holder;
+    public final int kind;
+
+    public DisposeLambda(e0.f1_2 state, Map map, Object holder, int kind) {
+        this.state = state;
+        this.map = map;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void a() {
+        this.state.setValue(null);
+        this.map.clear();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Reads a Boolean state of a text field (focused or not).
+ */
+public final class InputStates {
+    private InputStates() {
+    }
+
+    public static boolean isActive(e0.f1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+}

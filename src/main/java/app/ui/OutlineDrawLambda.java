@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * drawBehind block of the outlined border (a library body). The stand-in host draws nothing, so the
+ * block only keeps what it was given.
+ */
+public final class OutlineDrawLambda extends i5.h_2 implements h5.c_2 {
+    public final int kind;
+    public final long size;
+    public final Object paddingValues;
+
+    public OutlineDrawLambda(int kind, long size, Object paddingValues) {
+        super(1);
+        this.kind = kind;
+        this.size = size;
+        this.paddingValues = paddingValues;
+    }
+
+    @Override
+    public final Object S(Object drawScope) {
+        return x4.j_2.a;
+    }
+}

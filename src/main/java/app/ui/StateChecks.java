@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Reads a Boolean state; anything but TRUE counts as false.
+ */
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static boolean isTrue(e0.f1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * A suspending step SuspendContinuation re-enters (a library body). The stand-in has nothing to
+ * wait for and returns at once.
+ */
+public class SuspendTask {
+    public Object c(long time, Object value, b5.d_2 continuation) {
+        return x4.j_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.words;
+
+import coroutine.ResumeAdapter;
+import coroutine.ResumeTarget;
+import function.BinaryFunction;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import result.Results;
+import suspending.LambdaStep;
+
+/**
+ * Launchable block for one of the view model's suspend functions: the first step runs the Kotlin
+ * body (with this object as its continuation), a resume after it suspended finishes.
+ */
+abstract class ViewModelCoroutine extends LambdaStep implements BinaryFunction {
+
+    public final MainViewModel viewModel;
+    public final int value;
+    public int label;
+
+    ViewModelCoroutine(MainViewModel viewModel, int value, ResumeTarget completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    /** Calls the Kotlin suspend function of the same name. */
+    abstract Object body();
+
+    @Override
+    public final Object invokeStep(Object result) {
+        switch (label) {
+            case 0: {
+                Results.throwIfFailure(result);
+                label = 1;
+                Object done = body();
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                return x4.j_2.a;
+            }
+            case 1:
+                Results.throwIfFailure(result);
+                return x4.j_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ViewModelCoroutine) create(scope, ResumeAdapter.of(completion))).invokeStep(x4.j_2.a);
+    }
+}

@@ -1,0 +1,20 @@
+package composables;
+
+import app.words.MainViewModel;
+
+/**
+ * Readable entry points of two screens, as NavEntryLambda calls them: the top list (no route
+ * argument) and the screen of a one-part route with its "word".
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static void noArgumentScreen(app.ui.compose.m0_2 drawerState, h5.c_2 action, i3.c0_2 navController, MainViewModel viewModel, e0.i_2 composer, int changed) {
+        b1.c_2.m(drawerState, action, navController, viewModel, composer, changed);
+    }
+
+    public static void wordScreen(app.ui.compose.m0_2 drawerState, h5.c_2 action, i3.c0_2 navController, MainViewModel viewModel, String word, e0.i_2 composer, int changed) {
+        b1.c_2.e(drawerState, action, navController, viewModel, word, composer, changed);
+    }
+}

@@ -1,0 +1,50 @@
+package e0;
+
+import androidx.lifecycle.z0_2;
+
+import app.words.MainViewModel;
+import app.words.RemoveWordCoroutine;
+import app.words.Snapshot;
+
+/**
+ * Click handler of the detail sheet's delete item (kind 2): hides the sheet, removes the round
+ * from the top list and saves the list, then leaves the detail screen.
+ */
+public final class r_2 extends i5.h_2 implements h5.a_2 {
+    public final MainViewModel viewModel;
+    public final q4.a_2 round;
+    public final i3.c0_2 navController;
+    public final f1_2 visible;
+    public final int kind;
+
+    public r_2(MainViewModel viewModel, q4.a_2 round, i3.c0_2 navController, f1_2 visible, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.round = round;
+        this.navController = navController;
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    public final void invoke() {
+        switch (this.kind) {
+            case 2: {
+                this.visible.setValue(Boolean.FALSE);
+                MainViewModel viewModel = this.viewModel;
+                // Removal and saving run in the view model's scope; the screen is left at once.
+                z0_2.r0(z0_2.l0(viewModel), null, 0, new RemoveWordCoroutine(viewModel, (Snapshot) this.round, null), 3);
+                this.navController.popBackStack();
+                return;
+            }
+            default:
+                this.visible.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object n() {
+        invoke();
+        return x4.j_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package menu;
+
+/**
+ * Click handler of one drawer row: hands its item to the menu's onClick.
+ */
+public final class MenuItemClick extends i5.h_2 implements h5.a_2 {
+    public final h5.c_2 onClick;
+    public final Object item;
+
+    public MenuItemClick(h5.c_2 onClick, Object item) {
+        super(0);
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object n() {
+        this.onClick.S(this.item);
+        return x4.j_2.a;
+    }
+}

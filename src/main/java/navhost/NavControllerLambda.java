@@ -1,0 +1,41 @@
+package navhost;
+
+import androidx.lifecycle.z0_2;
+
+import functions.Callback1;
+
+import lambdas.LambdaBase;
+
+import navigation.NavigationController;
+
+import results.UnitValue;
+
+/**
+ * Navigation callback with one String argument. Kind 0 opens the result with that id; any other
+ * kind navigates to the argument as a route.
+ */
+public final class NavControllerLambda extends LambdaBase implements Callback1 {
+    public final int kind;
+    public final NavigationController controller;
+
+    public NavControllerLambda(NavigationController controller, int kind) {
+        super(1);
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String value = (String) arg;
+        switch (this.kind) {
+            case 0:
+                z0_2.G("id", value);
+                this.controller.navigate("detail/" + value);
+                return UnitValue.INSTANCE;
+            default:
+                z0_2.G("route", value);
+                this.controller.navigate(value);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

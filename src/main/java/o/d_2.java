@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Restart lambda of NavItemsKt.IconLabelItem: recomposes the item with the arguments and flags it
+ * was first called with.
+ */
+public final class d_2 extends i5.h_2 implements h5.e_2 {
+    public final p0.l_2 modifier;
+    public final String title;
+    public final y0.e_2 imageVector;
+    public final h5.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public d_2(p0.l_2 modifier, String title, y0.e_2 imageVector, h5.a_2 onClick, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.title = title;
+        this.imageVector = imageVector;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object M(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        app.nav.NavItemsKt.IconLabelItem(this.modifier, this.title, this.imageVector, this.onClick, (e0.i_2) composer, x.x0_2.V0(this.changed | 1), this.defaults);
+        return x4.j_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package p;
+
+/**
+ * One-argument wrapper that MainScaffold remembers around its onSelect: hands the chosen menu item
+ * on. Kind 10 is the only kind the app builds.
+ */
+public final class w0_2 extends i5.h_2 implements h5.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public w0_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object S(Object item) {
+        switch (this.kind) {
+            case 10:
+                ((h5.c_2) this.target).S(item);
+                return x4.j_2.a;
+            default:
+                ((h5.c_2) this.target).S(item);
+                return x4.j_2.a;
+        }
+    }
+}

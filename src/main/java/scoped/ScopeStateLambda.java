@@ -1,0 +1,95 @@
+package scoped;
+
+import androidx.compose.ui.platform.p0_2;
+
+import app.screens.CoroutineLaunchLambda;
+
+import coroutines.LaunchScope;
+
+import functions.Callback2;
+
+import lambdas.LambdaBase;
+
+import material.IconButtons;
+import material.ScreenStateHolder;
+
+import results.UnitValue;
+
+/**
+ * Kind 13 is the navigation icon of the top bar: the menu button, which launches the coroutine that
+ * opens the drawer. Any other kind is that button's content, the menu icon.
+ */
+public final class ScopeStateLambda extends LambdaBase implements Callback2 {
+    /**
+     * The menu icon, built on first use and kept.
+     */
+    public static y0.e_2 menuIcon;
+
+    public final LaunchScope scope;
+    public final int kind;
+    public final ScreenStateHolder holder;
+
+    public ScopeStateLambda(LaunchScope scope, int kind, ScreenStateHolder holder) {
+        super(2);
+        this.scope = scope;
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        e0.z_2 c = (e0.z_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
+            c.V();
+            return UnitValue.INSTANCE;
+        }
+        switch (this.kind) {
+            case 13: {
+                // One click handler per scope and holder, kept across recompositions.
+                c.a0(511388516);
+                boolean scopeChanged = c.f(this.scope);
+                boolean holderChanged = c.f(this.holder);
+                Object onClick = c.C();
+                if (scopeChanged || holderChanged || onClick == p0_2.p) {
+                    onClick = new CoroutineLaunchLambda(this.scope, this.holder, 0);
+                    c.n0(onClick);
+                }
+                c.s(false);
+                IconButtons.iconButton((h5.a_2) onClick, null, false, null, x.x0_2.N(c, -1187339516, new ScopeStateLambda(null, 14, null)), c, 24576, 14);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                y0.e_2 icon = menuIcon;
+                if (icon == null) {
+                    y0.d_2 builder = new y0.d_2("Filled.Menu");
+                    u0.e0_2 brush = new u0.e0_2(u0.q_2.b);
+                    // Three bars, each opened by moveTo and ended by close.
+                    e0.o1_2 path = new e0.o1_2(0);
+                    path.h(3.0F, 18.0F);
+                    path.e(18.0F);
+                    path.k(-2.0F);
+                    path.f(3.0F, 16.0F);
+                    path.k(2.0F);
+                    path.b();
+                    path.h(3.0F, 13.0F);
+                    path.e(18.0F);
+                    path.k(-2.0F);
+                    path.f(3.0F, 11.0F);
+                    path.k(2.0F);
+                    path.b();
+                    path.h(3.0F, 6.0F);
+                    path.k(2.0F);
+                    path.e(18.0F);
+                    path.f(21.0F, 6.0F);
+                    path.f(3.0F, 6.0F);
+                    path.b();
+                    y0.d_2.a(builder, path.a, brush);
+                    icon = builder.b();
+                    menuIcon = icon;
+                }
+                app.ui.compose.y0_2.b(icon, "Menu", null, 0L, c, 48, 12);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

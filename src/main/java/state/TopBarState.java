@@ -1,0 +1,21 @@
+package state;
+
+import functions.Callback3;
+
+/**
+ * What the top bar shows for the current screen: the title and the actions row. Each screen
+ * remembers one instance and hands it to the main screen through its ScreenAction, so an unchanged
+ * screen sets the same object again and nothing recomposes.
+ */
+public final class TopBarState {
+    public final String title;
+    /**
+     * Row content (RowScope, composer, changed); null draws no actions.
+     */
+    public final Callback3 actions;
+
+    public TopBarState(String title, Callback3 actions) {
+        this.title = title;
+        this.actions = actions;
+    }
+}

@@ -1,0 +1,48 @@
+package theme;
+
+/**
+ * The app's theme around its content. darkTheme is optional (defaults bit 1); the stand-in host
+ * draws nothing, so both themes compose the content the same way.
+ */
+public final class Themes {
+    private Themes() {
+    }
+
+    public static void appTheme(boolean darkTheme, h5.e_2 content, e0.i_2 composer, int changed, int defaults) {
+        e0.z_2 c = ((e0.z_2) composer).b0(-1371593327);
+        boolean dark = darkTheme;
+        if ((defaults & 1) != 0) {
+            dark = false;
+        }
+        // The content's own flags sit one slot up in the caller's flags.
+        content.M(c, changed >> 3 & 14);
+        e0.t1_2 scope = c.u();
+        if (scope != null) {
+            scope.a(new ThemeRestart(dark, content, changed, defaults));
+        }
+    }
+
+    /**
+     * Restart lambda of appTheme.
+     */
+    public static final class ThemeRestart extends i5.h_2 implements h5.e_2 {
+        public final boolean darkTheme;
+        public final h5.e_2 content;
+        public final int changed;
+        public final int defaults;
+
+        public ThemeRestart(boolean darkTheme, h5.e_2 content, int changed, int defaults) {
+            super(2);
+            this.darkTheme = darkTheme;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object M(Object composer, Object changed) {
+            appTheme(this.darkTheme, this.content, (e0.i_2) composer, x.x0_2.V0(this.changed | 1), this.defaults);
+            return x4.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package com.roetteri.count;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.f1_2;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app through SplashActivity, prints what the screen shows, then applies the actions of
+ * the file named by -Dactions (lines: tap LABEL | type N TEXT | back | wait MILLIS), printing the
+ * screen after each. Run: mvn -q test -Dtest=Start -Dactions=FILE
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        System.out.println("== splash\n" + text(splash.get().findViewById(android.R.id.content)));
+        Intent next = null;
+        for (int i = 0; i < 600 && next == null; i++) {
+            idle(100);
+            next = shadowOf(splash.get()).getNextStartedActivity();
+        }
+        if (next == null) {
+            throw new AssertionError("SplashActivity did not open MainActivity");
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle(100);
+        f1_2 host = (f1_2) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("== main\n" + host.dump());
+        String file = System.getProperty("actions");
+        List<String> lines = file == null || file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file));
+        for (String line : lines) {
+            String[] parts = line.trim().split(" ", 3);
+            if (parts[0].isEmpty() || parts[0].startsWith("#")) {
+                continue;
+            }
+            boolean done = true;
+            switch (parts[0]) {
+                case "tap":
+                    done = host.tap(line.trim().substring(4).trim());
+                    break;
+                case "type":
+                    done = host.type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+                    break;
+                case "back":
+                    main.getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "wait":
+                    idle(Long.parseLong(parts[1]));
+                    break;
+                default:
+                    done = false;
+            }
+            idle(100);
+            System.out.println("== " + line.trim() + (done ? "" : "  (not done)") + (main.isFinishing() ? "  (activity finishing)" : "")
+                    + "\n" + host.dump());
+        }
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        // Work on other threads (the store, image saving) gets real time; the main looper's clock
+        // moves with it.
+        for (long waited = 0; waited < millis; waited += 20) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.append(text(group.getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a Material3 completion lambda (class name androidx.compose.material3.y_2): runs the finished callback.
+package androidx.compose.material3;
+
+public final class y_2 extends i5.h_2 implements h5.c_2 {
+    public final q0_2 state;
+    public final h5.a_2 onFinished;
+    public final int kind;
+
+    public y_2(q0_2 state, h5.a_2 onFinished, int kind) {
+        super(1);
+        this.state = state;
+        this.onFinished = onFinished;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object S(Object cause) {
+        onFinished.n();
+        return x4.j_2.a;
+    }
+}

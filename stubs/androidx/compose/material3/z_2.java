@@ -1,0 +1,29 @@
+// Stand-in for a Material3 suspend lambda (class name androidx.compose.material3.z_2): moves the state's offset by the delta.
+package androidx.compose.material3;
+
+public final class z_2 extends d5.h_2 {
+    public final q0_2 state;
+    public final float delta;
+
+    public z_2(q0_2 state, float delta, b5.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.delta = delta;
+    }
+
+    @Override
+    public final b5.d_2 d(Object value, b5.d_2 completion) {
+        return new z_2(state, delta, completion);
+    }
+
+    @Override
+    public final Object M(Object scope, Object completion) {
+        return ((z_2) d(scope, (b5.d_2) completion)).g(x4.j_2.a);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        state.c.value += delta;
+        return x4.j_2.a;
+    }
+}

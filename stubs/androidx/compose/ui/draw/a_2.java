@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's draw modifiers (obfuscated name androidx.compose.ui.draw.a_2); nothing is drawn.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    /** drawBehind(onDraw) */
+    public static p0.l_2 e(p0.l_2 modifier, Object onDraw) {
+        return modifier;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose ui's graphics top-level functions (obfuscated name androidx.compose.ui.graphics.a_2).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Path() */
+    public static u0.g_2 f() {
+        return new u0.g_2(new android.graphics.Path());
+    }
+
+    /** Color(red, green, blue) */
+    public static long c(int red, int green, int blue) {
+        return u0.q_2.argb(255, red, green, blue);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) with float components */
+    public static long a(float red, float green, float blue, float alpha, colorspace.Space space) {
+        return u0.q_2.argb(Math.round(clamp(alpha) * 255), Math.round(clamp(red) * 255), Math.round(clamp(green) * 255),
+                Math.round(clamp(blue) * 255));
+    }
+
+    private static float clamp(float v) {
+        return Math.max(0f, Math.min(1f, v));
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose ui's layout helpers (obfuscated name androidx.compose.ui.layout.a_2): the modifier materializer.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializerOf(modifier): when invoked with (updater, composer, changed) the modifier goes onto the current node. */
+    public static composition.ComposableLambda k(p0.l_2 modifier) {
+        return new composition.ComposableLambda(0, false, null) {
+            @Override
+            public Object J(Object updater, Object composer, Object changed) {
+                e0.z_2 c = (e0.z_2) composer;
+                i1.d0_2 node = c.node();
+                node.modifier = modifier;
+                apply(modifier, c, node);
+                return x4.j_2.a;
+            }
+        };
+    }
+
+    /** Applies each element of the chain, outer first; composed elements are materialized in a group. */
+    @SuppressWarnings("unchecked")
+    public static void apply(p0.l_2 modifier, e0.z_2 composer, i1.d0_2 node) {
+        if (modifier instanceof p0.Combined) {
+            apply(((p0.Combined) modifier).outer, composer, node);
+            apply(((p0.Combined) modifier).inner, composer, node);
+        } else if (modifier instanceof p0.Composed) {
+            composer.a0(0x48ae8da7);
+            Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((p0.Composed) modifier).factory).invoke(p0.i_2.j, composer, 0);
+            composer.s(false);
+            apply((p0.l_2) made, composer, node);
+        } else if (modifier instanceof p0.NodeDecorator) {
+            ((p0.NodeDecorator) modifier).decorate(node);
+        }
+    }
+
+    /** layoutId(id): the id becomes the node's tag. */
+    public static p0.l_2 j(Object id) {
+        return (p0.NodeDecorator) node -> node.tag = String.valueOf(id);
+    }
+}

@@ -1,0 +1,216 @@
+// Stand-in for Compose ui's ComposeView (obfuscated name androidx.compose.ui.platform.f1_2): composes its content into a node tree.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Holds one composition. Any state write recomposes every live host on the main looper. Nothing is
+ * measured or drawn (the view is blank); dump, tap and type read and drive the node tree.
+ */
+public class f1_2 extends View {
+    private static final Set<f1_2> hosts = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+    private final runtime.ComposerImplementation composer = new runtime.ComposerImplementation();
+    private h5.e_2 content;
+    private i1.d0_2 root = new i1.d0_2();
+    private volatile boolean dirty;
+    private boolean composing;
+
+    public f1_2(Context context) {
+        super(context);
+        composer.host = this;
+    }
+
+    public f1_2(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        composer.host = this;
+    }
+
+    /** Posts a recomposition of every live host (called on state writes, from any thread). */
+    public static void invalidateAll() {
+        ArrayList<f1_2> live;
+        synchronized (hosts) {
+            live = new ArrayList<>(hosts);
+        }
+        for (f1_2 host : live) {
+            host.invalidateComposition();
+        }
+    }
+
+    public void invalidateComposition() {
+        if (!dirty) {
+            dirty = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (dirty && hosts.contains(this)) {
+                    recompose();
+                }
+            });
+        }
+    }
+
+    public void setContent(h5.e_2 content) {
+        this.content = content;
+        hosts.add(this);
+        recompose();
+    }
+
+    /** Composes the content again now. */
+    public void recompose() {
+        dirty = false;
+        if (content == null || composing) {
+            return;
+        }
+        composing = true;
+        try {
+            root = composer.compose(content, rootLocals());
+        } finally {
+            composing = false;
+        }
+        invalidate();
+    }
+
+    private e0.r1_2[] rootLocals() {
+        Context context = getContext();
+        return new e0.r1_2[]{
+                g1_2.e.b(new a2.Density(context.getResources().getDisplayMetrics().density,
+                        context.getResources().getConfiguration().fontScale)),
+                g1_2.k.b(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? a2.k_2.Rtl : a2.k_2.Ltr),
+                g1_2.p.b(new i2_2(android.view.ViewConfiguration.get(context))),
+                g1_2.localContext.b(context),
+                g1_2.localView.b(this),
+        };
+    }
+
+    public i1.d0_2 root() {
+        return root;
+    }
+
+    /** Composes again when attached after a detach (which ended the composition). */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && !hosts.contains(this)) {
+            hosts.add(this);
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** One line per node that shows something: text, [icon], (field value), * when selected. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(i1.d0_2 node, int depth, StringBuilder out) {
+        StringBuilder line = new StringBuilder();
+        if (Boolean.TRUE.equals(node.selected)) {
+            line.append("* ");
+        }
+        if (node.text != null) {
+            line.append(node.text).append(' ');
+        }
+        if (node.icon != null) {
+            line.append('[').append(node.icon).append("] ");
+        }
+        if (node.fieldValue != null || node.onValueChange != null) {
+            line.append('(').append(node.fieldValue == null ? "" : node.fieldValue).append(") ");
+        }
+        int inner = depth;
+        if (line.length() > 0) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line.toString().trim()).append('\n');
+            inner++;
+        }
+        for (i1.d0_2 child : node.children) {
+            dump(child, inner, out);
+        }
+    }
+
+    /** Runs the click of the first clickable node labelled label (its own text or icon, or its first text or icon). */
+    public boolean tap(String label) {
+        i1.d0_2 node = find(root, label);
+        if (node == null) {
+            return false;
+        }
+        if (node.onClick instanceof h5.a_2) {
+            ((h5.a_2) node.onClick).n();
+        } else {
+            ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
+        }
+        return true;
+    }
+
+    private static i1.d0_2 find(i1.d0_2 node, String label) {
+        if (node.onClick != null && (label.equals(node.text) || label.equals(node.icon) || label.equals(node.tag)
+                || label.equals(first(node, true)) || label.equals(first(node, false)))) {
+            return node;
+        }
+        for (i1.d0_2 child : node.children) {
+            i1.d0_2 found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String first(i1.d0_2 node, boolean text) {
+        String own = text ? node.text : node.icon;
+        if (own != null) {
+            return own;
+        }
+        for (i1.d0_2 child : node.children) {
+            String found = first(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the n-th text field (0 = first): its onValueChange gets the new value. */
+    @SuppressWarnings("unchecked")
+    public boolean type(int fieldIndex, String text) {
+        List<i1.d0_2> fields = new ArrayList<>();
+        fields(root, fields);
+        if (fieldIndex < 0 || fieldIndex >= fields.size()) {
+            return false;
+        }
+        i1.d0_2 field = fields.get(fieldIndex);
+        Object value = field.valueOf != null ? ((kotlin.jvm.functions.Function1<Object, Object>) field.valueOf).invoke(text) : text;
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.onValueChange).invoke(value);
+        return true;
+    }
+
+    private static void fields(i1.d0_2 node, List<i1.d0_2> out) {
+        if (node.onValueChange != null) {
+            out.add(node);
+        }
+        for (i1.d0_2 child : node.children) {
+            fields(child, out);
+        }
+    }
+
+    public void disposeComposition() {
+        hosts.remove(this);
+        composer.dispose();
+    }
+}

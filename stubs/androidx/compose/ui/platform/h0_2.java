@@ -1,0 +1,8 @@
+// Stand-in for a Compose ui platform class with an owner (obfuscated name androidx.compose.ui.platform.h0_2).
+package androidx.compose.ui.platform;
+
+public class h0_2 {
+    public static final int[] G = new int[0];
+    public i1.g1_2 d;
+    public Object F;
+}

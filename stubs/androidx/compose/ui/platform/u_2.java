@@ -1,0 +1,20 @@
+// Stand-in for a Compose ui platform lambda (obfuscated name androidx.compose.ui.platform.u_2).
+package androidx.compose.ui.platform;
+
+public final class u_2 extends i5.h_2 implements h5.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object view;
+
+    public u_2(Object target, int kind, Object view) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public Object n() {
+        return x4.j_2.a;
+    }
+}

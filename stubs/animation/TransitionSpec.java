@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's ContentTransform spec (renamed animation.TransitionSpec).
+package animation;
+
+public class TransitionSpec {
+}

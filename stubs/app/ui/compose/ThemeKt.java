@@ -1,0 +1,26 @@
+// Stand-in for merged Material3 surface composables (readable name): compose their content.
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ThemeKt {
+    public static void ThemedContent(long color, long contentColor, float elevation, t.k0_2 padding, u0.b0 shape, p0.l_2 modifier, Function3 content, Composer composer, int changed, int defaults) {
+        foundation.Nodes.begin(composer, modifier);
+        content.invoke(foundation.Scopes.COLUMN, composer, 0);
+        foundation.Nodes.end(composer);
+    }
+
+    public static void ThemedContentWithShape(Function2 first, p0.l_2 modifier, Function2 second, Function3 content, long color, long contentColor, float elevation, Composer composer, int changed, int defaults) {
+        foundation.Nodes.begin(composer, modifier);
+        if (first != null) {
+            first.invoke(composer, 0);
+        }
+        content.invoke(foundation.Scopes.COLUMN, composer, 0);
+        if (second != null) {
+            second.invoke(composer, 0);
+        }
+        foundation.Nodes.end(composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3's Text (obfuscated name app.ui.compose.w3_2): a node showing the text.
+package app.ui.compose;
+
+public final class w3_2 {
+    public static void b(String text, p0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, e0.i_2 composer, int changed, int changed1, int defaults) {
+        foundation.Nodes.leaf(composer, modifier, text, null);
+    }
+}

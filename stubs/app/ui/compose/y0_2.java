@@ -1,0 +1,8 @@
+// Stand-in for Material3's Icon (obfuscated name app.ui.compose.y0_2): a node showing the ImageVector's name.
+package app.ui.compose;
+
+public final class y0_2 {
+    public static void b(y0.e_2 imageVector, String contentDescription, p0.l_2 modifier, long tint, e0.i_2 composer, int changed, int defaults) {
+        foundation.Nodes.leaf(composer, modifier, null, imageVector.name);
+    }
+}

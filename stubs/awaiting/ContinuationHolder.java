@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines holder of a waiting continuation (readable name awaiting.ContinuationHolder).
+package awaiting;
+
+public class ContinuationHolder {
+    public coroutines.Resumable continuation;
+}

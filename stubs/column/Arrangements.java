@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement under a readable name.
+package column;
+
+public final class Arrangements {
+    public static final VerticalArrangement TOP = foundation.Arrangements.top;
+}

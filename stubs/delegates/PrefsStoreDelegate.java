@@ -1,0 +1,20 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate: holds the one store (built by DataStoreKt).
+package delegates;
+
+import concurrent.Scope;
+import function.UnaryFunction;
+import prefs.PrefsStore;
+
+public final class PrefsStoreDelegate {
+
+    public final String name = "settings";
+    public final UnaryFunction produceMigrations;
+    public final Scope scope;
+    public final Object lock = new Object();
+    public volatile PrefsStore instance;
+
+    public PrefsStoreDelegate(UnaryFunction produceMigrations, Scope scope) {
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}

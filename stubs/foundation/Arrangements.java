@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Arrangement.Top (layout is not rebuilt, so one object serves).
+package foundation;
+
+public final class Arrangements {
+    public static final VerticalArrangement top = new VerticalArrangement() {
+    };
+}

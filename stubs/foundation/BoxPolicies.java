@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy under a readable name.
+package foundation;
+
+public final class BoxPolicies {
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return LayoutPolicy.BOX;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's clickable modifier element: puts the click handler on the node.
+package foundation;
+
+public final class Clickable implements modifier.UiModifier, p0.NodeDecorator {
+    public final h5.a_2 onClick;
+
+    public Clickable(h5.a_2 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void decorate(i1.d0_2 node) {
+        node.onClick = onClick;
+    }
+}

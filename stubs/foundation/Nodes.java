@@ -1,0 +1,28 @@
+// Stand-in helper of the Material/foundation stand-ins: opens and closes a node of the Compose stand-in.
+package foundation;
+
+public final class Nodes {
+    // Starts a node and applies the modifier's decorators (click handler ...) to it.
+    public static i1.d0_2 begin(Object composer, p0.l_2 modifier) {
+        e0.z_2 c = (e0.z_2) composer;
+        i1.d0_2 node = c.beginNode();
+        if (modifier != null) {
+            node.modifier = modifier;
+            androidx.compose.ui.layout.a_2.apply(modifier, c, node);
+        }
+        return node;
+    }
+
+    public static void end(Object composer) {
+        ((e0.z_2) composer).endNode();
+    }
+
+    // A node without children.
+    public static i1.d0_2 leaf(Object composer, p0.l_2 modifier, String text, String icon) {
+        i1.d0_2 node = begin(composer, modifier);
+        node.text = text;
+        node.icon = icon;
+        end(composer);
+        return node;
+    }
+}

@@ -1,0 +1,177 @@
+// Stand-in for Navigation's NavController (obfuscated name i3.r_2): a back stack of routes with their argument bundles.
+package i3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class r_2 {
+    public final Navigators v = new Navigators();
+    public final Context a;
+    public Bundle d;
+    public Parcelable[] e;
+    public final Map<String, Object> m = new LinkedHashMap<>();
+    public final Map<Integer, String> l = new LinkedHashMap<>();
+    public boolean f;
+    // Destinations of the graph; null until a NavHost sets it.
+    public List<x_2> graph;
+    public String startRoute;
+    // Stacks saved by popUpTo { saveState = true }, keyed by the route of the first popped entry.
+    public final Map<String, List<k_2>> savedStacks = new LinkedHashMap<>();
+    // The back stack lives in a state object so that a change recomposes the host.
+    public final e0.f1_2 stack = new e0.f1_2(new ArrayList<k_2>());
+    public final h5.a_2 backAction = new navhost.BackAction(this);
+
+    public r_2(Context context) {
+        this.a = context;
+    }
+
+    public final void setGraph(List<x_2> destinations, String start) {
+        graph = destinations;
+        startRoute = start;
+        if (getBackStack().isEmpty()) {
+            navigate(start, null);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<k_2> getBackStack() {
+        return (List<k_2>) stack.getValue();
+    }
+
+    public final k_2 getCurrentEntry() {
+        List<k_2> entries = getBackStack();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    public final String getCurrentRoute() {
+        k_2 entry = getCurrentEntry();
+        return entry == null ? null : entry.k.route;
+    }
+
+    public final void navigate(String route) {
+        navigate(route, null);
+    }
+
+    // Navigates to the destination whose pattern matches route; options as NavigateHomeLambda fills them.
+    public final void navigate(String route, h5.c_2 optionsBlock) {
+        navigation.OptionsBuilder options = new navigation.OptionsBuilder();
+        if (optionsBlock != null) {
+            optionsBlock.S(options);
+        }
+        Bundle args = new Bundle();
+        x_2 destination = findDestination(route, args);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        List<k_2> entries = new ArrayList<>(getBackStack());
+        if (options.popUpToRoute != null) {
+            int index = -1;
+            for (int i = entries.size() - 1; i >= 0; i--) {
+                if (options.popUpToRoute.equals(entries.get(i).k.route)) {
+                    index = i;
+                    break;
+                }
+            }
+            if (index >= 0) {
+                int from = options.inclusive ? index : index + 1;
+                if (from < entries.size()) {
+                    List<k_2> popped = new ArrayList<>(entries.subList(from, entries.size()));
+                    if (options.saveState) {
+                        savedStacks.put(popped.get(0).k.route, popped);
+                    }
+                    entries.subList(from, entries.size()).clear();
+                }
+            }
+        }
+        k_2 top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        if (options.launchSingleTop && top != null && top.k == destination && args.toString().equals(top.l.toString())) {
+            stack.setValue(entries);
+            return;
+        }
+        List<k_2> saved = options.restoreState ? savedStacks.remove(destination.route) : null;
+        if (saved != null) {
+            entries.addAll(saved);
+        } else {
+            entries.add(new navigation.BackStackEntry(destination, destination.i(args)));
+        }
+        stack.setValue(entries);
+    }
+
+    // Removes the top entry; false when only the start entry is left.
+    public final boolean popBackStack() {
+        List<k_2> entries = getBackStack();
+        if (entries.size() <= 1) {
+            return false;
+        }
+        stack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        return true;
+    }
+
+    public final boolean popBackStack(String route, boolean inclusive) {
+        List<k_2> entries = new ArrayList<>(getBackStack());
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (route.equals(entries.get(i).k.route)) {
+                entries.subList(inclusive ? i : i + 1, entries.size()).clear();
+                stack.setValue(entries);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Back press: pop the stack, or finish the activity at the start destination.
+    public final void back() {
+        if (!popBackStack() && a instanceof Activity) {
+            ((Activity) a).finish();
+        }
+    }
+
+    public final x_2 findDestination(String route, Bundle args) {
+        if (graph == null) {
+            return null;
+        }
+        for (x_2 destination : graph) {
+            if (matches(destination.route, route, args)) {
+                return destination;
+            }
+        }
+        return null;
+    }
+
+    // Matches "word/{word}" against "word/abc" and puts word=abc into args.
+    public static boolean matches(String pattern, String route, Bundle args) {
+        String[] parts = pattern.split("/");
+        String[] values = route.split("/");
+        if (parts.length != values.length) {
+            return false;
+        }
+        Bundle found = new Bundle();
+        for (int i = 0; i < parts.length; i++) {
+            String part = parts[i];
+            if (part.startsWith("{") && part.endsWith("}")) {
+                found.putString(part.substring(1, part.length() - 1), Uri.decode(values[i]));
+            } else if (!part.equals(values[i])) {
+                return false;
+            }
+        }
+        args.putAll(found);
+        return true;
+    }
+
+    // NavigatorProvider: navigators by class name.
+    public static final class Navigators {
+        public final Map<String, q0_2> navigators = new LinkedHashMap<>();
+
+        public final q0_2 a(q0_2 navigator) {
+            return navigators.put(navigator.getClass().getName(), navigator);
+        }
+    }
+}

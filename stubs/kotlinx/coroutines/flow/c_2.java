@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines.flow's DistinctFlowImpl (obfuscated name c_2; k = keySelector, l = areEquivalent).
+package kotlinx.coroutines.flow;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements d_2 {
+    public final Flow<Object> upstream;
+    public final Object keySelector;
+    public final Object areEquivalent;
+
+    public c_2(Flow<Object> upstream, Object keySelector, Object areEquivalent) {
+        this.upstream = upstream;
+        this.keySelector = keySelector;
+        this.areEquivalent = areEquivalent;
+    }
+
+    public Object k(Object value) {
+        return keySelector == null ? value : ((Function1) keySelector).invoke(value);
+    }
+
+    public Object l(Object old, Object key) {
+        return areEquivalent == null ? Boolean.valueOf(androidx.lifecycle.z0_2.v(old, key)) : ((Function2) areEquivalent).invoke(old, key);
+    }
+
+    @Override
+    public Object d(e_2 collector, b5.Continuation continuation) {
+        return upstream.collect(new app.ui.attach.AttachedViewCollector(this, new i5.ValueHolder(androidx.lifecycle.a1_2.y), collector), continuation);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the block of kotlinx.coroutines.flow's launchIn (obfuscated name h_2): collects the flow to its end.
+package kotlinx.coroutines.flow;
+
+public final class h_2 extends d5.h_2 {
+    public final Flow<Object> flow;
+    public int label;
+
+    public h_2(Flow<Object> flow, b5.d_2 completion) {
+        super(2, completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public b5.d_2 d(Object value, b5.d_2 completion) {
+        return new h_2(flow, completion);
+    }
+
+    @Override
+    public Object g(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = flow.collect((value, k) -> kotlin.Unit.INSTANCE, this);
+            if (done == c5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return x4.j_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated name l0.b_2): runs its block in a restart group.
+package l0;
+
+public class b_2 extends i5.h_2 implements h5.e_2, h5.f_2 {
+    public final int key;
+    public final boolean tracked;
+    /** The lambda that holds the content: a kotlin FunctionN of the arity it is called with. */
+    public Object block;
+
+    public b_2(int key, boolean tracked, Object block) {
+        super(2);
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    private e0.z_2 open(Object composer) {
+        e0.z_2 c = (e0.z_2) composer;
+        c.b0(key);
+        return c;
+    }
+
+    private Object close(e0.z_2 c, Object result) {
+        e0.t1_2 scope = c.u();
+        if (scope != null) {
+            scope.a(this);
+        }
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object M(Object composer, Object changed) {
+        e0.z_2 c = open(composer);
+        return close(c, ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object J(Object p1, Object composer, Object changed) {
+        e0.z_2 c = open(composer);
+        return close(c, ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed));
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object b(Object p1, Object p2, Object composer, int changed) {
+        e0.z_2 c = open(composer);
+        return close(c, ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed));
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object d(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        e0.z_2 c = open(composer);
+        return close(c, ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, c, changed));
+    }
+}

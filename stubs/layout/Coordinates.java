@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's LayoutCoordinates (renamed layout.Coordinates).
+package layout;
+
+public class Coordinates {
+}

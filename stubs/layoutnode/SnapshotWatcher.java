@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's OwnerSnapshotObserver (renamed layoutnode.SnapshotWatcher): reads are not tracked, the block runs.
+package layoutnode;
+
+public class SnapshotWatcher {
+    public void observeReads(Object target, Object onChanged, Object block) {
+        ((h5.a_2) block).n();
+    }
+}

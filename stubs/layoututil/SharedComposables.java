@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's padding modifier under a readable name (idScreen is the app's own, added by the screens).
+package layoututil;
+
+public final class SharedComposables {
+    public static modifier.UiModifier padding(p0.l_2 modifier, float start, float top, float end, float bottom) {
+        return (modifier.UiModifier) modifier.i(new foundation.Padding(start, top, end, bottom));
+    }
+
+    // The detail screen of a stored round under its readable name (NavEntryLambda's route "detail/{id}").
+    public static void idScreen(app.ui.compose.m0_2 drawerState, h5.c_2 action, i3.c0_2 navController, app.words.MainViewModel viewModel, String id, e0.i_2 composer, int changed) {
+        z3.b_2.d(drawerState, action, navController, viewModel, id, composer, changed);
+    }
+}

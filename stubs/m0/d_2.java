@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaveableStateHolder (obfuscated name m0.d_2).
+package m0;
+
+public interface d_2 {
+    void a(Object key, h5.e_2 content, e0.i_2 composer, int changed);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SaveableStateHolderImpl (obfuscated name m0.h_2): provides the content as is.
+package m0;
+
+public class h_2 implements d_2 {
+    @Override
+    public void a(Object key, h5.e_2 content, e0.i_2 composer, int changed) {
+        content.M(composer, 0);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material's TopAppBar: a node with the navigation icon, the title and the actions row.
+package material;
+
+public final class AppBars {
+    public static void topAppBar(h5.e_2 title, p0.l_2 modifier, h5.e_2 navigationIcon, h5.f_2 actions, long backgroundColor, long contentColor, float elevation, e0.i_2 composer, int changed, int defaults) {
+        i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
+        node.tag = "topBar";
+        if (navigationIcon != null) {
+            navigationIcon.M(composer, 0);
+        }
+        title.M(composer, 0);
+        if (actions != null) {
+            actions.J(foundation.Scopes.ROW, composer, 0);
+        }
+        foundation.Nodes.end(composer);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Material's TextField and OutlinedTextField: a field node holding its value and change handler.
+package material;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFields {
+    // value: a u1.g0_2 (TextFieldValue) or a String; label may be null and is composed inside the field.
+    public static void outlinedTextField(Object value, Function1 onValueChange, p0.l_2 modifier, Function2 label, e0.i_2 composer, int changed, int defaults) {
+        i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
+        node.fieldValue = value;
+        node.onValueChange = new Input(value, onValueChange);
+        node.valueOf = new Input(value, null);
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        foundation.Nodes.end(composer);
+    }
+
+    public static void textField(Object value, Function1 onValueChange, p0.l_2 modifier, Function2 label, e0.i_2 composer, int changed, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, label, composer, changed, defaults);
+    }
+
+    // Typed text, a String or a TextFieldValue, in the field's own value type; handed to onValueChange if there is one.
+    public static final class Input extends i5.h_2 implements h5.c_2 {
+        public final Object value;
+        public final Function1 onValueChange;
+
+        public Input(Object value, Function1 onValueChange) {
+            super(1);
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public Object S(Object typed) {
+            if (value instanceof u1.g0_2 && !(typed instanceof u1.g0_2)) {
+                typed = new u1.g0_2(String.valueOf(typed));
+            } else if (!(value instanceof u1.g0_2) && typed instanceof u1.g0_2) {
+                typed = ((u1.g0_2) typed).a.j;
+            }
+            return onValueChange == null ? typed : onValueChange.invoke(typed);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Modifier.Element (renamed modifier.Element).
+package modifier;
+
+public interface Element extends UiModifier {
+}

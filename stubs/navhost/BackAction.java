@@ -1,0 +1,21 @@
+// Stand-in for the back handlers Navigation Compose's NavHost and Material's sheets install: dismiss a sheet, else pop.
+package navhost;
+
+public final class BackAction extends i5.h_2 implements h5.a_2 {
+    public final i3.r_2 controller;
+
+    public BackAction(i3.r_2 controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object n() {
+        if (!NavHosts.dismissals.isEmpty()) {
+            NavHosts.dismissals.get(NavHosts.dismissals.size() - 1).n();
+        } else if (controller != null) {
+            controller.back();
+        }
+        return x4.j_2.a;
+    }
+}

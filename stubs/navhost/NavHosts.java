@@ -1,0 +1,44 @@
+// Stand-in for Navigation Compose's NavHost and rememberNavController, composing the current entry's content.
+package navhost;
+
+public final class NavHosts {
+    // The back action MainActivity's BackPressCallback reads; a NavHost puts its controller's back here.
+    public static final e0.f1_2 backAction = new e0.f1_2(new BackAction(null));
+    // onDismissRequest of the sheets shown now, the last one shown last; back dismisses it first.
+    public static final java.util.ArrayList<h5.a_2> dismissals = new java.util.ArrayList<>();
+
+    public static navigation.NavigationController rememberNavController(e0.i_2 composer) {
+        e0.z_2 c = (e0.z_2) composer;
+        c.a0(-1286653925);
+        Object controller = c.C();
+        if (controller == androidx.compose.ui.platform.p0_2.p) {
+            controller = new navigation.NavigationController((android.content.Context) c.l(androidx.compose.ui.platform.g1_2.localContext));
+            c.n0(controller);
+        }
+        c.s(false);
+        return (navigation.NavigationController) controller;
+    }
+
+    // NavHost(controller, startRoute, modifier) { builder }: builds the graph once, then composes the
+    // content of the top back stack entry with that entry.
+    public static void navHost(i3.r_2 controller, String startRoute, p0.l_2 modifier, h5.c_2 builder, e0.i_2 composer, int changed) {
+        e0.z_2 c = (e0.z_2) composer;
+        if (controller.graph == null) {
+            navigation.GraphBuilder graph = new navigation.GraphBuilder();
+            builder.S(graph);
+            controller.setGraph(graph.destinations, startRoute);
+        }
+        if (backAction.getValue() != controller.backAction) {
+            backAction.setValue(controller.backAction);
+        }
+        i3.k_2 entry = controller.getCurrentEntry();
+        foundation.Nodes.begin(c, modifier);
+        if (entry != null) {
+            // One group per entry, so each screen keeps its own remembered values.
+            c.a0(entry.id.hashCode());
+            entry.k.content.J(entry, c, 8);
+            c.s(false);
+        }
+        foundation.Nodes.end(c);
+    }
+}

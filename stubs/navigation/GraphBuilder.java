@@ -1,0 +1,15 @@
+// Stand-in for Navigation Compose's NavGraphBuilder: the NavHost builder block adds composable routes here.
+package navigation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class GraphBuilder {
+    public final List<i3.x_2> destinations = new ArrayList<>();
+
+    // composable(route, arguments) { entry -> ... }; content is invoked as (entry, composer, changed).
+    public final void composable(String route, List<ArgumentBuilder> arguments, h5.f_2 content) {
+        destinations.add(new i3.x_2(route, arguments == null ? Collections.emptyList() : arguments, content));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Navigation Compose dispose callback (obfuscated name p.f1_2): the dialog entries effect's onDispose.
+package p;
+
+public final class f1_2 implements e0.q0_2 {
+    public final e0.v2_2 entries;
+    public final int kind;
+    public final j3.e_2 navigator;
+
+    public f1_2(e0.v2_2 entries, int kind, j3.e_2 navigator) {
+        this.entries = entries;
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public void a() {
+    }
+}

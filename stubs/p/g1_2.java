@@ -1,0 +1,17 @@
+// Stand-in for a Compose dispose callback (obfuscated name p.g1_2): clears its state on dispose.
+package p;
+
+public final class g1_2 implements e0.q0_2 {
+    public final int kind;
+    public final e0.f1_2 target;
+
+    public g1_2(int kind, e0.f1_2 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a() {
+        target.setValue(null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's ScrollableState (obfuscated name r.v1_2): d = scroll(priority, block).
+package r;
+
+public class v1_2 {
+    public Object d(Object priority, h5.e_2 block, b5.d_2 continuation) {
+        return block.M(new i1_2(), continuation);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's CompositionLocal (renamed runtime.CompositionLocal): a default and provides().
+package runtime;
+
+public class CompositionLocal {
+    private final Object defaultValue;
+
+    /** defaultValue may be an h5.a_2 factory, which is asked on each read without a provider. */
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue instanceof h5.a_2 ? ((h5.a_2) defaultValue).n() : defaultValue;
+    }
+
+    /** provides(value) */
+    public androidx.compose.runtime.ProvidedValue b(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
+    }
+}

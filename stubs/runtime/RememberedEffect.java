@@ -1,0 +1,5 @@
+// Stand-in for a remembered effect holder of Compose (renamed runtime.RememberedEffect).
+package runtime;
+
+public class RememberedEffect {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Material frame composable a library lambda calls: a node with its two slots.
+package scaffold;
+
+public final class Frame {
+    public static void render(model.Entry entry, modifier.UiModifier modifier, h5.e_2 first, h5.e_2 second, e0.i_2 composer, int changed, int defaults) {
+        foundation.Nodes.begin(composer, modifier);
+        if (first != null) {
+            first.M(composer, 0);
+        }
+        if (second != null) {
+            second.M(composer, 0);
+        }
+        foundation.Nodes.end(composer);
+    }
+}

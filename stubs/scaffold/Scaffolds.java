@@ -1,0 +1,24 @@
+// Stand-in for Material's Scaffold: top bar, content, bottom bar, and the drawer while its state is open.
+package scaffold;
+
+public final class Scaffolds {
+    // content: (PaddingValues t.k0_2, composer, changed); drawerContent: (ColumnScope, composer, changed).
+    public static void scaffold(p0.l_2 modifier, z.w1_2 scaffoldState, h5.e_2 topBar, h5.e_2 bottomBar, h5.f_2 drawerContent, h5.f_2 content, e0.i_2 composer, int changed, int defaults) {
+        i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
+        node.tag = "scaffold";
+        if (topBar != null) {
+            topBar.M(composer, 0);
+        }
+        content.J(new t.k0_2(0, 0, 0, 0), composer, 0);
+        if (bottomBar != null) {
+            bottomBar.M(composer, 0);
+        }
+        if (drawerContent != null && scaffoldState != null && scaffoldState.a.isOpen()) {
+            i1.d0_2 drawer = foundation.Nodes.begin(composer, null);
+            drawer.tag = "drawer";
+            drawerContent.J(foundation.Scopes.COLUMN, composer, 0);
+            foundation.Nodes.end(composer);
+        }
+        foundation.Nodes.end(composer);
+    }
+}

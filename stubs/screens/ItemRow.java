@@ -1,0 +1,11 @@
+// Stand-in for a Material list row a library lambda calls: a clickable node with its text.
+package screens;
+
+public final class ItemRow {
+    public static void render(modifier.UiModifier modifier, String text, painting.ImageSource image, h5.a_2 onClick, e0.i_2 composer, int changed, int defaults) {
+        i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
+        node.onClick = onClick;
+        node.text = text;
+        foundation.Nodes.end(composer);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.datastore.core.DataMigrationInitializer's initializer block: runs the data migrations (the app has none).
+package store;
+
+import java.util.List;
+
+import coroutine.ResumeAdapter;
+import coroutine.ResumeTarget;
+import function.BinaryFunction;
+import result.Results;
+import suspending.LambdaStep;
+
+public final class MigrationAction extends LambdaStep implements BinaryFunction {
+
+    public final List migrations;
+
+    public MigrationAction(List migrations, ResumeTarget completion) {
+        super(2, completion);
+        this.migrations = migrations;
+    }
+
+    @Override
+    public final Object invokeStep(Object result) {
+        Results.throwIfFailure(result);
+        return x4.j_2.a;
+    }
+
+    @Override
+    public final ResumeTarget create(Object api, ResumeTarget completion) {
+        return new MigrationAction(migrations, completion);
+    }
+
+    @Override
+    public final Object invoke(Object api, Object completion) {
+        return ((MigrationAction) create(api, ResumeAdapter.of(completion))).invokeStep(x4.j_2.a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material's MaterialTheme: composes its content (colors and typography are not rebuilt).
+package theme;
+
+public final class ThemeComposable {
+    public static void render(boolean darkTheme, h5.e_2 content, e0.i_2 composer, int changed, int defaults) {
+        content.M(composer, changed >> 3 & 0xe);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the capture library's CaptureController (obfuscated name w4.a_2); one object with ScreenshotStore.
+package w4;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.g1_2;
+
+import app.ui.attach.ScreenshotContent;
+
+public class a_2 extends ScreenshotStore {
+    /** capture() with the default config. */
+    public static void a(a_2 controller) {
+        controller.capture(Bitmap.Config.ARGB_8888);
+    }
+
+    /**
+     * Capturable(controller, onCaptured, content): composes content; each capture request draws the
+     * host view and hands onCaptured (image, null) or (null, error).
+     */
+    public static void capturable(a_2 controller, Object onCaptured, Object content, e0.i_2 composer) {
+        e0.z_2 c = (e0.z_2) composer;
+        f1_2 view = (f1_2) c.l(g1_2.localView);
+        Context context = (Context) c.l(g1_2.localContext);
+        new ScreenshotContent((h5.Function2) content, controller, (h5.Function2) onCaptured, view, context).invoke(composer, 0);
+    }
+}

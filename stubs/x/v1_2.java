@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's TextFieldScrollerPosition (obfuscated name x.v1_2): orientation state and offset.
+package x;
+
+public class v1_2 {
+    public final e0.f1_2 e = new e0.f1_2(r.y0_2.Vertical);
+    public float offset;
+
+    public Object b() {
+        return offset;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's TextFieldState (obfuscated name x.x1_2): selection paint and layout.
+package x;
+
+public class x1_2 {
+    public u0.e_2 t;
+    public y1_2 layout;
+
+    public y1_2 c() {
+        return layout;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy (obfuscated name x.y1_2).
+package x;
+
+public class y1_2 {
+    public o1.z_2 a;
+}

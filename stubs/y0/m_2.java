@@ -1,0 +1,8 @@
+// Stand-in for one of Compose ui's vector path node classes (obfuscated name y0.m_2).
+package y0;
+
+public final class m_2 extends PathNode {
+    public m_2(float a) {
+        super('v', a);
+    }
+}

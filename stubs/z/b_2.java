@@ -1,0 +1,23 @@
+// Stand-in for a Material scaffold content lambda (obfuscated name z.b_2): calls the content with the padding values.
+package z;
+
+public final class b_2 extends i5.h_2 implements h5.e_2 {
+    public final t.k0_2 padding;
+    public final h5.f_2 content;
+    public final int flags;
+    public final int kind;
+
+    public b_2(t.k0_2 padding, h5.f_2 content, int flags, int kind) {
+        super(2);
+        this.padding = padding;
+        this.content = content;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object M(Object composer, Object changed) {
+        content.J(padding, composer, flags >> 3 & 0xe);
+        return x4.j_2.a;
+    }
+}

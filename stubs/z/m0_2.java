@@ -1,0 +1,51 @@
+// Stand-in for Material's DrawerState (obfuscated name z.m0_2); the sheet states extend it, open meaning shown.
+package z;
+
+public class m0_2 {
+    public final Anchored a;
+
+    public m0_2(n0_2 initialValue) {
+        this.a = new Anchored(initialValue);
+    }
+
+    public final boolean isOpen() {
+        return a.d() == n0_2.Open;
+    }
+
+    public final void open() {
+        a.set(n0_2.Open);
+    }
+
+    public final void close() {
+        a.set(n0_2.Closed);
+    }
+
+    public final boolean isVisible() {
+        return isOpen();
+    }
+
+    public final void show() {
+        open();
+    }
+
+    public final void hide() {
+        close();
+    }
+
+    // The swipeable state: its current value lives in a state object, so a change recomposes.
+    public static final class Anchored {
+        public final e0.f1_2 state;
+
+        public Anchored(Object initialValue) {
+            this.state = new e0.f1_2(initialValue);
+        }
+
+        public final Object d() {
+            return state.getValue();
+        }
+
+        public final void set(Object value) {
+            state.setValue(value);
+        }
+    }
+}

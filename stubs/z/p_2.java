@@ -1,0 +1,6 @@
+// Stand-in for a Material CompositionLocal holder (obfuscated name z.p_2): a_3 = LocalContentColor (provided as a u0.q_2).
+package z;
+
+public final class p_2 {
+    public static final e0.w2 a_3 = new e0.w2(null);
+}

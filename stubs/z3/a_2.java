@@ -1,0 +1,32 @@
+// Stand-in for Play Core's AppUpdateInfo (obfuscated name z3.a_2).
+package z3;
+
+import android.app.PendingIntent;
+
+public final class a_2 {
+    /** Update availability: 1 no update, 2 update available. */
+    public final int a;
+    /** Days since the store learned of the update, or null. */
+    public final Integer b;
+    /** Intent of the immediate flow. */
+    public final PendingIntent e;
+    /** Intent of the flexible flow. */
+    public final PendingIntent f;
+    /** Set once a flow has been started with this info. */
+    public boolean i;
+
+    public a_2(int availability, Integer stalenessDays, PendingIntent immediate, PendingIntent flexible) {
+        this.a = availability;
+        this.b = stalenessDays;
+        this.e = immediate;
+        this.f = flexible;
+    }
+
+    /** The flow's intent for the given options: type 1 immediate, type 0 flexible. */
+    public PendingIntent a(m_2 options) {
+        if (options.a == 1) {
+            return e;
+        }
+        return options.a == 0 ? f : null;
+    }
+}
