@@ -17,7 +17,7 @@ public class r_2 {
     public final Context a;
     public Bundle d;
     public Parcelable[] e;
-    public final Map<String, Object> m = new LinkedHashMap<>();
+    public final Map<String, y4.i_2> m = new LinkedHashMap<>();
     public final Map<Integer, String> l = new LinkedHashMap<>();
     public boolean f;
     // Destinations of the graph; null until a NavHost sets it.
@@ -49,11 +49,6 @@ public class r_2 {
     public final k_2 getCurrentEntry() {
         List<k_2> entries = getBackStack();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
-    }
-
-    public final String getCurrentRoute() {
-        k_2 entry = getCurrentEntry();
-        return entry == null ? null : entry.k.route;
     }
 
     public final void navigate(String route) {
@@ -113,18 +108,6 @@ public class r_2 {
         }
         stack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
-    }
-
-    public final boolean popBackStack(String route, boolean inclusive) {
-        List<k_2> entries = new ArrayList<>(getBackStack());
-        for (int i = entries.size() - 1; i >= 0; i--) {
-            if (route.equals(entries.get(i).k.route)) {
-                entries.subList(inclusive ? i : i + 1, entries.size()).clear();
-                stack.setValue(entries);
-                return true;
-            }
-        }
-        return false;
     }
 
     // Back press: pop the stack, or finish the activity at the start destination.

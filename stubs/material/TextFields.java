@@ -17,10 +17,6 @@ public final class TextFields {
         foundation.Nodes.end(composer);
     }
 
-    public static void textField(Object value, Function1 onValueChange, p0.l_2 modifier, Function2 label, e0.i_2 composer, int changed, int defaults) {
-        outlinedTextField(value, onValueChange, modifier, label, composer, changed, defaults);
-    }
-
     // Typed text, a String or a TextFieldValue, in the field's own value type; handed to onValueChange if there is one.
     public static final class Input extends i5.h_2 implements h5.c_2 {
         public final Object value;

@@ -1,4 +1,4 @@
-// Stand-in for Material's DrawerState (obfuscated name z.m0_2); the sheet states extend it, open meaning shown.
+// Stand-in for Material's DrawerState (obfuscated name z.m0_2): open or closed, kept in a state object.
 package z;
 
 public class m0_2 {
@@ -18,18 +18,6 @@ public class m0_2 {
 
     public final void close() {
         a.set(n0_2.Closed);
-    }
-
-    public final boolean isVisible() {
-        return isOpen();
-    }
-
-    public final void show() {
-        open();
-    }
-
-    public final void hide() {
-        close();
     }
 
     // The swipeable state: its current value lives in a state object, so a change recomposes.

@@ -7,8 +7,4 @@ public class w1_2 {
     public w1_2(m0_2 drawerState) {
         this.a = drawerState;
     }
-
-    public final m0_2 getDrawerState() {
-        return a;
-    }
 }

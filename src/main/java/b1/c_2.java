@@ -185,4 +185,9 @@ public final class c_2 {
             scope.a(new app.detail.ui.GameScreenLambda(drawerState, action, navController, viewModel, changed, 1));
         }
     }
+
+    /** Offset(x, y), packed (Compose ui geometry). */
+    public static long i(float x, float y) {
+        return t0.c_2.pack(x, y);
+    }
 }

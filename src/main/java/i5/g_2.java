@@ -18,4 +18,9 @@ public final class g_2 {
     /** Compose foundation's pressed-interaction effect a library lambda restarts: nothing to emit. */
     public static void h(s.m_2 interactionSource, e0.f1_2 pressInteraction, java.util.Map currentKeyPresses, e0.i_2 composer, int changed) {
     }
+
+    /** tween(easing) of Compose animation: a spec object; nothing animates in the stand-in. */
+    public static h1.i_2 a0(Object easing) {
+        return new h1.Tween(easing);
+    }
 }

@@ -57,4 +57,9 @@ public final class y_2 {
     public static void d(h5.a_2 onDismissRequest, t.c1_2 properties, h5.e_2 content, e0.i_2 composer, int changed) {
         content.M(composer, 0);
     }
+
+    /** kotlin.ranges coerceIn(value, min, max) for floats. */
+    public static float t(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

@@ -60,19 +60,20 @@ public class ShapesTest {
         return new TextLayoutParams(paint, TextDirectionHeuristics.LTR, breakStrategy, 0);
     }
 
+    static TextPaint paint(float size, int color) {
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(size);
+        paint.setColor(color);
+        return paint;
+    }
+
     @Test
     public void textLayoutParams() {
-        TextPaint paint = new TextPaint();
-        paint.setTextSize(12f);
-        TextPaint red = new TextPaint(paint);
-        red.setColor(0xffff0000);
-        TextLayoutParams p = params(paint, 1);
-        assertEquals(params(red, 1), p);
-        assertEquals(params(red, 1).hashCode(), p.hashCode());
-        assertNotEquals(params(paint, 2), p);
-        TextPaint bigger = new TextPaint(paint);
-        bigger.setTextSize(14f);
-        assertNotEquals(params(bigger, 1), p);
+        TextLayoutParams p = params(paint(12f, 0xff000000), 1);
+        assertEquals(params(paint(12f, 0xffff0000), 1), p);
+        assertEquals(params(paint(12f, 0xffff0000), 1).hashCode(), p.hashCode());
+        assertNotEquals(params(paint(12f, 0xff000000), 2), p);
+        assertNotEquals(params(paint(14f, 0xff000000), 1), p);
         String text = p.toString();
         assertTrue(text.startsWith("{textSize=12.0, textScaleX=1.0"));
         assertTrue(text.endsWith(", breakStrategy=1, hyphenationFrequency=0}"));

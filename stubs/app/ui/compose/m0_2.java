@@ -1,4 +1,4 @@
-// Stand-in for Material's ModalBottomSheetState (obfuscated name app.ui.compose.m0_2): open = shown.
+// Stand-in for Material's DrawerState as the screens hold it (obfuscated name app.ui.compose.m0_2), starting closed.
 package app.ui.compose;
 
 public class m0_2 extends z.m0_2 {

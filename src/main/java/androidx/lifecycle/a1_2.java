@@ -205,4 +205,9 @@ public final class a1_2 {
         // ChoiceOptions draws the rows again on every pass; no restart lambda is kept.
         c.u();
     }
+
+    /** nearestAncestor(node, kind) of Compose ui's modifier nodes: the stand-in keeps no node chain, so there is none. */
+    public static modifier.ModifierNode Y0(focus.FocusTarget node, int kind) {
+        return null;
+    }
 }

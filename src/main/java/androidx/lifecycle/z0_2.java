@@ -459,4 +459,9 @@ public final class z0_2 {
             scope.a(new ui.support.ContentLambda(items, actualModifier, actualStyle, onClick, changed, defaults, 3));
         }
     }
+
+    /** IntOffset(x, y), packed (Compose ui unit). */
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

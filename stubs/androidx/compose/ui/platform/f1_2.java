@@ -110,18 +110,18 @@ public class f1_2 extends View {
         disposeComposition();
     }
 
-    /** One line per node that shows something: text, [icon], (field value), * when selected. */
+    /**
+     * One line per node that shows something: text, [icon], (field value). A selected node is
+     * marked "* "; a bare selection mark (a radio button) marks the line of the sibling after it.
+     */
     public String dump() {
         StringBuilder out = new StringBuilder();
-        dump(root, 0, out);
+        dump(root, 0, "", out);
         return out.toString();
     }
 
-    private static void dump(i1.d0_2 node, int depth, StringBuilder out) {
+    private static void dump(i1.d0_2 node, int depth, String mark, StringBuilder out) {
         StringBuilder line = new StringBuilder();
-        if (Boolean.TRUE.equals(node.selected)) {
-            line.append("* ");
-        }
         if (node.text != null) {
             line.append(node.text).append(' ');
         }
@@ -131,16 +131,32 @@ public class f1_2 extends View {
         if (node.fieldValue != null || node.onValueChange != null) {
             line.append('(').append(node.fieldValue == null ? "" : node.fieldValue).append(") ");
         }
+        if (Boolean.TRUE.equals(node.selected)) {
+            mark = "* ";
+        }
         int inner = depth;
         if (line.length() > 0) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
-            out.append(line.toString().trim()).append('\n');
+            out.append(mark).append(line.toString().trim()).append('\n');
+            mark = "";
             inner++;
         }
         for (i1.d0_2 child : node.children) {
-            dump(child, inner, out);
+            boolean bareMark = child.selected != null && child.text == null && child.icon == null && child.children.isEmpty();
+            if (bareMark) {
+                mark = Boolean.TRUE.equals(child.selected) ? "* " : "";
+                continue;
+            }
+            dump(child, inner, mark, out);
+            mark = "";
+        }
+        if (mark.length() > 0) {
+            for (int i = 0; i < inner; i++) {
+                out.append("  ");
+            }
+            out.append(mark.trim()).append('\n');
         }
     }
 

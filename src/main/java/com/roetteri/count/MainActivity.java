@@ -8,9 +8,13 @@ import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.f1_2;
 
+import app.nav.BackPressCallback;
 import app.screens.MainContentLambda;
+import app.update.ActivityLambda;
 
 import appupdate.UpdateManager;
+
+import navhost.NavHosts;
 
 /**
  * Shows the main screen in the Compose host and holds what the in-app update flow reads.
@@ -27,6 +31,11 @@ public final class MainActivity extends ComponentActivity {
         f1_2 host = new f1_2(this);
         host.setContent(new MainContentLambda(this, 1));
         setContentView(host);
+        // Back runs the action that the navigation host keeps current (pop, close a sheet, leave).
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(NavHosts.backAction));
+        updateManager = new UpdateManager(this);
+        // Asks the store once for the update info; a success decides the flow (ActivityLambda kind 5).
+        updateManager.getAppUpdateInfo().addOnSuccessListener(info -> new ActivityLambda(5, this).invoke(info));
     }
 
     /** ActivityLambda reads the update manager under this name. */
