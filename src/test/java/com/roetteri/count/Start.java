@@ -7,25 +7,26 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.f1_2;
 
+import java.io.BufferedReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app through SplashActivity, prints what the screen shows, then applies the actions of
  * the file named by -Dactions (lines: tap LABEL | type N TEXT | back | wait MILLIS), printing the
- * screen after each. Run: mvn -q test -Dtest=Start -Dactions=FILE
+ * screen after each. The file may be a named pipe, to act on what the screen shows. Run: mvn -q test -Dtest=Start -Dactions=FILE
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -47,8 +48,9 @@ public class Start {
         f1_2 host = (f1_2) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("== main\n" + host.dump());
         String file = System.getProperty("actions");
-        List<String> lines = file == null || file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file));
-        for (String line : lines) {
+        // Read line by line, so the file may also be a pipe fed while the app runs.
+        BufferedReader lines = Files.newBufferedReader(Paths.get(file == null || file.isEmpty() ? "/dev/null" : file));
+        for (String line = lines.readLine(); line != null; line = lines.readLine()) {
             String[] parts = line.trim().split(" ", 3);
             if (parts[0].isEmpty() || parts[0].startsWith("#")) {
                 continue;
@@ -72,7 +74,7 @@ public class Start {
             }
             idle(100);
             System.out.println("== " + line.trim() + (done ? "" : "  (not done)") + (main.isFinishing() ? "  (activity finishing)" : "")
-                    + "\n" + host.dump());
+                    + "\n" + host.dump() + shown(main));
         }
     }
 
@@ -83,6 +85,27 @@ public class Start {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    /** A message (Toast) shown since the last call, and an activity that was started, such as a chooser. */
+    private static String shown(MainActivity main) {
+        StringBuilder out = new StringBuilder();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null) {
+            out.append("(message) ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+            ShadowToast.reset();
+        }
+        Intent started = shadowOf(main).getNextStartedActivity();
+        if (started != null) {
+            out.append("(started) ").append(started.getAction());
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (inner != null) {
+                out.append(" ").append(started.getStringExtra(Intent.EXTRA_TITLE)).append(": ").append(inner.getAction())
+                        .append(" ").append(inner.getType()).append(" ").append((Object) inner.getParcelableExtra(Intent.EXTRA_STREAM));
+            }
+            out.append('\n');
+        }
+        return out.toString();
     }
 
     private static String text(View view) {
