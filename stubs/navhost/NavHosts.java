@@ -2,8 +2,13 @@
 package navhost;
 
 public final class NavHosts {
-    // The back action MainActivity's BackPressCallback reads; a NavHost puts its controller's back here.
-    public static final e0.f1_2 backAction = new e0.f1_2(new BackAction(null));
+    // The back action of each activity, which its BackPressCallback reads; a NavHost puts its controller's
+    // back there. One state an activity, so hosts of two activities don't overwrite each other.
+    private static final java.util.WeakHashMap<android.content.Context, e0.f1_2> backActions = new java.util.WeakHashMap<>();
+
+    public static e0.f1_2 backAction(android.content.Context activity) {
+        return backActions.computeIfAbsent(activity, key -> new e0.f1_2(new BackAction(null)));
+    }
     // onDismissRequest of the sheets shown now, the last one shown last; back dismisses it first.
     public static final java.util.ArrayList<h5.a_2> dismissals = new java.util.ArrayList<>();
 
@@ -28,6 +33,7 @@ public final class NavHosts {
             builder.S(graph);
             controller.setGraph(graph.destinations, startRoute);
         }
+        e0.f1_2 backAction = backAction((android.content.Context) c.l(androidx.compose.ui.platform.g1_2.localContext));
         if (backAction.getValue() != controller.backAction) {
             backAction.setValue(controller.backAction);
         }

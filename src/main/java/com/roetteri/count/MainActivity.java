@@ -32,7 +32,7 @@ public final class MainActivity extends ComponentActivity {
         host.setContent(new MainContentLambda(this, 1));
         setContentView(host);
         // Back runs the action that the navigation host keeps current (pop, close a sheet, leave).
-        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(NavHosts.backAction));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(NavHosts.backAction(this)));
         updateManager = new UpdateManager(this);
         // Asks the store once for the update info; a success decides the flow (ActivityLambda kind 5).
         updateManager.getAppUpdateInfo().addOnSuccessListener(info -> new ActivityLambda(5, this).invoke(info));

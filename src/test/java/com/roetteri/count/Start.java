@@ -3,7 +3,6 @@ package com.roetteri.count;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,13 +13,10 @@ import androidx.compose.ui.platform.f1_2;
 import java.io.BufferedReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -33,19 +29,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        System.out.println("== splash\n" + text(splash.get().findViewById(android.R.id.content)));
-        Intent next = null;
-        for (int i = 0; i < 600 && next == null; i++) {
-            idle(100);
-            next = shadowOf(splash.get()).getNextStartedActivity();
-        }
-        if (next == null) {
-            throw new AssertionError("SplashActivity did not open MainActivity");
-        }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        idle(100);
-        f1_2 host = (f1_2) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        AppRun run = AppRun.start();
+        System.out.println("== splash\n" + text(run.splash.findViewById(android.R.id.content)));
+        MainActivity main = run.main;
+        f1_2 host = run.host;
         System.out.println("== main\n" + host.dump());
         String file = System.getProperty("actions");
         // Read line by line, so the file may also be a pipe fed while the app runs.
@@ -67,23 +54,14 @@ public class Start {
                     main.getOnBackPressedDispatcher().onBackPressed();
                     break;
                 case "wait":
-                    idle(Long.parseLong(parts[1]));
+                    AppRun.idle(Long.parseLong(parts[1]));
                     break;
                 default:
                     done = false;
             }
-            idle(100);
+            AppRun.idle(100);
             System.out.println("== " + line.trim() + (done ? "" : "  (not done)") + (main.isFinishing() ? "  (activity finishing)" : "")
                     + "\n" + host.dump() + shown(main));
-        }
-    }
-
-    private static void idle(long millis) throws InterruptedException {
-        // Work on other threads (the store, image saving) gets real time; the main looper's clock
-        // moves with it.
-        for (long waited = 0; waited < millis; waited += 20) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 
