@@ -12,6 +12,11 @@ public final class FloatRange {
         this.endInclusive = 0.0F;
     }
 
+    public FloatRange(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+
     /**
      * Both arguments must be Numbers or a ClassCastException is thrown; with NaN on either side
      * the result is false, so a NaN bound makes the range empty

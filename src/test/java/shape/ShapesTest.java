@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 
+import app.ui.MagnifierStyle;
 import core.text.TextLayoutParams;
 
 import org.junit.Test;
@@ -78,5 +79,15 @@ public class ShapesTest {
         assertTrue(text.startsWith("{textSize=12.0, textScaleX=1.0"));
         assertTrue(text.endsWith(", breakStrategy=1, hyphenationFrequency=0}"));
         assertFalse(text.contains("flags"));
+    }
+
+    @Test
+    public void magnifierStyleKeepsItsSettings() {
+        MagnifierStyle style = new MagnifierStyle(false, 0L, 4f, 2f, false, true);
+        assertEquals(new MagnifierStyle(false, 0L, 4f, 2f, false, true), style);
+        assertEquals(new MagnifierStyle(false, 0L, 4f, 2f, false, true).hashCode(), style.hashCode());
+        assertNotEquals(new MagnifierStyle(false, 0L, 8f, 2f, false, true), style);
+        assertNotEquals(new MagnifierStyle(false, 0L, 4f, 2f, true, true), style);
+        assertTrue(style.toString().endsWith("cornerRadius=4.0.dp, elevation=2.0.dp, clippingEnabled=false, fishEyeEnabled=true)"));
     }
 }

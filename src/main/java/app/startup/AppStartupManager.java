@@ -75,9 +75,10 @@ public final class AppStartupManager {
 
     /**
      * Returns the component's created value, building it and its unbuilt dependencies on first
-     * request. contextClasses holds the classes being built along the current chain.
+     * request. contextClasses holds the classes being built along the current chain. Requests from
+     * several threads take turns, so each component is created once.
      */
-    public final Object initializeComponent(Class componentClass, HashSet contextClasses) {
+    public final synchronized Object initializeComponent(Class componentClass, HashSet contextClasses) {
         Object rch;
         boolean shouldTrace = a1_2.S0();
         try {

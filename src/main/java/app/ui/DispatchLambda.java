@@ -792,7 +792,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                 float direction = ((r.e_2) firstCapture).m ? 1.0f : -1.0f;
                 float scaled = direction * delta;
                 float consumed = ((r.i1_2) secondCapture).a(scaled) * direction;
-                if (consumed < delta) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     r5.v0_2 job = (r5.v0_2) thirdCapture;
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                     cancellation.initCause(null);

@@ -3,6 +3,10 @@ package app.ui;
 public final class MagnifierStyle {
     public final boolean useTextDefault;
     public final long size;
+    public final float cornerRadius;
+    public final float elevation;
+    public final boolean clippingEnabled;
+    public final boolean fisheyeEnabled;
 
 
     /**
@@ -21,18 +25,21 @@ public final class MagnifierStyle {
             boolean fisheyeEnabled) {
         this.useTextDefault = useTextDefault;
         this.size = size;
+        this.cornerRadius = cornerRadius;
+        this.elevation = elevation;
+        this.clippingEnabled = clippingEnabled;
+        this.fisheyeEnabled = fisheyeEnabled;
     }
 
     @Override
     public int hashCode() {
-        // Only useTextDefault and size vary; the other terms are constants, matching equals so
-        // equal styles always hash alike.
+        // Hashes the same values that equals compares, so equal styles always hash alike.
         int result = Boolean.hashCode(useTextDefault);
         result = result * 31 + Long.hashCode(size);
-        result = a2.b_2.z(Float.NaN, result * 31, 31);
-        result = result + Float.hashCode(Float.NaN);
-        result = result * 31 + Boolean.hashCode(true);
-        result = result * 31 + Boolean.hashCode(false);
+        result = a2.b_2.z(cornerRadius, result * 31, 31);
+        result = result + Float.hashCode(elevation);
+        result = result * 31 + Boolean.hashCode(clippingEnabled);
+        result = result * 31 + Boolean.hashCode(fisheyeEnabled);
         return result;
     }
 
@@ -43,12 +50,12 @@ public final class MagnifierStyle {
 
         MagnifierStyle otherStyle = (MagnifierStyle) other;
 
-        // Equality depends only on useTextDefault and size; the remaining checks compare fixed
-        // values.
         return this.useTextDefault == otherStyle.useTextDefault
                 && this.size == otherStyle.size
-                && a2.e_2.a(Float.NaN, Float.NaN)
-                && a2.e_2.a(Float.NaN, Float.NaN);
+                && a2.e_2.a(this.cornerRadius, otherStyle.cornerRadius)
+                && a2.e_2.a(this.elevation, otherStyle.elevation)
+                && this.clippingEnabled == otherStyle.clippingEnabled
+                && this.fisheyeEnabled == otherStyle.fisheyeEnabled;
     }
 
 
@@ -59,10 +66,10 @@ public final class MagnifierStyle {
             return "MagnifierStyle.TextDefault";
         } else {
             return "MagnifierStyle(size=" + a2.g_2.c(size) +
-                    ", cornerRadius=" + a2.e_2.b(Float.NaN) +
-                    ", elevation=" + a2.e_2.b(Float.NaN) +
-                    ", clippingEnabled=" + true +
-                    ", fishEyeEnabled=" + false +
+                    ", cornerRadius=" + a2.e_2.b(cornerRadius) +
+                    ", elevation=" + a2.e_2.b(elevation) +
+                    ", clippingEnabled=" + clippingEnabled +
+                    ", fishEyeEnabled=" + fisheyeEnabled +
                     ")";
         }
     }
