@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the action sheets of the home and the top screen. */
+/** The action sheets of the home and the top screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionSheetTest {
 

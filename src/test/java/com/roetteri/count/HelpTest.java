@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the help sheet. */
+/** The help sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 

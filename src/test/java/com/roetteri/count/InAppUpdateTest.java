@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: at start the store's answer decides the update flow; a finished download completes the update. */
+/** At start the store's answer decides the update flow; a finished download completes the update. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppUpdateTest {
     @After

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import u1.g0_2;
 
-/** Job 2 (play a round) and the rules it rests on: the strings, the counts, the results. */
+/** Playing a round, and the rules it rests on: the strings, the counts, the results. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
 

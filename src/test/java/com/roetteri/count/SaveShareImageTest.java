@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the detail and home screens saved to the gallery and shared as a JPEG of the shown screen. */
+/** The detail and home screens saved to the gallery and shared as a JPEG of the shown screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveShareImageTest {
     private AppRun app;

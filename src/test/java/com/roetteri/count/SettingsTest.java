@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: level and mode, and with the rounds, back at the next start. */
+/** Level and mode, and with the rounds, back at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static final String CHOSEN = "Setting\n* Easy\nNormal\nHard\nHell\nMix\n* Numbers\nLetters\nBoth\n";

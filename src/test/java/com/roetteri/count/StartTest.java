@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 (start) and 9 (navigation). */
+/** The start and the navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 (top list) and 6 (result detail). */
+/** The top list and the result detail. */
 @RunWith(RobolectricTestRunner.class)
 public class TopListTest {
 
