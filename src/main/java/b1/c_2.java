@@ -1,5 +1,7 @@
 package b1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class c_2 {
 
     // kotlinx.coroutines callUndeliveredElementCatchingException; Compose Offset.isSpecified.
@@ -47,13 +49,13 @@ public final class c_2 {
      * level and the mode choices. Any other word has no screen and shows nothing.
      */
     public static final void e(app.ui.compose.m0_2 drawerState, h5.c_2 action, i3.c0_2 navController, app.words.MainViewModel viewModel, String word, e0.i_2 composer, int changed) {
-        androidx.lifecycle.z0_2.G("drawerState", drawerState);
-        androidx.lifecycle.z0_2.G("action", action);
-        androidx.lifecycle.z0_2.G("navController", navController);
-        androidx.lifecycle.z0_2.G("viewModel", viewModel);
-        androidx.lifecycle.z0_2.G("word", word);
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(word, "word");
         e0.z_2 c = ((e0.z_2) composer).b0(-310233590);
-        if (!androidx.lifecycle.z0_2.v(word, "setting")) {
+        if (!Intrinsics.areEqual(word, "setting")) {
             e0.t1_2 scope = c.u();
             if (scope != null) {
                 scope.a(new app.detail.ui.ActionButtonLambda(drawerState, action, navController, viewModel, word, changed, 0));
@@ -103,10 +105,10 @@ public final class c_2 {
      * the action sheet (save, share, empty the list).
      */
     public static final void m(app.ui.compose.m0_2 drawerState, h5.c_2 action, i3.c0_2 navController, app.words.MainViewModel viewModel, e0.i_2 composer, int changed) {
-        androidx.lifecycle.z0_2.G("drawerState", drawerState);
-        androidx.lifecycle.z0_2.G("action", action);
-        androidx.lifecycle.z0_2.G("navController", navController);
-        androidx.lifecycle.z0_2.G("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Object empty = androidx.compose.ui.platform.p0_2.p;
         e0.z_2 c = ((e0.z_2) composer).b0(-1766355474);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.g1_2.localContext);

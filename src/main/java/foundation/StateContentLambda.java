@@ -13,6 +13,7 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 import material.ScreenStateHolder;
@@ -102,7 +103,7 @@ public final class StateContentLambda extends LambdaBase implements Callback1, C
             return UnitValue.INSTANCE;
         }
         if (this.kind == 14) {
-            z0_2.G("$this$TopAppBar", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
             c.a0(1157296644);
             boolean helpChanged = c.f(this.state);
             Object onHelp = c.C();
@@ -133,7 +134,7 @@ public final class StateContentLambda extends LambdaBase implements Callback1, C
     @Override
     public final Object invoke(Object receiver) {
         GraphBuilder graph = (GraphBuilder) receiver;
-        z0_2.G("$this$NavHost", graph);
+        Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         ScreenStateHolder holder = this.holder;
         ScreenAction action = this.action;
         NavigationController controller = this.controller;

@@ -1,6 +1,6 @@
 package navhost;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 
@@ -29,11 +29,11 @@ public final class NavControllerLambda extends LambdaBase implements Callback1 {
         String value = (String) arg;
         switch (this.kind) {
             case 0:
-                z0_2.G("id", value);
+                Intrinsics.checkNotNullParameter(value, "id");
                 this.controller.navigate("detail/" + value);
                 return UnitValue.INSTANCE;
             default:
-                z0_2.G("route", value);
+                Intrinsics.checkNotNullParameter(value, "route");
                 this.controller.navigate(value);
                 return UnitValue.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package ranges;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -21,10 +21,10 @@ public final class CharProgressionIterator implements Iterator, MappedMarker {
         this.end = last;
         boolean hasElements = true;
         if (step > 0) {
-            if (z0_2.H(first, last) > 0) {
+            if (Intrinsics.compare(first, last) > 0) {
                 hasElements = false;
             }
-        } else if (z0_2.H(first, last) < 0) {
+        } else if (Intrinsics.compare(first, last) < 0) {
             hasElements = false;
         }
         this.hasNext = hasElements;

@@ -1,6 +1,6 @@
 package ranges;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Range from first to last, inclusive
@@ -22,7 +22,7 @@ public final class CharRange extends CharProgression {
         if (obj instanceof CharRange) {
             CharRange charRange = (CharRange) obj;
             // two empty ranges are equal whatever their bounds
-            if (z0_2.H(this.first, this.last) > 0 && z0_2.H(charRange.first, charRange.last) > 0) {
+            if (Intrinsics.compare(this.first, this.last) > 0 && Intrinsics.compare(charRange.first, charRange.last) > 0) {
                 return true;
             }
             if (this.first == charRange.first && this.last == charRange.last) {
@@ -40,7 +40,7 @@ public final class CharRange extends CharProgression {
     public final int hashCode() {
         char first = this.first;
         char last = this.last;
-        if (z0_2.H(first, last) > 0) {
+        if (Intrinsics.compare(first, last) > 0) {
             return -1;
         }
         return (first * 31) + last;

@@ -3,7 +3,7 @@ package shape;
 import a2.Density;
 import a2.Dp;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A corner size fixed in dp that does not depend on the shape's size.
@@ -17,7 +17,7 @@ public final class AbsoluteCornerSize implements CornerSize {
 
     @Override
     public final float a(long j, Density density) {
-        z0_2.G("density", density);
+        Intrinsics.checkNotNullParameter(density, "density");
         // The dp value is converted to pixels with the given density; the size argument is
         // ignored.
         return density.A(this.size);

@@ -2,7 +2,7 @@ package shape;
 
 import a2.Density;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.Size;
 
@@ -22,7 +22,7 @@ public final class PercentCornerSize implements CornerSize {
 
     @Override
     public final float a(long j, Density density) {
-        z0_2.G("density", density);
+        Intrinsics.checkNotNullParameter(density, "density");
         float dimension = Size.c(j);
         // For example, 25 percent of a dimension of 200 gives 50.
         return this.percent / 100.0f * dimension;

@@ -1,6 +1,6 @@
 package shape;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another RoundedCornerShape whose four corner sizes are equal in order.
@@ -15,16 +15,16 @@ public final class RoundedCornerShape extends CornerBasedShape {
             return false;
         }
         CornerBasedShape cornerBasedShape = (RoundedCornerShape) obj;
-        if (!z0_2.v(this.topStart, cornerBasedShape.topStart)) {
+        if (!Intrinsics.areEqual(this.topStart, cornerBasedShape.topStart)) {
             return false;
         }
-        if (!z0_2.v(this.topEnd, cornerBasedShape.topEnd)) {
+        if (!Intrinsics.areEqual(this.topEnd, cornerBasedShape.topEnd)) {
             return false;
         }
-        if (!z0_2.v(this.bottomEnd, cornerBasedShape.bottomEnd)) {
+        if (!Intrinsics.areEqual(this.bottomEnd, cornerBasedShape.bottomEnd)) {
             return false;
         }
-        if (!z0_2.v(this.bottomStart, cornerBasedShape.bottomStart)) {
+        if (!Intrinsics.areEqual(this.bottomStart, cornerBasedShape.bottomStart)) {
             return false;
         }
         return true;

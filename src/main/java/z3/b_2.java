@@ -1,5 +1,7 @@
 package z3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class b_2 {
 
     // kotlin.ResultKt.throwOnFailure
@@ -48,16 +50,16 @@ public final class b_2 {
      * id without a round shows nothing.
      */
     public static final void d(app.ui.compose.m0_2 drawerState, h5.c_2 action, i3.c0_2 navController, app.words.MainViewModel viewModel, String id, e0.i_2 composer, int changed) {
-        androidx.lifecycle.z0_2.G("drawerState", drawerState);
-        androidx.lifecycle.z0_2.G("action", action);
-        androidx.lifecycle.z0_2.G("navController", navController);
-        androidx.lifecycle.z0_2.G("viewModel", viewModel);
-        androidx.lifecycle.z0_2.G("id", id);
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(id, "id");
         Object empty = androidx.compose.ui.platform.p0_2.p;
         e0.z_2 c = ((e0.z_2) composer).b0(897402123);
         app.words.Snapshot round = null;
         for (Object value : viewModel.results) {
-            if (androidx.lifecycle.z0_2.v(((app.words.Snapshot) value).id, id)) {
+            if (Intrinsics.areEqual(((app.words.Snapshot) value).id, id)) {
                 round = (app.words.Snapshot) value;
                 break;
             }

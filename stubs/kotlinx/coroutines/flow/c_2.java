@@ -3,6 +3,7 @@ package kotlinx.coroutines.flow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 implements d_2 {
     public final Flow<Object> upstream;
@@ -20,7 +21,7 @@ public final class c_2 implements d_2 {
     }
 
     public Object l(Object old, Object key) {
-        return areEquivalent == null ? Boolean.valueOf(androidx.lifecycle.z0_2.v(old, key)) : ((Function2) areEquivalent).invoke(old, key);
+        return areEquivalent == null ? Boolean.valueOf(Intrinsics.areEqual(old, key)) : ((Function2) areEquivalent).invoke(old, key);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class a1_2 {
 
     // Kotlin runtime members: checkRadix, getProgressionLastElement, the flow NULL sentinel, CoroutineScope(context).
@@ -104,7 +106,7 @@ public final class a1_2 {
     // Body of r (variant 0) and s (variant 1): the selected value is the stored setting as a
     // decimal string, which the rows compare with their own "0" to "3".
     private static void choiceGroup(app.words.MainViewModel viewModel, e0.i_2 composer, int changed, int variant) {
-        z0_2.G("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Object empty = androidx.compose.ui.platform.p0_2.p;
         e0.z_2 c = ((e0.z_2) composer).b0(variant == 0 ? 1040213441 : 1040213442);
         c.a0(-492369756);
@@ -158,9 +160,9 @@ public final class a1_2 {
      * are optional.
      */
     public static final void t(p0.l_2 modifier, String label, String value, String selected, boolean enabled, kotlin.jvm.functions.Function1 onSelected, e0.i_2 composer, int changed, int defaults) {
-        z0_2.G("label", label);
-        z0_2.G("value", value);
-        z0_2.G("onSelected", onSelected);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         Object empty = androidx.compose.ui.platform.p0_2.p;
         e0.z_2 c = ((e0.z_2) composer).b0(-1291764029);
         p0.l_2 actualModifier = (defaults & 1) != 0 ? p0.i_2.j : modifier;
@@ -174,7 +176,7 @@ public final class a1_2 {
             c.n0(onClick);
         }
         c.s(false);
-        boolean isSelected = z0_2.v(selected, value);
+        boolean isSelected = Intrinsics.areEqual(selected, value);
         p0.l_2 rowModifier = t.v0_2.e(actualModifier);
         if (actualEnabled) {
             rowModifier = i5.g_2.x(rowModifier, false, (h5.a_2) onClick, 7);

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class z0_2 {
 
     /** Draws the laid-out view into a new Bitmap of the given config (core-ktx drawToBitmap). */
@@ -7,33 +9,7 @@ public final class z0_2 {
         return androidx.core.view.ViewKt.drawToBitmap(view, config);
     }
 
-    // Kotlin runtime members (kotlin.jvm.internal.Intrinsics, CollectionsKt, kotlinx.coroutines launch).
-    public static void G(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
-    public static void F(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static void C(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static boolean v(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static int H(int a, int b) {
-        return Integer.compare(a, b);
-    }
-
+    // Kotlin runtime members (CollectionsKt, kotlinx.coroutines launch).
     public static int Z(java.util.List list) {
         return list.size() - 1;
     }
@@ -104,7 +80,7 @@ public final class z0_2 {
      * optional (defaults bit 2): without it the screen keeps its own controller.
      */
     public static final void i(app.words.MainViewModel viewModel, navigation.NavigationController navController, e0.i_2 composer, int changed, int defaults) {
-        G("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Object empty = androidx.compose.ui.platform.p0_2.p;
         e0.z_2 c = ((e0.z_2) composer).b0(-1453257143);
         navigation.NavigationController controller = navController;
@@ -191,10 +167,10 @@ public final class z0_2 {
      * of the action sheet (restart, save, share).
      */
     public static final void g(app.ui.compose.m0_2 drawerState, h5.c_2 action, i3.c0_2 navController, app.words.MainViewModel viewModel, e0.i_2 composer, int changed) {
-        G("drawerState", drawerState);
-        G("action", action);
-        G("navController", navController);
-        G("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Object empty = androidx.compose.ui.platform.p0_2.p;
         e0.z_2 c = ((e0.z_2) composer).b0(-1978521327);
         // The first round starts with the screen; later rounds start from the action sheet.
@@ -362,7 +338,7 @@ public final class z0_2 {
      * top list through onClick, when there is one.
      */
     public static final void m(java.util.List items, long time, app.words.Stopwatch stopwatch, h5.c_2 onClick, e0.i_2 composer, int changed) {
-        G("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         e0.z_2 c = ((e0.z_2) composer).b0(-1185011633);
         c.a0(-483455358);
         g1.b0 columnPolicy = t.s_2.a(c);
@@ -413,8 +389,8 @@ public final class z0_2 {
      * onClick. modifier and style are optional (defaults bits 2 and 4).
      */
     public static final void e(java.util.List items, p0.l_2 modifier, Object style, h5.c_2 onClick, e0.i_2 composer, int changed, int defaults) {
-        G("items", items);
-        G("onClick", onClick);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.z_2 c = ((e0.z_2) composer).b0(-1649123513);
         p0.l_2 actualModifier = (defaults & 2) != 0 ? p0.i_2.j : modifier;
         Object actualStyle = (defaults & 4) != 0 ? null : style;

@@ -14,6 +14,7 @@ import e0.z_2;
 
 import g1.b0;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.l_2;
 
 import app.ui.a1_2;
@@ -43,9 +44,9 @@ public abstract class NavItemsKt{
 	 * mark omitted arguments: 1 modifier, 2 title, 4 imageVector, 8 onClick.
 	 */
 	public static final void IconLabelItem(l_2 modifier,String title,y0.e_2 imageVector,h5.a_2 onClick,i_2 composer,int changed,int defaults){
-		z0_2.G("title",title);
-		z0_2.G("imageVector",imageVector);
-		z0_2.G("onClick",onClick);
+		Intrinsics.checkNotNullParameter(title,"title");
+		Intrinsics.checkNotNullParameter(imageVector,"imageVector");
+		Intrinsics.checkNotNullParameter(onClick,"onClick");
 		z_2 mo=(z_2)composer;
 		mo.b0(-607127687);
 		int modifierDefault=defaults&1;
@@ -171,7 +172,7 @@ public abstract class NavItemsKt{
 			y0_2.b(imageVector,title,alignedIcon,color,mo,dirty>>6&0xe|0xc00|dirty&0x70,0);
 			l_2 titleWidth=v0_2.e(emptyModifier);
 			p0.f_2 textAlignment=p0_2.A;
-			z0_2.G("<this>",titleWidth);
+			Intrinsics.checkNotNullParameter(titleWidth,"<this>");
 			// title's slot moves into slot 0 (32>>3 = 4); the font size is 18.
 			w3_2.b(title,titleWidth.i(new t.h_2(textAlignment)),color,x0_2.j0(18),null,null,null,0L,null,new z1.l_2(3),0L,0,false,0,
 					0,null,null,mo,dirty>>3&0xe|0xd80,0,130544);
@@ -192,8 +193,8 @@ public abstract class NavItemsKt{
 	 * onClick.
 	 */
 	public static final void TextButtonItem(l_2 modifier,String title,h5.a_2 onClick,i_2 composer,int changed,int defaults){
-		z0_2.G("title",title);
-		z0_2.G("onClick",onClick);
+		Intrinsics.checkNotNullParameter(title,"title");
+		Intrinsics.checkNotNullParameter(onClick,"onClick");
 		z_2 mo=(z_2)composer;
 		mo.b0(-1864325893);
 		int modifierDefault=defaults&1;
@@ -297,7 +298,7 @@ public abstract class NavItemsKt{
 			mo.a0(2058660585);
 			l_2 titleWidth=v0_2.e(emptyModifier);
 			p0.f_2 textAlignment=p0_2.A;
-			z0_2.G("<this>",titleWidth);
+			Intrinsics.checkNotNullParameter(titleWidth,"<this>");
 			l_2 alignedTitle=titleWidth.i(new t.h_2(textAlignment));
 			long fontSize=x0_2.j0(18);
 			w3_2.b(title,alignedTitle,brandColor,fontSize,null,p_2.p,null,0L,null,new z1.l_2(3),0L,0,false,0,0,null,null,mo,

@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.i_2;
 import e0.z_2;
@@ -31,7 +31,7 @@ public final class PreviewContentLambda extends i5.h_2 implements h5.f_2 {
 	public final void renderPreview(s0_2 $this$$receiver, i_2 $composer, int $changed) {
 		switch(variant){
 			case 0: {
-				z0_2.G("$this$null", $this$$receiver);
+				Intrinsics.checkNotNullParameter($this$$receiver, "$this$null");
 				// Skip the group when nothing changed and the composer allows skipping.
 				if(($changed&81)==16) {
 					z_2 ce=(z_2)$composer;
@@ -40,7 +40,7 @@ public final class PreviewContentLambda extends i5.h_2 implements h5.f_2 {
 				return;
 			}
 			default: {
-				z0_2.G("$this$$receiver", $this$$receiver);
+				Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
 				if(($changed&81)==16) {
 					z_2 ce=(z_2)$composer;
 					if(ce.z())ce.V();

@@ -5,7 +5,7 @@ import a2.k_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.i_2;
 import e0.t1_2;
@@ -34,9 +34,9 @@ public abstract class SheetItems {
 	 * onClick.
 	 */
 	public static final void SheetItem(l_2 modifier, String title, y0.e_2 imageVector, h5.a_2 onClick, i_2 composer, int changed, int defaults) {
-		z0_2.G("title", title);
-		z0_2.G("imageVector", imageVector);
-		z0_2.G("onClick", onClick);
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		z_2 mo = (z_2) composer;
 		mo.b0(1432165473);
 		l_2 actualModifier = modifier;

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.detail.ui.SaveImageLambda;
 import app.update.UpdateMessages;
@@ -30,7 +30,7 @@ public final class CaptureResultLambda extends i5.h_2 implements h5.e_2 {
             return x4.j_2.a;
         }
         String text = this.context.getString(R.string.detail_to_image_error);
-        z0_2.F("context.getString(R.string.detail_to_image_error)", text);
+        Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_to_image_error)");
         UpdateMessages.show(this.context, text);
         return x4.j_2.a;
     }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.update.ActivityLambda;
 
@@ -28,7 +28,7 @@ public final class FunctionWrapper implements Observer {
         if (other instanceof FunctionWrapper && other instanceof FunctionWrapper) {
             Callback1 otherCallback = ((FunctionWrapper) other).callback;
 
-            return z0_2.v(this.callback, otherCallback);
+            return Intrinsics.areEqual(this.callback, otherCallback);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.IconDefaults;
 import common.SharedUtils;
@@ -117,8 +117,8 @@ public final class IconComposables extends BaseLambda implements BinaryFunction 
             case 6: {
                 String acc = (String) p1;
                 ContextElement element = (ContextElement) p2;
-                z0_2.G("acc", acc);
-                z0_2.G("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             // Cases 7 and 8 share combine, which itself branches on arity.
@@ -133,7 +133,7 @@ public final class IconComposables extends BaseLambda implements BinaryFunction 
                 return bool;
             }
             case 10:
-                return z0_2.v(p1, p2);
+                return Intrinsics.areEqual(p1, p2);
             // Counts elements, e.g. an accumulator of 3 becomes 4.
             case 11: {
                 int count = ((Number) p1).intValue();
@@ -167,8 +167,8 @@ public final class IconComposables extends BaseLambda implements BinaryFunction 
         if (this.arity != 7) {
             return acc.plus(element);
         }
-        z0_2.G("acc", acc);
-        z0_2.G("element", element);
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Removing an entry with the element's key first means the element replaces it instead of
         // appearing twice.
         ContextChain left = acc.minusKey(element.getKey());

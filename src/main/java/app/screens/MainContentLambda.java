@@ -13,6 +13,7 @@ import factories.ScreenFactory;
 
 import functions.Callback2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 import results.UnitValue;
@@ -57,7 +58,7 @@ public final class MainContentLambda extends LambdaBase implements Callback2 {
                 ScreenFactory factory = MainViewModel.companion;
 
                 Application application = this.activity.getApplication();
-                z0_2.F("this.application", application);
+                Intrinsics.checkNotNullExpressionValue(application, "this.application");
 
                 z0_2.i(factory.create(application), null, composer, 8, 2);
                 return;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 
@@ -24,7 +24,7 @@ public final class NavArgumentLambda extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object builder) {
         ArgumentBuilder navArgument = (ArgumentBuilder) builder;
-        z0_2.G("$this$navArgument", navArgument);
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import composables.ScreenComposables;
 import functions.Callback1;
 import functions.Callback3;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 import layoututil.SharedComposables;
@@ -51,7 +52,7 @@ public final class NavEntryLambda extends LambdaBase implements Callback3 {
         String receiverName = "it";
         switch (this.kind) {
             case 0: {
-                z0_2.G(receiverName, outer);
+                Intrinsics.checkNotNullParameter(outer, receiverName);
 
                 ScreenStateHolder holder = this.holder;
 
@@ -62,7 +63,7 @@ public final class NavEntryLambda extends LambdaBase implements Callback3 {
             }
 
             case 1: {
-                z0_2.G(receiverName, outer);
+                Intrinsics.checkNotNullParameter(outer, receiverName);
 
                 ScreenStateHolder holder = this.holder;
 
@@ -71,11 +72,11 @@ public final class NavEntryLambda extends LambdaBase implements Callback3 {
             }
 
             case 2: {
-                z0_2.G(receiverName, outer);
+                Intrinsics.checkNotNullParameter(outer, receiverName);
                 BaseBundle arguments = outer.arguments;
                 String word;
                 // An entry without an arguments bundle gives a null word. That null is still
-                // passed to z0_2.C before the screen is built.
+                // passed to Intrinsics.checkNotNull before the screen is built.
                 if (arguments != null) {
                     Object value = arguments.getString("word");
                     word = (String) value;
@@ -83,7 +84,7 @@ public final class NavEntryLambda extends LambdaBase implements Callback3 {
                     word = null;
                 }
 
-                z0_2.C(word);
+                Intrinsics.checkNotNull(word);
 
 
                 Callback1 nav = this.action;
@@ -93,18 +94,18 @@ public final class NavEntryLambda extends LambdaBase implements Callback3 {
             }
 
             default: {
-                z0_2.G(receiverName, outer);
+                Intrinsics.checkNotNullParameter(outer, receiverName);
 
                 BaseBundle arguments = outer.arguments;
 
                 String id;
-                // As with "word", a missing bundle gives a null id before z0_2.C.
+                // As with "word", a missing bundle gives a null id before Intrinsics.checkNotNull.
                 if (arguments != null) {
                     id = arguments.getString("id");
                 } else {
                     id = null;
                 }
-                z0_2.C(id);
+                Intrinsics.checkNotNull(id);
 
                 ScreenStateHolder holder = this.holder;
                 SharedComposables.idScreen(holder.state, this.action, this.backStack, this.appConfig, id, composer, 4608);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 
@@ -35,19 +35,19 @@ public final class NavigateHomeLambda extends LambdaBase implements Callback1 {
         switch (this.kind) {
             case 0: {
                 PopUpToBuilder options = (PopUpToBuilder) obj;
-                z0_2.G("$this$popUpTo", options);
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
 
                 NavigationState navigator = this.navigator;
 
                 // "home" itself is popped only when it is the current route
-                boolean inclusive = z0_2.v(navigator.currentRoute, "home");
+                boolean inclusive = Intrinsics.areEqual(navigator.currentRoute, "home");
 
                 options.inclusive = inclusive;
                 return UnitValue.INSTANCE;
             }
             default: {
                 OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
-                z0_2.G("$this$navigate", optionsBuilder);
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
 
                 NavigationState navigator = this.navigator;
                 NavigateHomeLambda lambdaPopUpTo = new NavigateHomeLambda(navigator, 0);

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.detail.ui.ButtonComposables;
 import app.detail.ui.ImageComposables;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends LambdaBase implements Callback3 {
         switch (this.kind) {
             // TopAppBar
             case 0: {
-                z0_2.G("$this$TopAppBar", flow);
+                Intrinsics.checkNotNullParameter(flow, "$this$TopAppBar");
                 // When the caller gives no information about flow (bits 1 to 3 are 0), the
                 // composer is asked. 4 marks flow changed and 2 marks it the same.
                 if ((versionCode & 0xe) == 0) {
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends LambdaBase implements Callback3 {
                 return;
             }
             case 1: {
-                z0_2.G("$this$$receiver", flow);
+                Intrinsics.checkNotNullParameter(flow, "$this$$receiver");
 
                 // This kind never uses its receiver, so no changed check is made for it. 16 allows
                 // skipping, while 17 does not.
@@ -144,7 +144,7 @@ public final class ScreenContentLambda extends LambdaBase implements Callback3 {
                 return;
             }
             default: {
-                z0_2.G("$this$$receiver", flow);
+                Intrinsics.checkNotNullParameter(flow, "$this$$receiver");
 
                 if ((versionCode & 0x51) == 16) {
                     ComposerImpl runtime = (ComposerImpl) composer;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends LambdaBase implements Callback3 {
                 Composer i = (Composer) composer;
                 int changedFlags = ((Number) versionCode).intValue();
 
-                z0_2.G("$this$ModalBottomSheet", t);
+                Intrinsics.checkNotNullParameter(t, "$this$ModalBottomSheet");
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl runtime = (ComposerImpl) i;
                     if (runtime.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import appupdate.UpdateManager;
 import appupdate.UpdateService;
@@ -27,7 +27,7 @@ public final class UpdateListener implements InstallStateListener {
 
     public final void onStateUpdate(zza stateUpdate) {
         MainActivity mainActivity = this.activity;
-        z0_2.G("this$0", mainActivity);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Any other state is ignored, as is a null updateManager.
         if (stateUpdate.a == 11) {
             UpdateManager updateManager = mainActivity.updateManager;

@@ -13,6 +13,7 @@ import concurrent.Scope;
 import defaults.DefaultFunction;
 import delegates.PrefsStoreDelegate;
 import function.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PrefsStore;
 import properties.PropertyInfo;
 import reflection.PropertyRef;
@@ -50,11 +51,11 @@ public abstract class DataStoreKt {
    * concurrent first callers build only one store.
    */
   public static final PrefsStore getDataStore(Context context) {
-    z0_2.G("<this>", context);
+    Intrinsics.checkNotNullParameter(context, "<this>");
     PrefsStoreDelegate delegate = dataStoreCache;
     PropertyInfo property = $$delegatedProperties[0];
     delegate.getClass();
-    z0_2.G("property", property);
+    Intrinsics.checkNotNullParameter(property, "property");
     PrefsStore instance = delegate.instance;
     if(instance == null) {
       synchronized(delegate.lock) {
@@ -64,13 +65,13 @@ public abstract class DataStoreKt {
           // caller passes.
           Context applicationContext = context.getApplicationContext();
           UnaryFunction produceMigrations = delegate.produceMigrations;
-          z0_2.F("applicationContext", applicationContext);
+          Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
           // Migrations are produced once, when the store is first created.
           List migrations = (List)produceMigrations.invoke(applicationContext);
           Scope scope = delegate.scope;
           ContextLambda fileProducer = new ContextLambda(applicationContext, 15, delegate);
-          z0_2.G("migrations", migrations);
-          z0_2.G("scope", scope);
+          Intrinsics.checkNotNullParameter(migrations, "migrations");
+          Intrinsics.checkNotNullParameter(scope, "scope");
           TaggedLambda producer = new TaggedLambda(fileProducer, 8);
           PrefsSerializer serializer = new PrefsSerializer();
           // The migrations are wrapped as the file store's single initializer.
@@ -80,7 +81,7 @@ public abstract class DataStoreKt {
         }
 
         instance = delegate.instance;
-        z0_2.C(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
       }
     } else {

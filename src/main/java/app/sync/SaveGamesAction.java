@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -67,7 +67,7 @@ public final class SaveGamesAction extends LambdaStep implements BinaryFunction 
       }
       json = writer.toString();
     }
-    z0_2.F("Gson().toJson(games)", json);
+    Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(games)");
     preferences.set(key, json);
     return NoValue.INSTANCE;
   }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eleven content lambdas. The three captured objects and flags mean different
@@ -85,7 +86,7 @@ public final class ComposableLambda extends i5.h_2 implements h5.e_2 {
                 long size = ((t0.f_2) ((e0.f1_2) second).getValue()).a;
                 t.k0_2 paddingValues = (t.k0_2) first;
                 float fieldConstant = z.j1_2.a;
-                androidx.lifecycle.z0_2.G("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 p0.l_2 bordered = androidx.compose.ui.draw.a_2.e(modifier, new OutlineDrawLambda(2, size, paddingValues));
                 h5.e_2 content = (h5.e_2) third;
                 e0.z_2 composerImpl = (e0.z_2) composer;
@@ -134,7 +135,7 @@ public final class ComposableLambda extends i5.h_2 implements h5.e_2 {
                 return;
             case 5:
                 // Ids 5 and 9 pass flags | 1 as is, while the others route it through x.x0_2.V0.
-                androidx.lifecycle.z0_2.G("nc", composer);
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((l0.b_2) first).b(second, third, composer, flags | 1);
                 return;
             case 6:

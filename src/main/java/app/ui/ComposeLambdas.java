@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * These are thirty shared singletons of one two-argument lambda type. classId alone selects the
  * branch in M, and no instance holds any other state, so one constant can be reused anywhere.
@@ -92,8 +94,8 @@ public final class ComposeLambdas extends i5.h_2 implements h5.e_2 {
             case 0: {
                 m0.b_2 saverScope = (m0.b_2) first;
                 SaveableState saveable = (SaveableState) second;
-                androidx.lifecycle.z0_2.G("$this$Saver", saverScope);
-                androidx.lifecycle.z0_2.G("it", saveable);
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(saveable, "it");
                 return saveable.savedValue();
             }
             case 1:
@@ -131,8 +133,8 @@ public final class ComposeLambdas extends i5.h_2 implements h5.e_2 {
             case 17: {
                 m0.b_2 saverScope = (m0.b_2) first;
                 x.v1_2 listState = (x.v1_2) second;
-                androidx.lifecycle.z0_2.G("$this$listSaver", saverScope);
-                androidx.lifecycle.z0_2.G("it", listState);
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(listState, "it");
                 // Saves listState.b() together with a flag that is true only for r.y0_2.Vertical,
                 // so any other orientation is stored as false.
                 return androidx.lifecycle.z0_2.t0(listState.b(), ((r.y0_2) listState.e.getValue()) == r.y0_2.Vertical);
@@ -150,8 +152,8 @@ public final class ComposeLambdas extends i5.h_2 implements h5.e_2 {
             case 21: {
                 m0.b_2 saverScope = (m0.b_2) first;
                 z.m0_2 holder = (z.m0_2) second;
-                androidx.lifecycle.z0_2.G("$this$Saver", saverScope);
-                androidx.lifecycle.z0_2.G("it", holder);
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 // The stored value must be a z.n0_2; anything else fails here with
                 // ClassCastException.
                 return (z.n0_2) holder.a.d();
@@ -182,76 +184,76 @@ public final class ComposeLambdas extends i5.h_2 implements h5.e_2 {
         // fall to the default and use H.
         switch (this.classId) {
             case 1:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.b(size);
             case 2:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.R(size);
             case 3:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.R(size);
             case 4:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.b(size);
             case 5:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.V(size);
             case 6:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.R(size);
             case 7:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.H(size);
             case 8:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.b(size);
             case 9:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.b(size);
             case 10:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.R(size);
             case 11:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.R(size);
             case 12:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.b(size);
             case 13:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.V(size);
             case 14:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.R(size);
             case 15:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.H(size);
             case 16:
-                androidx.lifecycle.z0_2.G("$this$intrinsicSize", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.b(size);
             case 22:
-                androidx.lifecycle.z0_2.G("intrinsicMeasurable", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.b(size);
             case 23:
-                androidx.lifecycle.z0_2.G("intrinsicMeasurable", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.R(size);
             case 24:
-                androidx.lifecycle.z0_2.G("intrinsicMeasurable", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.V(size);
             case 25:
-                androidx.lifecycle.z0_2.G("intrinsicMeasurable", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.H(size);
             case 26:
-                androidx.lifecycle.z0_2.G("intrinsicMeasurable", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.b(size);
             case 27:
-                androidx.lifecycle.z0_2.G("intrinsicMeasurable", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.R(size);
             case 28:
-                androidx.lifecycle.z0_2.G("intrinsicMeasurable", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.V(size);
             default:
-                androidx.lifecycle.z0_2.G("intrinsicMeasurable", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.H(size);
         }
     }

@@ -22,6 +22,7 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function object whose body is picked by kind, with the three captures cast to
@@ -64,20 +65,20 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                 // Paints the selection behind the text. Nothing is drawn unless state.c() has a
                 // layout.
                 w0.f_2 drawScope = (w0.f_2) arg;
-                androidx.lifecycle.z0_2.G("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 x.x1_2 state = (x.x1_2) firstCapture;
                 x.y1_2 layoutProxy = state.c();
                 if (layoutProxy != null) {
                     u1.g0_2 value = (u1.g0_2) secondCapture;
                     u1.t_2 offsetMapping = (u1.t_2) thirdCapture;
                     u0.o_2 canvas = drawScope.I().a();
-                    androidx.lifecycle.z0_2.G("canvas", canvas);
-                    androidx.lifecycle.z0_2.G("value", value);
-                    androidx.lifecycle.z0_2.G("offsetMapping", offsetMapping);
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     o1.z_2 layoutResult = layoutProxy.a;
-                    androidx.lifecycle.z0_2.G("textLayoutResult", layoutResult);
+                    Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                     u0.e_2 selectionPaint = state.t;
-                    androidx.lifecycle.z0_2.G("selectionPaint", selectionPaint);
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     if (!o1.a0.b(selection)) {
                         // Both ends are mapped through offsetMapping first, so the range below is
@@ -159,7 +160,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
             }
             case 4: {
                 List list = (List) arg;
-                androidx.lifecycle.z0_2.G("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 u1.i_2 editProcessor = (u1.i_2) firstCapture;
                 h5.c_2 onValueChange = (h5.c_2) secondCapture;
                 q3.a_2.g(list, editProcessor, onValueChange, (u1.o0_2) ((i5.s_2) thirdCapture).j);
@@ -167,7 +168,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
             }
             case 5: {
                 y.t_2 prepared = (y.t_2) arg;
-                androidx.lifecycle.z0_2.G("$this$commandExecutionContext", prepared);
+                Intrinsics.checkNotNullParameter(prepared, "$this$commandExecutionContext");
                 // The editing command is picked by the ordinal of firstCapture. Cases that return
                 // finish inside this switch; only the break cases reach the code after it.
                 int ordinal = ((x.h0_2) firstCapture).ordinal();
@@ -492,10 +493,10 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
             }
             case 6: {
                 m1.q_2 semantics = (m1.q_2) arg;
-                androidx.lifecycle.z0_2.G("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String title = (String) firstCapture;
                 o5.f_2[] properties = m1.o_2.a;
-                androidx.lifecycle.z0_2.G("<set-?>", title);
+                Intrinsics.checkNotNullParameter(title, "<set-?>");
                 // Property 2 of m1.o_2.a is set to title on every semantics pass. The dismiss
                 // action is added only while the state reads Open.
                 m1.m_2.d.a(semantics, m1.o_2.a[2], title);
@@ -514,13 +515,13 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                 return marker;
             case 9: {
                 i1.g1_2 owner = (i1.g1_2) arg;
-                androidx.lifecycle.z0_2.G("owner", owner);
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                 if (androidComposeView != null) {
                     b2.d_2 holder = (b2.d_2) firstCapture;
                     i1.d0_2 layoutNode = (i1.d0_2) secondCapture;
-                    androidx.lifecycle.z0_2.G("view", holder);
-                    androidx.lifecycle.z0_2.G("layoutNode", layoutNode);
+                    Intrinsics.checkNotNullParameter(holder, "view");
+                    Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                     // The holder and layoutNode are recorded in both directions, and the holder is
                     // added to the handler's view. These steps run only when the owner is an
                     // AndroidComposeView.
@@ -544,7 +545,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                 return marker;
             case 11: {
                 i3.k_2 backStackEntry = (i3.k_2) arg;
-                androidx.lifecycle.z0_2.G("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 i3.x_2 destination = backStackEntry.k;
                 // A destination of any other type is treated as absent, and the lambda returns
                 // null.
@@ -559,7 +560,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                         // If navigator.c returns the same destination, the original entry is
                         // reused; otherwise a new entry is built for the returned one. A null
                         // result from c yields null.
-                        return androidx.lifecycle.z0_2.v(navigated, destination) ? backStackEntry : navigator.b().b(navigated, navigated.i(backStackEntry.l));
+                        return Intrinsics.areEqual(navigated, destination) ? backStackEntry : navigator.b().b(navigated, navigated.i(backStackEntry.l));
                     }
                 }
                 return null;
@@ -568,7 +569,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                 return disposableEffect((e0.r0_2) arg);
             case 13: {
                 NavigationItem item = (NavigationItem) arg;
-                androidx.lifecycle.z0_2.G("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 r5.x_2 scope = (r5.x_2) firstCapture;
                 z.w1_2 state = (z.w1_2) secondCapture;
                 i3.c0_2 navController = (i3.c0_2) thirdCapture;
@@ -578,14 +579,14 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
             }
             case 14: {
                 u1.g0_2 value = (u1.g0_2) arg;
-                androidx.lifecycle.z0_2.G("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 ((e0.f1_2) firstCapture).setValue(value);
                 o1.e_2 annotated = value.a;
                 // Only text of at most two characters is parsed, so overflow cannot happen on this
                 // path. The value is stored in firstCapture whether or not it parses.
                 if (annotated.j.length() <= 2) {
                     String input = annotated.j;
-                    androidx.lifecycle.z0_2.G("<this>", input);
+                    Intrinsics.checkNotNullParameter(input, "<this>");
                     androidx.lifecycle.a1_2.X(10);
                     int length = input.length();
                     // Parses a decimal integer; stays null on any invalid character or overflow.
@@ -598,7 +599,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                         boolean negative;
                         // When this test is negative the first character has to be a sign followed
                         // by at least one more character, so "-" or "+" alone yields null.
-                        if (androidx.lifecycle.z0_2.H(first, 48) < 0) {
+                        if (Intrinsics.compare(first, 48) < 0) {
                             if (length == 1) {
                                 break parse;
                             }
@@ -692,7 +693,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                                 }
                                 if (stopped) {
                                     String id = UUID.randomUUID().toString();
-                                    androidx.lifecycle.z0_2.F("randomUUID().toString()", id);
+                                    Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
                                     int firstSetting = viewModel.firstSetting;
                                     int secondSetting = viewModel.secondSetting;
                                     int thirdSetting = viewModel.thirdSetting;
@@ -709,7 +710,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                                     }
                                     // Keep at most 20 results.
                                     while (results.size() > 20) {
-                                        androidx.lifecycle.z0_2.G("<this>", results);
+                                        Intrinsics.checkNotNullParameter(results, "<this>");
                                         if (results.isEmpty()) {
                                             throw new NoSuchElementException("List is empty.");
                                         }
@@ -738,14 +739,14 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
     public final e0.q0_2 disposableEffect(e0.r0_2 scope) {
         switch (kind) {
             case 0: {
-                androidx.lifecycle.z0_2.G("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 e0.f1_2 state = (e0.f1_2) firstCapture;
                 Map map = (Map) secondCapture;
                 s.m_2 holder = (s.m_2) thirdCapture;
                 return new DisposeLambda(state, map, holder, 0);
             }
             case 1: {
-                androidx.lifecycle.z0_2.G("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // When firstCapture reads true, thirdCapture is cleared as soon as the effect
                 // starts, before the disposable is returned.
                 if (StateChecks.isTrue((e0.f1_2) firstCapture)) {
@@ -757,7 +758,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                 return new p.g1_2(1, target);
             }
             default: {
-                androidx.lifecycle.z0_2.G("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 e0.f1_2 pending = (e0.f1_2) firstCapture;
                 // Entries go to navigator.b().c only while pending is true. Pending is then reset
                 // to false so the same entries are not handed over again on the next run.
@@ -766,7 +767,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                     i3.q0_2 navigator = (j3.e_2) thirdCapture;
                     for (Object item : entries) {
                         i3.k_2 entry = (i3.k_2) item;
-                        androidx.lifecycle.z0_2.G("entry", entry);
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         navigator.b().c(entry);
                     }
                     pending.setValue(Boolean.FALSE);

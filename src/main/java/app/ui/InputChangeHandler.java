@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputChangeHandler extends i5.h_2 implements h5.c_2 {
     public final r5.x_2 $scope;
     public final e0.f1_2 $fieldState;
@@ -21,7 +23,7 @@ public final class InputChangeHandler extends i5.h_2 implements h5.c_2 {
     @Override
     public final Object S(Object obj) {
         s0.n_2 state = (s0.n_2) obj;
-        androidx.lifecycle.z0_2.G("it", state);
+        Intrinsics.checkNotNullParameter(state, "it");
         Boolean val = ((s0.o_2) state).a();
         // Must come before the check below, which reads $fieldState back instead of using val.
         this.$fieldState.setValue(val);

@@ -5,6 +5,7 @@ import com.roetteri.count.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import menu.MenuItem;
 import app.ui.a1_2;
 import app.ui.e1_2;
@@ -46,7 +47,7 @@ public final class MainScaffold extends i5.h_2 implements h5.f_2 {
             t.t_2 scope = (t.t_2) first;
             e0.i_2 composer = (e0.i_2) second;
             int changed = ((Number) third).intValue();
-            androidx.lifecycle.z0_2.G("$this$Scaffold", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");
             // Masking with 0x51 keeps bits 0x40, 0x10 and 0x01. The result is 16 only when 0x10 is
             // set and both other bits are clear: changed 0x12 can skip, 0x11 cannot.
             e0.z_2 skippable;
@@ -102,7 +103,7 @@ public final class MainScaffold extends i5.h_2 implements h5.f_2 {
                // The content modifier starts from baseModifier, not from anything the outer column
                // produced.
                p0.l_2 filled = t.v0_2.c(baseModifier);
-               androidx.lifecycle.z0_2.G("<this>", filled);
+               Intrinsics.checkNotNullParameter(filled, "<this>");
                if (!(1.0F > 0.0)) {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                }
@@ -361,7 +362,7 @@ public final class MainScaffold extends i5.h_2 implements h5.f_2 {
       h5.c_2 onSelect = this.onSelect;
       switch (variant) {
          case 0: {
-            androidx.lifecycle.z0_2.G("$this$composed", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             e0.z_2 composerImpl = (e0.z_2) composer;
             composerImpl.a0(1176407768);
             composerImpl.a0(1157296644);
@@ -380,7 +381,7 @@ public final class MainScaffold extends i5.h_2 implements h5.f_2 {
             return observer;
          }
          default: {
-            androidx.lifecycle.z0_2.G("$this$composed", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             e0.z_2 composerImpl = (e0.z_2) composer;
             composerImpl.a0(-1689569019);
             composerImpl.a0(-492369756);

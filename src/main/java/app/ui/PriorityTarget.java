@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PriorityTarget {
    public final InputPriority priority;
    public final r5.v0_2 target;
@@ -8,7 +10,7 @@ public final class PriorityTarget {
     * Only priority passes through a check; target is stored as given.
     */
    public PriorityTarget(InputPriority priority, r5.v0_2 target) {
-      androidx.lifecycle.z0_2.G("priority", priority);
+      Intrinsics.checkNotNullParameter(priority, "priority");
       this.priority = priority;
       this.target = target;
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serving several lambdas; caseIndex picks the body, captured and flag supply its state.
  */
@@ -48,13 +50,13 @@ public final class ProxyLambda extends i5.h_2 implements h5.c_2 {
             }
             default: {
                 m1.q_2 semanticsPropertyReceiver = (m1.q_2) arg;
-                androidx.lifecycle.z0_2.G("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 // When flag is set, captured must be a String; it is stored under key m1.m_2.A on
                 // the receiver.
                 if (flag) {
                     String description = (String) captured;
                     o5.f_2[] properties = m1.o_2.a;
-                    androidx.lifecycle.z0_2.G("description", description);
+                    Intrinsics.checkNotNullParameter(description, "description");
                     m1.p_2 key = m1.m_2.A;
                     ((m1.g_2) semanticsPropertyReceiver).j(key, description);
                 }
@@ -67,16 +69,16 @@ public final class ProxyLambda extends i5.h_2 implements h5.c_2 {
     public void throwMissingReceiver() {
         switch (caseIndex) {
             case 1:
-                androidx.lifecycle.z0_2.G("$this$$receiver", null);
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 2:
-                androidx.lifecycle.z0_2.G("$this$$receiver", null);
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 3:
-                androidx.lifecycle.z0_2.G("$this$$receiver", null);
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             default:
-                androidx.lifecycle.z0_2.G("$this$null", null);
+                Intrinsics.checkNotNullParameter(null, "$this$null");
                 throw null;
         }
     }

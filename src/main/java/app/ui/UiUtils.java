@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiUtils {
     public static int[] _values() {
@@ -14,7 +15,7 @@ public abstract class UiUtils {
      * neither is one delegates to other.e; only current is one returns current.
      */
     public static z1.q_2 mergeWith(z1.q_2 current, z1.q_2 other) {
-        androidx.lifecycle.z0_2.G("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         boolean otherAlpha = other instanceof z1.b_2;
         boolean isAlpha = current instanceof z1.b_2;
         if (otherAlpha && isAlpha) {
@@ -43,7 +44,7 @@ public abstract class UiUtils {
      * The supplier runs only when box matches z1.o_2.a; any other box is returned as is.
      */
     public static z1.q_2 orElseCompute(z1.q_2 box, h5.a_2 supplier) {
-        boolean otherBox = androidx.lifecycle.z0_2.v(box, z1.o_2.a);
+        boolean otherBox = Intrinsics.areEqual(box, z1.o_2.a);
         if (otherBox) {
             box = (z1.q_2) supplier.n();
         }
@@ -52,7 +53,7 @@ public abstract class UiUtils {
 
     public static void addPath(u0.g_2 target, u0.g_2 path) {
         long offset = t0.c_2.b;
-        androidx.lifecycle.z0_2.G("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
         float x = t0.c_2.c(offset);
         float y = t0.c_2.d(offset);
         // The path is appended shifted by the x and y taken from the t0.c_2.b offset.

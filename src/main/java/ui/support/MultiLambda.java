@@ -50,6 +50,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.b0;
 
 import lambdas.LambdaBase;
@@ -112,7 +113,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
         switch (id) {
             case 0: {
                 Vector4 vector = (Vector4) obj;
-                z0_2.G("it", vector);
+                Intrinsics.checkNotNullParameter(vector, "it");
                 double component = vector.v2;
                 // The float 3.0F converts to the double 3.0 exactly, so each component is cubed;
                 // e.g. 0.5 becomes 0.125
@@ -133,7 +134,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
             }
             case 1: {
                 FocusOptions options = (FocusOptions) obj;
-                z0_2.G("$this$focusProperties", options);
+                Intrinsics.checkNotNullParameter(options, "$this$focusProperties");
                 // Focus is turned off only when the input mode value equals 1
                 options.setCanFocus(!(((InputModeValue) ((InputModeHolder) captured).state.getValue()).value == 1));
                 return unitValue;
@@ -164,7 +165,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                 return disposableEffect((EffectScope) obj);
             case 17: {
                 DensityScope density = (DensityScope) obj;
-                z0_2.G("it", density);
+                Intrinsics.checkNotNullParameter(density, "it");
                 ((f1_2) captured).o = density;
                 return unitValue;
             }
@@ -173,11 +174,11 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                 return unitValue;
             case 19: {
                 FocusTarget destination = (FocusTarget) obj;
-                z0_2.G("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 Boolean result;
                 // Returns FALSE when the destination matches the captured target, without
                 // searching further
-                if (z0_2.v(destination, (FocusTarget) captured)) {
+                if (Intrinsics.areEqual(destination, (FocusTarget) captured)) {
                     result = Boolean.FALSE;
                 } else {
                     ModifierNode parent = a1_2.Y0(destination, 1024);
@@ -207,7 +208,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
             }
             case 24: {
                 LinesOwner childOwner = (LinesOwner) obj;
-                z0_2.G("childOwner", childOwner);
+                Intrinsics.checkNotNullParameter(childOwner, "childOwner");
                 // Inactive children add nothing
                 if (childOwner.isActive()) {
                     // Dirty lines are refreshed first so that stale positions are not copied
@@ -224,8 +225,8 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                     // The only way out of this loop is reaching the coordinator of lines.owner;
                     // each coordinator on the way adds its own lines at their recomputed positions
                     while (true) {
-                        z0_2.C(coordinator);
-                        if (z0_2.v(coordinator, lines.owner.coordinator())) {
+                        Intrinsics.checkNotNull(coordinator);
+                        if (Intrinsics.areEqual(coordinator, lines.owner.coordinator())) {
                             return unitValue;
                         }
                         for (Line line : (Set<Line>) lines.linesOf(coordinator).keySet()) {
@@ -238,14 +239,14 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
             }
             case 25: {
                 Element element = (Element) obj;
-                z0_2.G("it", element);
+                Intrinsics.checkNotNullParameter(element, "it");
                 ((ElementCollector) captured).add(element);
                 // Always answers TRUE after adding the element
                 return Boolean.TRUE;
             }
             case 26: {
                 b2_2 target = (b2_2) obj;
-                z0_2.G("it", target);
+                Intrinsics.checkNotNullParameter(target, "it");
                 h0_2 view = (h0_2) captured;
                 int[] ids = h0_2.G;
                 if (target.C()) {
@@ -262,7 +263,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                 return unitValue;
             default: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                z0_2.G("$this$fakeSemanticsNode", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$fakeSemanticsNode");
                 SemanticsSetters.assign(receiver, ((NodeValue) captured).value);
                 return unitValue;
             }
@@ -278,12 +279,12 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
         Object captured = this.$captured;
         switch (id) {
             case 11: {
-                z0_2.G("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 DisposableHolder holder = (DisposableHolder) captured;
                 return new DisposeAction(3, holder);
             }
             case 16: {
-                z0_2.G("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 androidx.compose.material3.k_2 dialogView = (androidx.compose.material3.k_2) captured;
                 WindowManager.LayoutParams params = dialogView.u;
                 // The dialog view is added to its window manager with its stored layout params
@@ -292,13 +293,13 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                 return new DisposeAction(4, dialogView);
             }
             case 22: {
-                z0_2.G("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 RememberedEffect effect = (RememberedEffect) captured;
                 return new DisposeAction(6, effect);
             }
             // Reached for id 27
             default: {
-                z0_2.G("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 androidx.compose.ui.platform.j1_2 platformView = (androidx.compose.ui.platform.j1_2) captured;
                 return new DisposeAction(8, platformView);
             }
@@ -351,7 +352,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
     public final void onState(Object value) {
         switch (this.$id) {
             case 18: {
-                z0_2.G("state", value);
+                Intrinsics.checkNotNullParameter(value, "state");
                 StateObserver observer = (StateObserver) this.$captured;
                 // No reads are recorded while the observer is paused
                 if (!observer.paused) {
@@ -359,7 +360,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                     // never runs during another locked update
                     synchronized (observer.lock) {
                         ScopeMap scope = observer.currentScope;
-                        z0_2.C(scope);
+                        Intrinsics.checkNotNull(scope);
                         scope.recordRead(value);
                     }
                 }
@@ -367,7 +368,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
             }
             default:
                 // Reached for id 28; any value just posts a single unit into the outbox
-                z0_2.G("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((Outbox) this.$captured).offer(UnitValue.INSTANCE);
                 return;
         }
@@ -378,12 +379,12 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
         Object captured = this.$captured;
         switch (id) {
             case 2:
-                z0_2.G("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 ((b0) captured).b(UnitValue.INSTANCE);
                 return;
             // Reached for id 21; the drawing is handed to the renderer's drawer
             default:
-                z0_2.G("$this$null", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 ((VectorRenderer) captured).drawer.draw(scope);
                 return;
         }
@@ -394,12 +395,12 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
         Object captured = this.$captured;
         switch (id) {
             case 14:
-                z0_2.G("$this$offset", density);
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Id 14 rounds the held offset to an int and passes it as the first value, with 0
                 // as the second
                 return z0_2.h(Rounding.roundToInt(((OffsetHolder) captured).offset.current()), 0);
             default:
-                z0_2.G("$this$offset", density);
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 return z0_2.h(0, (int) ((androidx.compose.material3.q0_2) captured).c.h());
         }
     }

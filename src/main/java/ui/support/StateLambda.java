@@ -1,6 +1,6 @@
 package ui.support;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.DisposeAction;
 import animation.StateTracker;
@@ -32,10 +32,10 @@ public final class StateLambda extends LambdaBase implements Callback1 {
         switch (id) {
             case 0:
                 // true ^ x negates the check of the argument against tracker.current()
-                return Boolean.valueOf(true ^ z0_2.v(obj, tracker.current()));
+                return Boolean.valueOf(true ^ Intrinsics.areEqual(obj, tracker.current()));
             default:
                 EffectScope scope = (EffectScope) obj;
-                z0_2.G("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The returned DisposeAction keeps the tracker
                 return new DisposeAction(0, tracker);
         }

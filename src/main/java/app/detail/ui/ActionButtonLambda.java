@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.words.MainViewModel;
 
@@ -78,7 +78,7 @@ public final class ActionButtonLambda extends i5.h_2 implements h5.e_2 {
             default:
                 // The default branch treats scope as the lambda to call rather than a receiver,
                 // and passes flags | 1 directly without V0.
-                z0_2.G("nc", composer);
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((l0.b_2) this.scope).d(this.content, this.sheetState, this.viewModel, this.label, composer, this.flags | 1);
                 return;
         }

@@ -2,7 +2,7 @@ package app.detail.ui;
 
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.i2_2;
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.SheetItems;
 import app.words.MainViewModel;
@@ -50,7 +50,7 @@ public final class DetailBottomSheet extends i5.h_2 implements h5.f_2 {
         t_2 columnScope = (t_2) scope;
         e0.i_2 composerArg = (e0.i_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        z0_2.G("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         z_2 skipComposer;
         // The mask 0x51 keeps bits 0, 4 and 6 of the changed flags. When only bit 4 remains and
         // z() is true, the body is skipped through V().

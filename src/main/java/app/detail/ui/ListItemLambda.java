@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemLambda extends i5.h_2 implements h5.c_2 {
     /**
@@ -14,7 +14,7 @@ public final class ListItemLambda extends i5.h_2 implements h5.c_2 {
 
     @Override
     public final Object S(Object obj) {
-        z0_2.G("it", (q4.b_2) obj);
+        Intrinsics.checkNotNullParameter((q4.b_2) obj, "it");
         return x4.j_2.a;
     }
 }

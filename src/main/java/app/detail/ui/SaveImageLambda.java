@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.roetteri.count.R;
 
@@ -64,8 +64,8 @@ public final class SaveImageLambda extends i5.h_2 implements h5.c_2 {
         ContentResolver contentResolver = this.resolver;
         switch (i) {
             case 0:
-                z0_2.G("bitmap", bitmap);
-                z0_2.F("contentResolver", contentResolver);
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+                Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
                 // The image is named by the current time in milliseconds as a decimal string, so
                 // two saves in the same millisecond get the same name.
                 Uri uri = y_2.V(contentResolver, bitmap, String.valueOf(System.currentTimeMillis()));
@@ -75,14 +75,14 @@ public final class SaveImageLambda extends i5.h_2 implements h5.c_2 {
                     String text = context.getString(R.string.detail_to_image_error);
                     // expression is only the label handed to the check that follows.
                     expression = "context.getString(R.string.detail_to_image_error)";
-                    z0_2.F(expression, text);
+                    Intrinsics.checkNotNullExpressionValue(text, expression);
                     message = text;
                 } else {
                     // The flag is read when the bitmap arrives, so its value at that moment
                     // decides between sharing and a message.
                     if ((Boolean) shareEnabled.getValue()) {
                         String text = context.getString(R.string.detail_share_title);
-                        z0_2.F("context.getString(R.string.detail_share_title)", text);
+                        Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_share_title)");
                         u3_2 shareBuilder = new u3_2(context, 1);
                         Intent intent = (Intent) shareBuilder.b;
                         // The share title is used as the intent's subject and also as its body
@@ -99,26 +99,26 @@ public final class SaveImageLambda extends i5.h_2 implements h5.c_2 {
                     }
                     String text = context.getString(R.string.detail_save_image_success);
                     expression = "context.getString(R.stri\u2026etail_save_image_success)";
-                    z0_2.F(expression, text);
+                    Intrinsics.checkNotNullExpressionValue(text, expression);
                     message = text;
                 }
                 // The same call shows both the failure text and the plain-save success text.
                 UpdateMessages.show(context, message);
                 break;
             case 1:
-                z0_2.G("bitmap", bitmap);
-                z0_2.F("contentResolver", contentResolver);
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+                Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
                 // Same steps as variant 0.
                 Uri uri2 = y_2.V(contentResolver, bitmap, String.valueOf(System.currentTimeMillis()));
                 if (uri2 == null) {
                     String text = context.getString(R.string.detail_to_image_error);
                     expression = "context.getString(R.string.detail_to_image_error)";
-                    z0_2.F(expression, text);
+                    Intrinsics.checkNotNullExpressionValue(text, expression);
                     message = text;
                 } else {
                     if ((Boolean) shareEnabled.getValue()) {
                         String text = context.getString(R.string.detail_share_title);
-                        z0_2.F("context.getString(R.string.detail_share_title)", text);
+                        Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_share_title)");
                         u3_2 shareBuilder2 = new u3_2(context, 1);
                         Intent intent2 = (Intent) shareBuilder2.b;
                         intent2.putExtra("android.intent.extra.SUBJECT", text);
@@ -131,25 +131,25 @@ public final class SaveImageLambda extends i5.h_2 implements h5.c_2 {
                     }
                     String text = context.getString(R.string.detail_save_image_success);
                     expression = "context.getString(R.stri\u2026etail_save_image_success)";
-                    z0_2.F(expression, text);
+                    Intrinsics.checkNotNullExpressionValue(text, expression);
                     message = text;
                 }
                 UpdateMessages.show(context, message);
                 break;
             default:
-                z0_2.G("bitmap", bitmap);
-                z0_2.F("contentResolver", contentResolver);
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+                Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
                 // Same steps as variant 0.
                 Uri uri3 = y_2.V(contentResolver, bitmap, String.valueOf(System.currentTimeMillis()));
                 if (uri3 == null) {
                     String text = context.getString(R.string.detail_to_image_error);
                     expression = "context.getString(R.string.detail_to_image_error)";
-                    z0_2.F(expression, text);
+                    Intrinsics.checkNotNullExpressionValue(text, expression);
                     message = text;
                 } else {
                     if ((Boolean) shareEnabled.getValue()) {
                         String text = context.getString(R.string.detail_share_title);
-                        z0_2.F("context.getString(R.string.detail_share_title)", text);
+                        Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_share_title)");
                         u3_2 shareBuilder3 = new u3_2(context, 1);
                         Intent intent3 = (Intent) shareBuilder3.b;
                         intent3.putExtra("android.intent.extra.SUBJECT", text);
@@ -162,7 +162,7 @@ public final class SaveImageLambda extends i5.h_2 implements h5.c_2 {
                     }
                     String text = context.getString(R.string.detail_save_image_success);
                     expression = "context.getString(R.stri\u2026etail_save_image_success)";
-                    z0_2.F(expression, text);
+                    Intrinsics.checkNotNullExpressionValue(text, expression);
                     message = text;
                 }
                 UpdateMessages.show(context, message);

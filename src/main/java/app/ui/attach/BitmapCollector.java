@@ -2,7 +2,7 @@ package app.ui.attach;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.Continuation;
 import d5.SuspendLambda;
@@ -30,7 +30,7 @@ public final class BitmapCollector extends SuspendLambda implements Function2 {
         // The bitmap is set in create, so each emission reads its own value rather than a shared
         // one.
         Bitmap bitmap = (Bitmap) this.bitmap;
-        z0_2.G("<this>", bitmap);
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         BitmapImage image = new BitmapImage(bitmap);
         this.downstream.invoke(image, null);
         return Unit.INSTANCE;

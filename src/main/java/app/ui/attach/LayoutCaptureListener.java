@@ -10,6 +10,7 @@ import androidx.lifecycle.z0_2;
 
 import b5.Continuation;
 import b5.SafeContinuation;
+import kotlin.jvm.internal.Intrinsics;
 import z3.SharedUtils;
 
 /**
@@ -41,7 +42,7 @@ public final class LayoutCaptureListener implements View.OnLayoutChangeListener 
     ) {
         Bitmap.Config config = this.config;
         Continuation continuation = this.continuation;
-        z0_2.G("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Removed first so a later layout pass cannot resume the same continuation a second time.
         view.removeOnLayoutChangeListener(this);
         try {
@@ -58,7 +59,7 @@ public final class LayoutCaptureListener implements View.OnLayoutChangeListener 
                 // The copy reads from the window of the activity found from this context.
                 Window window = SharedUtils.findActivity(
                     context).getWindow();
-                z0_2.F("window", window);
+                Intrinsics.checkNotNullExpressionValue(window, "window");
                 SharedUtils.drawWithPixelCopy(
                     view,
                     window,

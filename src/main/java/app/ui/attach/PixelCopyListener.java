@@ -3,7 +3,7 @@ package app.ui.attach;
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h5.Function1;
 
@@ -27,12 +27,12 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
         Function1 onDrawn = this.onDrawn;
         Bitmap bitmap = this.bitmap;
         Function1 onError = this.onError;
-        z0_2.G("$onDrawn", onDrawn);
-        z0_2.G("$onError", onError);
+        Intrinsics.checkNotNullParameter(onDrawn, "$onDrawn");
+        Intrinsics.checkNotNullParameter(onError, "$onError");
         // Zero is PixelCopy.SUCCESS; any other result code, including timeouts, is reported as a
         // failure.
         if (i == 0) {
-            z0_2.F("bitmap", bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
             onDrawn.invoke(bitmap);
         } else {
             onError.invoke(new RuntimeException("Failed to draw bitmap"));

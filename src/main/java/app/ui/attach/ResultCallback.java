@@ -2,7 +2,7 @@ package app.ui.attach;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.Continuation;
 import h5.Function1;
@@ -35,13 +35,13 @@ public final class ResultCallback extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 Bitmap bitmap = (Bitmap) obj;
-                z0_2.G("bitmap", bitmap);
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 continuation.resumeWith(bitmap);
                 return unit;
             }
             default: {
                 Throwable error = (Throwable) obj;
-                z0_2.G("error", error);
+                Intrinsics.checkNotNullParameter(error, "error");
                 // A failure result makes the suspended caller throw this error.
                 continuation.resumeWith(SharedUtils.createFailure(error));
                 return unit;

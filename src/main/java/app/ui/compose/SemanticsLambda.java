@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SemanticsLambda extends Lambda implements Function1 {
@@ -20,7 +21,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        androidx.lifecycle.z0_2.G("$this$semantics", (m1.q_2) receiver);
+        Intrinsics.checkNotNullParameter((m1.q_2) receiver, "$this$semantics");
         return Unit.INSTANCE;
     }
 }
