@@ -1,6 +1,8 @@
 // Stand-in for the back handlers Navigation Compose's NavHost and Material's sheets install: dismiss a sheet, else pop.
 package navhost;
 
+import kotlin.Unit;
+
 public final class BackAction extends i5.h_2 implements h5.a_2 {
     public final i3.r_2 controller;
 
@@ -16,6 +18,6 @@ public final class BackAction extends i5.h_2 implements h5.a_2 {
         } else if (controller != null) {
             controller.back();
         }
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's text field edit command lambdas (obfuscated name r.t0_2); they change nothing.
 package r;
 
+import kotlin.Unit;
+
 public final class t0_2 extends i5.h_2 implements h5.c_2 {
     public static final t0_2 r_3 = new t0_2(0);
     public static final t0_2 s = new t0_2(1);
@@ -19,6 +21,6 @@ public final class t0_2 extends i5.h_2 implements h5.c_2 {
 
     @Override
     public final Object S(Object selection) {
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import function.BinaryFunction;
 import result.Results;
 import suspending.LambdaStep;
 
+import kotlin.Unit;
+
 public final class MigrationAction extends LambdaStep implements BinaryFunction {
 
     public final List migrations;
@@ -21,7 +23,7 @@ public final class MigrationAction extends LambdaStep implements BinaryFunction 
     @Override
     public final Object invokeStep(Object result) {
         Results.throwIfFailure(result);
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class MigrationAction extends LambdaStep implements BinaryFunction 
 
     @Override
     public final Object invoke(Object api, Object completion) {
-        return ((MigrationAction) create(api, ResumeAdapter.of(completion))).invokeStep(x4.j_2.a);
+        return ((MigrationAction) create(api, ResumeAdapter.of(completion))).invokeStep(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Material scaffold content lambda (obfuscated name z.b_2): calls the content with the padding values.
 package z;
 
+import kotlin.Unit;
+
 public final class b_2 extends i5.h_2 implements h5.e_2 {
     public final t.k0_2 padding;
     public final h5.f_2 content;
@@ -18,6 +20,6 @@ public final class b_2 extends i5.h_2 implements h5.e_2 {
     @Override
     public final Object M(Object composer, Object changed) {
         content.J(padding, composer, flags >> 3 & 0xe);
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import com.roetteri.count.R;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas (composer, changed) of the screens. Kind 0 is the top list (rows open their
  * result), kind 1 the board of a stored round, kinds 2 and 3 the previews of the drawer header and
@@ -54,7 +56,7 @@ public final class ScreenContent extends i5.h_2 implements h5.e_2 {
         e0.z_2 c = (e0.z_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
             c.V();
-            return x4.j_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -72,19 +74,19 @@ public final class ScreenContent extends i5.h_2 implements h5.e_2 {
                     c.s(false);
                 }
                 c.s(false);
-                return x4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Snapshot round = (Snapshot) this.first;
                 androidx.lifecycle.z0_2.m(round.entries, round.elapsed, null, null, c, 8);
-                return x4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 b1.c_2.d(c, 0);
-                return x4.j_2.a;
+                return Unit.INSTANCE;
             default:
                 z3.b_2.h(NavItemsKt.brandColor, 10, c, 0, 0);
-                return x4.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

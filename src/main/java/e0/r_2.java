@@ -6,6 +6,8 @@ import app.words.MainViewModel;
 import app.words.RemoveWordCoroutine;
 import app.words.Snapshot;
 
+import kotlin.Unit;
+
 /**
  * Click handler of the detail sheet's delete item (kind 2): hides the sheet, removes the round
  * from the top list and saves the list, then leaves the detail screen.
@@ -45,6 +47,6 @@ public final class r_2 extends i5.h_2 implements h5.a_2 {
     @Override
     public final Object n() {
         invoke();
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

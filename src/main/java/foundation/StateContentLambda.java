@@ -1,5 +1,6 @@
 package foundation;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.z0_2;
 
@@ -21,8 +22,6 @@ import material.ScreenStateHolder;
 import navigation.ArgumentBuilder;
 import navigation.GraphBuilder;
 import navigation.NavigationController;
-
-import results.UnitValue;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -86,11 +85,11 @@ public final class StateContentLambda extends LambdaBase implements Callback1, C
         e0.z_2 c = (e0.z_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
             c.V();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String title = ((TopBarState) this.state.getValue()).title;
         app.ui.compose.w3_2.b(title, null, 0L, x.x0_2.j0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Kind 12: the Scaffold content. The NavHost shows the screen of the current route.
@@ -100,7 +99,7 @@ public final class StateContentLambda extends LambdaBase implements Callback1, C
         e0.z_2 c = (e0.z_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && c.z()) {
             c.V();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 14) {
             Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -114,7 +113,7 @@ public final class StateContentLambda extends LambdaBase implements Callback1, C
             c.s(false);
             material.IconButtons.iconButton((h5.a_2) onHelp, null, false, null, app.detail.ui.SheetComposables.shareContent, c, 24576, 14);
             new app.screens.ScreenContentLambda(this.other, 1).invoke(scope, c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The builder is remembered against the controller, so the graph is built from one instance.
         c.a0(1157296644);
@@ -126,7 +125,7 @@ public final class StateContentLambda extends LambdaBase implements Callback1, C
         }
         c.s(false);
         navhost.NavHosts.navHost(this.controller, "home", null, (h5.c_2) builder, c, 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Kind 13: routes of the NavHost. Home first; "{word}" takes any other one-part route (the
@@ -145,6 +144,6 @@ public final class StateContentLambda extends LambdaBase implements Callback1, C
         graph.composable("{word}", z0_2.s0(word), x.x0_2.O(new NavEntryLambda(holder, action, controller, viewModel, 2), true, 456112802));
         ArgumentBuilder id = ArgumentBuilder.navArgument("id", NavArgumentDefaultLambda.instance);
         graph.composable("detail/{id}", z0_2.s0(id), x.x0_2.O(new NavEntryLambda(holder, action, controller, viewModel, 3), true, -244251391));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

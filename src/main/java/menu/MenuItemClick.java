@@ -1,5 +1,7 @@
 package menu;
 
+import kotlin.Unit;
+
 /**
  * Click handler of one drawer row: hands its item to the menu's onClick.
  */
@@ -16,6 +18,6 @@ public final class MenuItemClick extends i5.h_2 implements h5.a_2 {
     @Override
     public final Object n() {
         this.onClick.S(this.item);
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

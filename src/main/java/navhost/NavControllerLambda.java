@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import navigation.NavigationController;
-
-import results.UnitValue;
 
 /**
  * Navigation callback with one String argument. Kind 0 opens the result with that id; any other
@@ -31,11 +31,11 @@ public final class NavControllerLambda extends LambdaBase implements Callback1 {
             case 0:
                 Intrinsics.checkNotNullParameter(value, "id");
                 this.controller.navigate("detail/" + value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(value, "route");
                 this.controller.navigate(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

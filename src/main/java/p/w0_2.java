@@ -1,5 +1,7 @@
 package p;
 
+import kotlin.Unit;
+
 /**
  * One-argument wrapper that MainScaffold remembers around its onSelect: hands the chosen menu item
  * on. Kind 10 is the only kind the app builds.
@@ -19,10 +21,10 @@ public final class w0_2 extends i5.h_2 implements h5.c_2 {
         switch (this.kind) {
             case 10:
                 ((h5.c_2) this.target).S(item);
-                return x4.j_2.a;
+                return Unit.INSTANCE;
             default:
                 ((h5.c_2) this.target).S(item);
-                return x4.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,12 @@ import coroutines.LaunchScope;
 
 import functions.Callback2;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import material.IconButtons;
 import material.ScreenStateHolder;
-
-import results.UnitValue;
 
 /**
  * Kind 13 is the navigation icon of the top bar: the menu button, which launches the coroutine that
@@ -41,7 +41,7 @@ public final class ScopeStateLambda extends LambdaBase implements Callback2 {
         e0.z_2 c = (e0.z_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
             c.V();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 13: {
@@ -56,7 +56,7 @@ public final class ScopeStateLambda extends LambdaBase implements Callback2 {
                 }
                 c.s(false);
                 IconButtons.iconButton((h5.a_2) onClick, null, false, null, x.x0_2.N(c, -1187339516, new ScopeStateLambda(null, 14, null)), c, 24576, 14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.e_2 icon = menuIcon;
@@ -88,7 +88,7 @@ public final class ScopeStateLambda extends LambdaBase implements Callback2 {
                     menuIcon = icon;
                 }
                 app.ui.compose.y0_2.b(icon, "Menu", null, 0L, c, 48, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

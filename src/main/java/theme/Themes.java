@@ -1,5 +1,7 @@
 package theme;
 
+import kotlin.Unit;
+
 /**
  * The app's theme around its content. darkTheme is optional (defaults bit 1); the stand-in host
  * draws nothing, so both themes compose the content the same way.
@@ -42,7 +44,7 @@ public final class Themes {
         @Override
         public final Object M(Object composer, Object changed) {
             appTheme(this.darkTheme, this.content, (e0.i_2) composer, x.x0_2.V0(this.changed | 1), this.defaults);
-            return x4.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's node property setter lambda (class name androidx.compose.material3.e_2): (node, value) by kind.
 package androidx.compose.material3;
 
+import kotlin.Unit;
+
 public class e_2 extends i5.h_2 implements h5.e_2 {
     // 0 measure policy, 1 density, 2 layout direction, 3 view configuration, 4 modifier
     public final int a;
@@ -30,6 +32,6 @@ public class e_2 extends i5.h_2 implements h5.e_2 {
                 node.modifier = value;
                 break;
         }
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Material3 completion lambda (class name androidx.compose.material3.y_2): runs the finished callback.
 package androidx.compose.material3;
 
+import kotlin.Unit;
+
 public final class y_2 extends i5.h_2 implements h5.c_2 {
     public final q0_2 state;
     public final h5.a_2 onFinished;
@@ -16,6 +18,6 @@ public final class y_2 extends i5.h_2 implements h5.c_2 {
     @Override
     public final Object S(Object cause) {
         onFinished.n();
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

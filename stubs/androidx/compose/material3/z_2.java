@@ -1,6 +1,8 @@
 // Stand-in for a Material3 suspend lambda (class name androidx.compose.material3.z_2): moves the state's offset by the delta.
 package androidx.compose.material3;
 
+import kotlin.Unit;
+
 public final class z_2 extends d5.h_2 {
     public final q0_2 state;
     public final float delta;
@@ -18,12 +20,12 @@ public final class z_2 extends d5.h_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((z_2) d(scope, (b5.d_2) completion)).g(x4.j_2.a);
+        return ((z_2) d(scope, (b5.d_2) completion)).g(Unit.INSTANCE);
     }
 
     @Override
     public final Object g(Object result) {
         state.c.value += delta;
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

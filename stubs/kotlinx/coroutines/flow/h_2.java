@@ -1,6 +1,8 @@
 // Stand-in for the block of kotlinx.coroutines.flow's launchIn (obfuscated name h_2): collects the flow to its end.
 package kotlinx.coroutines.flow;
 
+import kotlin.Unit;
+
 public final class h_2 extends d5.h_2 {
     public final Flow<Object> flow;
     public int label;
@@ -25,6 +27,6 @@ public final class h_2 extends d5.h_2 {
                 return done;
             }
         }
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import app.navigation.NavigationItem;
 import app.screens.NavigateHomeLambda;
+import kotlin.Unit;
 
 /**
  * Runs when a drawer item is chosen: closes the drawer, then navigates to the item's route with
@@ -21,7 +22,7 @@ public final class NavigateCoroutine extends d5.h_2 implements h5.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((NavigateCoroutine) d(scope, (b5.d_2) completion)).g(x4.j_2.a);
+        return ((NavigateCoroutine) d(scope, (b5.d_2) completion)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class NavigateCoroutine extends d5.h_2 implements h5.e_2 {
         NavigationItem item = this.item;
         // Kind 1 is the navigate block; it builds the popUpTo block (kind 0) on the same item.
         this.navController.navigate(item.currentRoute, new NavigateHomeLambda(item, 1));
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.words.Stopwatch;
 
 import e0.f1_2;
 
+import kotlin.Unit;
+
 /**
  * LaunchedEffect of the home screen: while the round's stopwatch runs, writes the elapsed time
  * into the time state once a second, so the board's time follows it.
@@ -21,7 +23,7 @@ public final class TimeTickCoroutine extends d5.h_2 implements h5.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((TimeTickCoroutine) d(scope, (b5.d_2) completion)).g(x4.j_2.a);
+        return ((TimeTickCoroutine) d(scope, (b5.d_2) completion)).g(Unit.INSTANCE);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.nav;
 
 import e0.i_2;
 
-import x.x0_2;
+import kotlin.Unit;
 
-import x4.j_2;
+import x.x0_2;
 
 public final class ColorPaddingLambda extends i5.h_2 implements h5.e_2{
 
@@ -31,6 +31,6 @@ public final class ColorPaddingLambda extends i5.h_2 implements h5.e_2{
 		// The incoming changed value is only unboxed; the stored changedBits go out with bit 0 set
 		// (4 becomes 5).
 		z3.b_2.h(s.color,s.padding,(i_2)composer,x0_2.V0(s.changedBits|1),s.defaultBits);
-		return j_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import e0.i_2;
 import e0.z_2;
 
-import t.s0_2;
+import kotlin.Unit;
 
-import x4.j_2;
+import t.s0_2;
 
 public final class PreviewContentLambda extends i5.h_2 implements h5.f_2 {
 
@@ -56,10 +56,9 @@ public final class PreviewContentLambda extends i5.h_2 implements h5.f_2 {
 		s0_2 $this$$receiver=(s0_2)scope;
 		i_2 $composer=(i_2)composer;
 		int $changed=((Number)changed).intValue();
-		j_2 zz=j_2.a;
 		switch(variant){
-			case 0: rq.renderPreview($this$$receiver,$composer,$changed); return zz;
-			default: rq.renderPreview($this$$receiver,$composer,$changed); return zz;
+			case 0: rq.renderPreview($this$$receiver,$composer,$changed); return Unit.INSTANCE;
+			default: rq.renderPreview($this$$receiver,$composer,$changed); return Unit.INSTANCE;
 		}
 	}
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.a1_2;
 
 import e0.i_2;
 
-import x.x0_2;
+import kotlin.Unit;
 
-import x4.j_2;
+import x.x0_2;
 
 public final class ScreenContentLambda extends i5.h_2 implements h5.e_2{
 
@@ -42,10 +42,9 @@ public final class ScreenContentLambda extends i5.h_2 implements h5.e_2{
 	public final Object M(Object composer,Object changed) {
 		ScreenContentLambda s=this;
 		int _changed=((Number)changed).intValue();
-		j_2 z=j_2.a;
 		switch(switchId) {
-			case 0: s.renderScreen((i_2)composer,_changed); return z;
-			default: s.renderScreen((i_2)composer,_changed); return z;
+			case 0: s.renderScreen((i_2)composer,_changed); return Unit.INSTANCE;
+			default: s.renderScreen((i_2)composer,_changed); return Unit.INSTANCE;
 		}
 	}
 

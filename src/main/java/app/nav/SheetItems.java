@@ -13,6 +13,8 @@ import e0.z_2;
 
 import g1.b0;
 
+import kotlin.Unit;
+
 import p0.l_2;
 
 import app.ui.a1_2;
@@ -110,7 +112,7 @@ public abstract class SheetItems {
 		@Override
 		public final Object M(Object composer, Object changed) {
 			SheetItem(this.modifier, this.title, this.imageVector, this.onClick, (i_2) composer, x0_2.V0(this.changed | 1), this.defaults);
-			return x4.j_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import x4.j_2;
+import kotlin.Unit;
 
 public final class StringActionLambda extends i5.h_2 implements h5.a_2{
 
@@ -19,7 +19,6 @@ public final class StringActionLambda extends i5.h_2 implements h5.a_2{
 
 	@Override
 	public final Object n() {
-		j_2 z=j_2.a;
 		// Every branch makes the same call, so switchId never changes the outcome:
 		// callback.S(label) runs once per call.
 		switch(switchId) {
@@ -32,7 +31,7 @@ public final class StringActionLambda extends i5.h_2 implements h5.a_2{
 						callback.S(label);
 						break;
 				}
-				return z;
+				return Unit.INSTANCE;
 			default:
 				switch(switchId){
 					case 0:
@@ -42,7 +41,7 @@ public final class StringActionLambda extends i5.h_2 implements h5.a_2{
 						callback.S(label);
 						break;
 				}
-				return z;
+				return Unit.INSTANCE;
 		}
 	}
 

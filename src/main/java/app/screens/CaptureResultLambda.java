@@ -9,6 +9,8 @@ import app.update.UpdateMessages;
 
 import com.roetteri.count.R;
 
+import kotlin.Unit;
+
 /**
  * onCaptured of a screen's capturable content: a bitmap goes to the save (and share) step, a
  * failure shows the error message.
@@ -27,11 +29,11 @@ public final class CaptureResultLambda extends i5.h_2 implements h5.e_2 {
     public final Object M(Object image, Object error) {
         if (image != null) {
             this.save.S(((u0.BitmapImage) image).bitmap);
-            return x4.j_2.a;
+            return Unit.INSTANCE;
         }
         String text = this.context.getString(R.string.detail_to_image_error);
         Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_to_image_error)");
         UpdateMessages.show(this.context, text);
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

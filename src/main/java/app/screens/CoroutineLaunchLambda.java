@@ -6,11 +6,11 @@ import coroutines.LaunchScope;
 
 import functions.Callback0;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import material.ScreenStateHolder;
-
-import results.UnitValue;
 
 /**
  * Click handler with no arguments, matching super(0). Kind 0 launches SheetShowCoroutine on the
@@ -59,10 +59,10 @@ public final class CoroutineLaunchLambda extends LambdaBase implements Callback0
         {
             case 0:
                 this.launchJobs();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.launchJobs();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,8 @@ import graphics.SolidFill;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.internal.v_2;
 
 import lambdabase.BaseLambda;
@@ -29,8 +31,6 @@ import material.ContentColorValue;
 import material.ContentColors;
 import material.IconComposable;
 import material.TextComposable;
-
-import results.UnitResult;
 
 import runtime.ComposerApi;
 import runtime.ComposerImplementation;
@@ -90,28 +90,27 @@ public final class IconComposables extends BaseLambda implements BinaryFunction 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Cases 0 to 5 draw composable content and return unit. Cases 6 and up fold context
+        // Cases 0 to 5 draw composable content and return Unit. Cases 6 and up fold context
         // elements and return the fold value.
-        UnitResult unit = UnitResult.INSTANCE;
         switch (arity) {
             case 0:
                 drawContent((ComposerApi) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 drawContent((ComposerApi) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 drawContent((ComposerApi) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 drawContent((ComposerApi) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 drawContent((ComposerApi) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 drawContent((ComposerApi) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             // Joins elements into a readable list. An empty accumulator yields just the element;
             // otherwise ", " separates them, e.g. "A" plus B gives "A, B".
             case 6: {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import android.app.Application;
 import android.util.Log;
 
@@ -16,7 +17,6 @@ import functions.Callback2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
-import results.UnitValue;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -90,7 +90,7 @@ public final class MainContentLambda extends LambdaBase implements Callback2 {
         Composer composerImpl = (Composer) object1;
 
         this.renderContent(composerImpl, ((Number) object2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

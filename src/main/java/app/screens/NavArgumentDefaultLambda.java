@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import navigation.ArgumentBuilder;
-
-import results.UnitValue;
 
 /**
  * Like NavArgumentLambda, this shared instance leaves the builder untouched, so the argument keeps
@@ -25,6 +25,6 @@ public final class NavArgumentDefaultLambda extends LambdaBase implements Callba
     public final Object invoke(Object builder) {
         ArgumentBuilder navArgument = (ArgumentBuilder) builder;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

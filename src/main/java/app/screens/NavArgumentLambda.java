@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import navigation.ArgumentBuilder;
-
-import results.UnitValue;
 
 /**
  * Shared single instance for a navArgument block. It only checks the receiver and changes nothing
@@ -25,6 +25,6 @@ public final class NavArgumentLambda extends LambdaBase implements Callback1 {
     public final Object invoke(Object builder) {
         ArgumentBuilder navArgument = (ArgumentBuilder) builder;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

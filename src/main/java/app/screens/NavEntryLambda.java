@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.z0_2;
@@ -21,8 +22,6 @@ import material.ScreenStateHolder;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
-
-import results.UnitValue;
 
 import runtime.Composer;
 
@@ -121,21 +120,21 @@ public final class NavEntryLambda extends LambdaBase implements Callback3 {
                 Composer it = (Composer) secondvalue;
                 ((Number) mark).intValue();
                 this.dispatchNavEvent(entry, it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BackStackEntry entry = (BackStackEntry) firstvalue;
                 Composer it = (Composer) secondvalue;
                 ((Number) mark).intValue();
                 this.dispatchNavEvent(entry, it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BackStackEntry entry = (BackStackEntry) firstvalue;
                 Composer it = (Composer) secondvalue;
                 ((Number) mark).intValue();
                 this.dispatchNavEvent(entry, it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Any kind other than 0, 1 or 2 reaches this point and dispatches like the other kinds.
@@ -143,6 +142,6 @@ public final class NavEntryLambda extends LambdaBase implements Callback3 {
         Composer it = (Composer) secondvalue;
         ((Number) mark).intValue();
         this.dispatchNavEvent(entry, it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import navigation.OptionsBuilder;
 import navigation.PopUpToBuilder;
-
-import results.UnitValue;
 
 import state.NavigationState;
 
@@ -43,7 +43,7 @@ public final class NavigateHomeLambda extends LambdaBase implements Callback1 {
                 boolean inclusive = Intrinsics.areEqual(navigator.currentRoute, "home");
 
                 options.inclusive = inclusive;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
@@ -77,7 +77,7 @@ public final class NavigateHomeLambda extends LambdaBase implements Callback1 {
                 // Kind 0 never sets saveState, so this copies the value a new PopUpToBuilder
                 // starts with.
                 optionsBuilder.saveState = popUpTo.saveState;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -10,6 +10,8 @@ import foundation.StateContentLambda;
 
 import functions.Callback2;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import material.AppBars;
@@ -18,8 +20,6 @@ import material.ScreenStateHolder;
 import navhost.NavControllerLambda;
 
 import navigation.NavigationController;
-
-import results.UnitValue;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -107,13 +107,13 @@ public final class ScaffoldLambda extends LambdaBase implements Callback2 {
                 Composer i = (Composer) ob1;
 
                 this.renderContent(i, ((Number) ob2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer i = (Composer) ob1;
 
                 this.renderContent(i, ((Number) ob2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

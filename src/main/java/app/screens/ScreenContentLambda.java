@@ -25,6 +25,8 @@ import foundation.VerticalArrangement;
 import functions.Callback0;
 import functions.Callback3;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import layoututil.SharedComposables;
@@ -40,8 +42,6 @@ import modifier.UiModifier;
 
 import node.UiNode;
 import node.UiNodeProperties;
-
-import results.UnitValue;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -181,13 +181,13 @@ public final class ScreenContentLambda extends LambdaBase implements Callback3 {
                 RowContentScope s0 = (RowContentScope) flow;
                 Composer i = (Composer) composer;
                 this.renderAppBar(s0, i, ((Number) versionCode).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowContentScope s0 = (RowContentScope) flow;
                 Composer i = (Composer) composer;
                 this.renderAppBar(s0, i, ((Number) versionCode).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Content of the help bottom sheet: help text and a confirm button
@@ -200,7 +200,7 @@ public final class ScreenContentLambda extends LambdaBase implements Callback3 {
                     ComposerImpl runtime = (ComposerImpl) i;
                     if (runtime.getSkipping()) {
                         runtime.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -332,13 +332,13 @@ public final class ScreenContentLambda extends LambdaBase implements Callback3 {
 
                 // This closes the outer column, the first node opened in this kind.
                 GroupEnds.endLayoutGroups(runtime, false, true, false, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowContentScope s0 = (RowContentScope) flow;
                 Composer i = (Composer) composer;
                 this.renderAppBar(s0, i, ((Number) versionCode).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

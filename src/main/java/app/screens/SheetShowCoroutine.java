@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import material.ScreenStateHolder;
 
 /**
@@ -15,7 +16,7 @@ public final class SheetShowCoroutine extends d5.h_2 implements h5.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((SheetShowCoroutine) d(scope, (b5.d_2) completion)).g(x4.j_2.a);
+        return ((SheetShowCoroutine) d(scope, (b5.d_2) completion)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class SheetShowCoroutine extends d5.h_2 implements h5.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         // The state is read when the coroutine runs, not when it was launched.
         this.holder.state.open();
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import prefs.PrefsStore;
 import result.Results;
 import store.FlowTransform;
 
+import kotlin.Unit;
+
 /**
  * Reads the stored settings and rounds from the app's preferences store (DataStoreKt). process
  * opens the store; fetchFirst to fetchThird give the level, the mode and the third setting,
@@ -56,7 +58,7 @@ public class PreferencesRepository {
             }
         }
         step.savedRepository.store = DataStoreKt.getDataStore(step.savedRepository.context);
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object fetchFirst(ResumeTarget completion) {

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.List;
 
-import base.NoValue;
 import coroutine.ResumeTarget;
 import function.BinaryFunction;
 import json.JsonEncoder;
@@ -15,6 +14,8 @@ import prefs.MutablePrefs;
 import prefs.PrefKey;
 import result.Results;
 import suspending.LambdaStep;
+
+import kotlin.Unit;
 
 /**
  * Edit block that stores the games list as one JSON string under GAMES_KEY.
@@ -69,7 +70,7 @@ public final class SaveGamesAction extends LambdaStep implements BinaryFunction 
     }
     Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(games)");
     preferences.set(key, json);
-    return NoValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -84,8 +85,7 @@ public final class SaveGamesAction extends LambdaStep implements BinaryFunction 
     // Builds a fresh action bound to the given preferences and runs it at once, so the save
     // completes before this returns.
     SaveGamesAction action = (SaveGamesAction)this.create((MutablePrefs)preferences, (ResumeTarget)completion);
-    NoValue unit = NoValue.INSTANCE;
-    action.invokeStep(unit);
-    return unit;
+    action.invokeStep(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 }

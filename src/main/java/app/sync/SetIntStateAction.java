@@ -1,8 +1,8 @@
 package app.sync;
 
-import base.NoValue;
 import coroutine.ResumeTarget;
 import function.BinaryFunction;
+import kotlin.Unit;
 import prefs.MutablePrefs;
 import result.Results;
 import suspending.LambdaStep;
@@ -26,7 +26,7 @@ public final class SetIntStateAction extends LambdaStep implements BinaryFunctio
     // A failed resume result is rethrown before any write happens.
     Results.throwIfFailure(result);
     ((MutablePrefs)this.preferences).set(PreferencesRepository.FIRST_INT_KEY, new Integer(this.value));
-    return NoValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -41,8 +41,7 @@ public final class SetIntStateAction extends LambdaStep implements BinaryFunctio
     // Builds a fresh action bound to the given preferences and runs it at once, so the write
     // completes before this returns.
     SetIntStateAction action = (SetIntStateAction)this.create((MutablePrefs)preferences, (ResumeTarget)completion);
-    NoValue unit = NoValue.INSTANCE;
-    action.invokeStep(unit);
-    return unit;
+    action.invokeStep(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine InputChangeHandler launches when a text field gains focus (a library body: it would
  * bring the field into view). The stand-in has nothing to scroll, so it completes at once.
@@ -18,7 +20,7 @@ public final class ActivatedAction extends d5.h_2 implements h5.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((ActivatedAction) d(scope, (b5.d_2) completion)).g(x4.j_2.a);
+        return ((ActivatedAction) d(scope, (b5.d_2) completion)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class ActivatedAction extends d5.h_2 implements h5.e_2 {
     @Override
     public final Object g(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * One class serves eleven content lambdas. The three captured objects and flags mean different
  * things per classId, and the field names fit only some ids. Ids 10 and up, and negative ids, take
@@ -42,7 +44,7 @@ public final class ComposableLambda extends i5.h_2 implements h5.e_2 {
     @Override
     public final Object M(Object composer, Object changed) {
         renderContent((e0.i_2) composer, ((Number) changed).intValue());
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(e0.i_2 composer, int changed) {

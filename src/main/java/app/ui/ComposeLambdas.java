@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -140,15 +141,15 @@ public final class ComposeLambdas extends i5.h_2 implements h5.e_2 {
                 return androidx.lifecycle.z0_2.t0(listState.b(), ((r.y0_2) listState.e.getValue()) == r.y0_2.Vertical);
             }
             case 18:
-                // Ids 18 to 20 draw nothing and return x4.j_2.a as their result.
+                // Ids 18 to 20 draw nothing and return Unit.INSTANCE as their result.
                 renderContent((e0.i_2) first, ((Number) second).intValue());
-                return x4.j_2.a;
+                return Unit.INSTANCE;
             case 19:
                 renderContent((e0.i_2) first, ((Number) second).intValue());
-                return x4.j_2.a;
+                return Unit.INSTANCE;
             case 20:
                 renderContent((e0.i_2) first, ((Number) second).intValue());
-                return x4.j_2.a;
+                return Unit.INSTANCE;
             case 21: {
                 m0.b_2 saverScope = (m0.b_2) first;
                 z.m0_2 holder = (z.m0_2) second;

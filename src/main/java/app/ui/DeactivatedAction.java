@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine InputChangeHandler launches when a text field loses focus (a library body: it would
  * end the focus interaction). The stand-in completes at once.
@@ -16,7 +18,7 @@ public final class DeactivatedAction extends d5.h_2 implements h5.e_2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((DeactivatedAction) d(scope, (b5.d_2) completion)).g(x4.j_2.a);
+        return ((DeactivatedAction) d(scope, (b5.d_2) completion)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class DeactivatedAction extends d5.h_2 implements h5.e_2 {
     @Override
     public final Object g(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

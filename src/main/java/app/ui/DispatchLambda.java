@@ -24,9 +24,11 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * One-argument function object whose body is picked by kind, with the three captures cast to
- * whatever that kind expects. Most branches return x4.j_2.a. Kind 11 returns a back-stack entry or
+ * whatever that kind expects. Most branches return Unit. Kind 11 returns a back-stack entry or
  * null, kind 13 returns the launched job, and kinds 0, 1 and 12 return the result of
  * disposableEffect.
  */
@@ -50,7 +52,6 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
 
     @Override
     public final Object S(Object arg) {
-        x4.j_2 marker = x4.j_2.a;
         // Kinds without a case of their own, such as 8 and 15 and above, go to the default branch
         // of onCompletion.
         switch (kind) {
@@ -60,7 +61,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                 return disposableEffect((e0.r0_2) arg);
             case 2:
                 applyDelta(((Number) arg).floatValue());
-                return marker;
+                return Unit.INSTANCE;
             case 3: {
                 // Paints the selection behind the text. Nothing is drawn unless state.c() has a
                 // layout.
@@ -156,7 +157,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                     // Runs even when there is no selection to paint.
                     z3.b_2.N(canvas, layoutResult);
                 }
-                return marker;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) arg;
@@ -164,7 +165,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                 u1.i_2 editProcessor = (u1.i_2) firstCapture;
                 h5.c_2 onValueChange = (h5.c_2) secondCapture;
                 q3.a_2.g(list, editProcessor, onValueChange, (u1.o0_2) ((i5.s_2) thirdCapture).j);
-                return marker;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y.t_2 prepared = (y.t_2) arg;
@@ -194,7 +195,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                                 prepared.x(collapsed, collapsed);
                             }
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         r.t0_2 fallback = r.t0_2.s;
@@ -210,32 +211,32 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                                 prepared.x(collapsed, collapsed);
                             }
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     }
                     case 2:
                         prepared.r();
-                        return marker;
+                        return Unit.INSTANCE;
                     case 3:
                         prepared.j();
-                        return marker;
+                        return Unit.INSTANCE;
                     case 4:
                         prepared.l();
-                        return marker;
+                        return Unit.INSTANCE;
                     case 5:
                         prepared.o();
-                        return marker;
+                        return Unit.INSTANCE;
                     case 6:
                         prepared.w();
-                        return marker;
+                        return Unit.INSTANCE;
                     case 7:
                         prepared.t();
-                        return marker;
+                        return Unit.INSTANCE;
                     case 8:
                         prepared.u();
-                        return marker;
+                        return Unit.INSTANCE;
                     case 9:
                         prepared.v();
-                        return marker;
+                        return Unit.INSTANCE;
                     case 10:
                         // Cases 10 to 13 move a collapsed caret one step backward (-1) or forward
                         // (1). They do nothing on empty text or while the layout they need is
@@ -244,91 +245,91 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                             int target = prepared.g(layoutResult, -1);
                             prepared.x(target, target);
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     case 11:
                         if (text.j.length() > 0 && layoutResult != null) {
                             int target = prepared.g(layoutResult, 1);
                             prepared.x(target, target);
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     case 12:
                         if (text.j.length() > 0 && layoutProxy != null) {
                             int target = prepared.h(layoutProxy, -1);
                             prepared.x(target, target);
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     case 13:
                         if (text.j.length() > 0 && layoutProxy != null) {
                             int target = prepared.h(layoutProxy, 1);
                             prepared.x(target, target);
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     case 14:
                         cache.a = null;
                         if (text.j.length() > 0) {
                             prepared.x(0, 0);
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     case 15:
                         prepared.s();
-                        return marker;
+                        return Unit.INSTANCE;
                     case 16:
                         ((x.l1_2) secondCapture).b.d(false);
-                        return marker;
+                        return Unit.INSTANCE;
                     case 17:
                         ((x.l1_2) secondCapture).b.l();
-                        return marker;
+                        return Unit.INSTANCE;
                     case 18:
                         ((x.l1_2) secondCapture).b.f();
-                        return marker;
+                        return Unit.INSTANCE;
                     case 19: {
                         List commands = prepared.a(r.t0_2.t);
                         if (commands != null) {
                             ((x.l1_2) secondCapture).a(commands);
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     }
                     case 20: {
                         List commands = prepared.a(r.t0_2.u);
                         if (commands != null) {
                             ((x.l1_2) secondCapture).a(commands);
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     }
                     case 21: {
                         List commands = prepared.a(r.t0_2.v);
                         if (commands != null) {
                             ((x.l1_2) secondCapture).a(commands);
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     }
                     case 22: {
                         List commands = prepared.a(r.t0_2.w);
                         if (commands != null) {
                             ((x.l1_2) secondCapture).a(commands);
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     }
                     case 23: {
                         List commands = prepared.a(r.t0_2.x_3);
                         if (commands != null) {
                             ((x.l1_2) secondCapture).a(commands);
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     }
                     case 24: {
                         List commands = prepared.a(r.t0_2.y_3);
                         if (commands != null) {
                             ((x.l1_2) secondCapture).a(commands);
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     }
                     case 25:
                         cache.a = null;
                         if (text.j.length() > 0) {
                             prepared.x(0, text.j.length());
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     // Cases 26 to 41 break instead of returning, so the step after the switch
                     // keeps the anchor from the top 32 bits of prepared.b. A case here that
                     // returned would skip that step.
@@ -401,7 +402,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                             int collapsed = o1.a0.c(prepared.f);
                             prepared.x(collapsed, collapsed);
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     case 43: {
                         x.l1_2 keyInput = (x.l1_2) secondCapture;
                         // While keyInput.e is set, the key is not inserted as text; thirdCapture's
@@ -411,7 +412,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                         } else {
                             keyInput.a(androidx.lifecycle.z0_2.s0(new u1.c_2(1, "\n")));
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     }
                     case 44: {
                         x.l1_2 keyInput = (x.l1_2) secondCapture;
@@ -420,7 +421,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                         } else {
                             keyInput.a(androidx.lifecycle.z0_2.s0(new u1.c_2(1, "\t")));
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     }
                     case 45: {
                         x.l1_2 keyInput = (x.l1_2) secondCapture;
@@ -454,7 +455,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                                 keyInput.k.S(restored);
                             }
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     }
                     case 46: {
                         x.l1_2 keyInput = (x.l1_2) secondCapture;
@@ -479,17 +480,17 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                                 keyInput.k.S(restored);
                             }
                         }
-                        return marker;
+                        return Unit.INSTANCE;
                     }
                     default:
-                        return marker;
+                        return Unit.INSTANCE;
                 }
                 // Selection-extending commands keep the original anchor and move only the end.
                 if (text.j.length() > 0) {
                     int rangeField = o1.a0.c;
                     prepared.f = androidx.lifecycle.a1_2.z((int) (prepared.b >> 32), o1.a0.c(prepared.f));
                 }
-                return marker;
+                return Unit.INSTANCE;
             }
             case 6: {
                 m1.q_2 semantics = (m1.q_2) arg;
@@ -508,11 +509,11 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                     m1.a_2 action = new m1.a_2(null, dismiss);
                     ((m1.g_2) semantics).j(dismissKey, action);
                 }
-                return marker;
+                return Unit.INSTANCE;
             }
             case 7:
                 applyDelta(((Number) arg).floatValue());
-                return marker;
+                return Unit.INSTANCE;
             case 9: {
                 i1.g1_2 owner = (i1.g1_2) arg;
                 Intrinsics.checkNotNullParameter(owner, "owner");
@@ -538,11 +539,11 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                 if (view != null) {
                     ((b2.d_2) firstCapture).setView$ui_release((View) view);
                 }
-                return marker;
+                return Unit.INSTANCE;
             }
             case 10:
                 onCompletion((Throwable) arg);
-                return marker;
+                return Unit.INSTANCE;
             case 11: {
                 i3.k_2 backStackEntry = (i3.k_2) arg;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -574,7 +575,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                 z.w1_2 state = (z.w1_2) secondCapture;
                 i3.c0_2 navController = (i3.c0_2) thirdCapture;
                 // Navigation runs in a coroutine launched in scope, and the job is returned
-                // instead of the marker.
+                // instead of Unit.
                 return androidx.lifecycle.z0_2.r0(scope, null, 0, new NavigateCoroutine(state, navController, item, null), 3);
             }
             case 14: {
@@ -724,11 +725,11 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                         }
                     }
                 }
-                return marker;
+                return Unit.INSTANCE;
             }
             default:
                 onCompletion((Throwable) arg);
-                return marker;
+                return Unit.INSTANCE;
         }
     }
 
@@ -817,7 +818,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                 h.h_2 holder = (h.h_2) secondCapture;
                 ((t5.n_2) holder.c).j(cause);
                 // Hand every element still buffered to the undelivered-element handler.
-                x4.j_2 handled;
+                Unit handled;
                 // Repeats g() until it yields null or a t5.p_2 value, so the first such value ends
                 // the loop. Every other element goes to thirdCapture with the same cause.
                 do {
@@ -829,7 +830,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                         handled = null;
                     } else {
                         ((h5.e_2) thirdCapture).M(element, cause);
-                        handled = x4.j_2.a;
+                        handled = Unit.INSTANCE;
                     }
                 } while (handled != null);
                 return;

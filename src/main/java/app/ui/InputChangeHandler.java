@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InputChangeHandler extends i5.h_2 implements h5.c_2 {
@@ -44,6 +45,6 @@ public final class InputChangeHandler extends i5.h_2 implements h5.c_2 {
             action = new DeactivatedAction(stateHolder, resultState, null);
         }
         androidx.lifecycle.z0_2.r0(this.$scope, null, 0, action, 3);
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.roetteri.count.R;
 
 import java.util.ArrayList;
@@ -347,7 +348,7 @@ public final class MainScaffold extends i5.h_2 implements h5.f_2 {
                a2.b_2.I(composerImpl, false, true, false, false);
             }
             // The skipped and the emitted paths return the same value.
-            return x4.j_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * drawBehind block of the outlined border (a library body). The stand-in host draws nothing, so the
  * block only keeps what it was given.
@@ -18,6 +20,6 @@ public final class OutlineDrawLambda extends i5.h_2 implements h5.c_2 {
 
     @Override
     public final Object S(Object drawScope) {
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,6 @@ public final class ProxyLambda extends i5.h_2 implements h5.c_2 {
 
     @Override
     public Object S(Object arg) {
-        x4.j_2 unit = x4.j_2.a;
         switch (caseIndex) {
             case 0: {
                 // The offset is read, but only flag decides whether the captured state's function
@@ -29,7 +29,7 @@ public final class ProxyLambda extends i5.h_2 implements h5.c_2 {
                     ((h5.a_2) ((e0.v2_2) captured).getValue()).n();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a2.b_2.N(arg);
@@ -61,7 +61,7 @@ public final class ProxyLambda extends i5.h_2 implements h5.c_2 {
                     ((m1.g_2) semanticsPropertyReceiver).j(key, description);
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

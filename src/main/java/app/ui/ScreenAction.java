@@ -2,9 +2,9 @@ package app.ui;
 
 import functions.Callback1;
 
-import lambdas.LambdaBase;
+import kotlin.Unit;
 
-import results.UnitValue;
+import lambdas.LambdaBase;
 
 import runtime.MutableState;
 
@@ -24,6 +24,6 @@ public final class ScreenAction extends LambdaBase implements Callback1 {
     public final Object invoke(Object state) {
         // The same object again leaves the state unchanged, so no recomposition follows.
         this.topBar.setValue(state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

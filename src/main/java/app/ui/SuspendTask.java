@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A suspending step SuspendContinuation re-enters (a library body). The stand-in has nothing to
  * wait for and returns at once.
  */
 public class SuspendTask {
     public Object c(long time, Object value, b5.d_2 continuation) {
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler remembered by the menu items: calls the wrapped onClick. Kind 10 serves
  * IconLabelItem and kind 11 TextButtonItem; both do the same.
@@ -19,10 +21,10 @@ public final class g0_2 extends i5.h_2 implements h5.a_2 {
         switch (this.kind) {
             case 10:
                 this.onClick.n();
-                return x4.j_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.n();
-                return x4.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.words;
 import coroutine.ResumeAdapter;
 import coroutine.ResumeTarget;
 import function.BinaryFunction;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Results;
 import suspending.LambdaStep;
@@ -36,11 +37,11 @@ abstract class ViewModelCoroutine extends LambdaStep implements BinaryFunction {
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
-                return x4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 Results.throwIfFailure(result);
-                return x4.j_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -48,6 +49,6 @@ abstract class ViewModelCoroutine extends LambdaStep implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ViewModelCoroutine) create(scope, ResumeAdapter.of(completion))).invokeStep(x4.j_2.a);
+        return ((ViewModelCoroutine) create(scope, ResumeAdapter.of(completion))).invokeStep(Unit.INSTANCE);
     }
 }

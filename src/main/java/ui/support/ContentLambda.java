@@ -6,7 +6,6 @@ import androidx.lifecycle.z0_2;
 import animation.TransitionSpec;
 
 import base.FunctionBase;
-import base.UnitValue;
 
 import controls.Colors;
 import controls.Scope;
@@ -20,6 +19,8 @@ import functions.Callback2;
 import functions.Callback3;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -100,30 +101,29 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UnitValue unitValue = UnitValue.INSTANCE;
         // Every id goes to compose(); the split by id happens there
         switch (this.$id) {
             case 0:
                 compose((ComposerHandle) composer, ((Number) flags).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
                 compose((ComposerHandle) composer, ((Number) flags).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
             case 2:
                 compose((ComposerHandle) composer, ((Number) flags).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
             case 3:
                 compose((ComposerHandle) composer, ((Number) flags).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
             case 4:
                 compose((ComposerHandle) composer, ((Number) flags).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
             case 5:
                 compose((ComposerHandle) composer, ((Number) flags).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 compose((ComposerHandle) composer, ((Number) flags).intValue());
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 

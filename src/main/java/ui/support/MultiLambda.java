@@ -1,5 +1,6 @@
 package ui.support;
 
+import kotlin.Unit;
 import android.view.WindowManager;
 
 import androidx.compose.material3.f1_2;
@@ -13,8 +14,6 @@ import animation.DisposeAction;
 import animation.Vector4;
 
 import awaiting.ContinuationHolder;
-
-import base.UnitValue;
 
 import channels.Outbox;
 
@@ -104,7 +103,6 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
         int id = this.$id;
         Object captured = this.$captured;
         // Ids that map to one helper share it (2/21, 3/12, 11/16/22/27, 14/15, 18/28), and inside
@@ -137,17 +135,17 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                 Intrinsics.checkNotNullParameter(options, "$this$focusProperties");
                 // Focus is turned off only when the input mode value equals 1
                 options.setCanFocus(!(((InputModeValue) ((InputModeHolder) captured).state.getValue()).value == 1));
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 2:
                 draw((DrawingScope) obj);
-                return unitValue;
+                return Unit.INSTANCE;
             case 3:
                 return consumeDelta(((Number) obj).floatValue());
             case 4: {
                 Coordinates coordinates = (Coordinates) obj;
                 ((PositionHolder) captured).coordinates = coordinates;
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 11:
                 return disposableEffect((EffectScope) obj);
@@ -167,11 +165,11 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                 DensityScope density = (DensityScope) obj;
                 Intrinsics.checkNotNullParameter(density, "it");
                 ((f1_2) captured).o = density;
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 18:
                 onState(obj);
-                return unitValue;
+                return Unit.INSTANCE;
             case 19: {
                 FocusTarget destination = (FocusTarget) obj;
                 Intrinsics.checkNotNullParameter(destination, "destination");
@@ -191,7 +189,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
             }
             case 21:
                 draw((DrawingScope) obj);
-                return unitValue;
+                return Unit.INSTANCE;
             case 22:
                 return disposableEffect((EffectScope) obj);
             case 23: {
@@ -204,7 +202,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                     ((CancellableResumable) continuation).cancel(error);
                 }
                 holder.continuation = null;
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LinesOwner childOwner = (LinesOwner) obj;
@@ -227,7 +225,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                     while (true) {
                         Intrinsics.checkNotNull(coordinator);
                         if (Intrinsics.areEqual(coordinator, lines.owner.coordinator())) {
-                            return unitValue;
+                            return Unit.INSTANCE;
                         }
                         for (Line line : (Set<Line>) lines.linesOf(coordinator).keySet()) {
                             Lines.addLine(lines, line, lines.positionOf(coordinator, line), coordinator);
@@ -235,7 +233,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                         coordinator = coordinator.wrapped;
                     }
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Element element = (Element) obj;
@@ -254,18 +252,18 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                     u_2 onChanged = new u_2(target, 1, view);
                     snapshotObserver.observeReads(target, view.F, onChanged);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 27:
                 return disposableEffect((EffectScope) obj);
             case 28:
                 onState(obj);
-                return unitValue;
+                return Unit.INSTANCE;
             default: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$fakeSemanticsNode");
                 SemanticsSetters.assign(receiver, ((NodeValue) captured).value);
-                return unitValue;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -369,7 +367,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
             default:
                 // Reached for id 28; any value just posts a single unit into the outbox
                 Intrinsics.checkNotNullParameter(value, "it");
-                ((Outbox) this.$captured).offer(UnitValue.INSTANCE);
+                ((Outbox) this.$captured).offer(Unit.INSTANCE);
                 return;
         }
     }
@@ -380,7 +378,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
         switch (id) {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                ((b0) captured).b(UnitValue.INSTANCE);
+                ((b0) captured).b(Unit.INSTANCE);
                 return;
             // Reached for id 21; the drawing is handed to the renderer's drawer
             default:

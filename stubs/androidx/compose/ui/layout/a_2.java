@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's layout helpers (obfuscated name androidx.compose.ui.layout.a_2): the modifier materializer.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+
 public final class a_2 {
     private a_2() {
     }
@@ -14,7 +16,7 @@ public final class a_2 {
                 i1.d0_2 node = c.node();
                 node.modifier = modifier;
                 apply(modifier, c, node);
-                return x4.j_2.a;
+                return Unit.INSTANCE;
             }
         };
     }

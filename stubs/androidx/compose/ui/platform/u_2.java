@@ -1,6 +1,8 @@
 // Stand-in for a Compose ui platform lambda (obfuscated name androidx.compose.ui.platform.u_2).
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
+
 public final class u_2 extends i5.h_2 implements h5.a_2 {
     public final Object target;
     public final int kind;
@@ -15,6 +17,6 @@ public final class u_2 extends i5.h_2 implements h5.a_2 {
 
     @Override
     public Object n() {
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.words.MainViewModel;
 
 import i3.c0_2;
 
+import kotlin.Unit;
+
 import x.x0_2;
 
 import app.ui.compose.m0_2;
@@ -37,23 +39,22 @@ public final class ActionButtonLambda extends i5.h_2 implements h5.e_2 {
     @Override
     public final Object M(Object composer, Object intValue) {
         // Every variant unboxes the int the same way; the real branching is in invoke.
-        x4.j_2 unit = x4.j_2.a;
         switch (this.variant) {
             case 0:
                 invoke((e0.i_2) composer, ((Number) intValue).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 invoke((e0.i_2) composer, ((Number) intValue).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 invoke((e0.i_2) composer, ((Number) intValue).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 invoke((e0.i_2) composer, ((Number) intValue).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invoke((e0.i_2) composer, ((Number) intValue).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -22,8 +22,6 @@ import composeutil.ComposeUtils;
 
 import composition.ComposableLambda;
 
-import core.Unit;
-
 import dimension.ComposeGroups;
 import dimension.Density;
 import dimension.LayoutDirection;
@@ -33,6 +31,8 @@ import functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;
+
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 import measure.NodeConstructor;

@@ -8,10 +8,10 @@ import base.Lambda;
 
 import composeutil.ComposeUtils;
 
-import core.Unit;
-
 import functions.Function1;
 import functions.Function2;
+
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -8,9 +8,9 @@ import base.Lambda;
 
 import composeutil.ComposeUtils;
 
-import core.Unit;
-
 import functions.Function2;
+
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -18,6 +18,8 @@ import i3.c0_2;
 
 import app.ui.a1_2;
 
+import kotlin.Unit;
+
 import r5.y_2;
 
 import t.t_2;
@@ -103,6 +105,6 @@ public final class DetailBottomSheet extends i5.h_2 implements h5.f_2 {
             SheetItems.SheetItem(null, x0_2.S0(R.string.btn_delete_game, columnComposer), z3.b_2.A(), new e0.r_2(detailViewModel, navigator, snapshot, visibleState, 2), columnComposer, 0, 1);
             a2.b_2.I(columnComposer, false, true, false, false);
         }
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

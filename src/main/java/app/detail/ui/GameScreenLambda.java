@@ -6,6 +6,8 @@ import app.words.MainViewModel;
 
 import i3.c0_2;
 
+import kotlin.Unit;
+
 import x.x0_2;
 
 import app.ui.compose.m0_2;
@@ -34,14 +36,13 @@ public final class GameScreenLambda extends i5.h_2 implements h5.e_2 {
 
     @Override
     public final Object M(Object composer, Object intValue) {
-        x4.j_2 unit = x4.j_2.a;
         switch (this.variant) {
             case 0:
                 invoke((e0.i_2) composer, ((Number) intValue).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invoke((e0.i_2) composer, ((Number) intValue).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

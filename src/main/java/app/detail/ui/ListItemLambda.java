@@ -1,5 +1,6 @@
 package app.detail.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemLambda extends i5.h_2 implements h5.c_2 {
@@ -15,6 +16,6 @@ public final class ListItemLambda extends i5.h_2 implements h5.c_2 {
     @Override
     public final Object S(Object obj) {
         Intrinsics.checkNotNullParameter((q4.b_2) obj, "it");
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

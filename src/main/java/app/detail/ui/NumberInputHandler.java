@@ -8,9 +8,9 @@ import app.words.ModeChangeCoroutine;
 
 import base.Lambda;
 
-import core.Unit;
-
 import functions.Function1;
+
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -1,5 +1,6 @@
 package app.detail.ui;
 
+import kotlin.Unit;
 import r5.x_2;
 
 public final class ResetGameCoroutine extends d5.h_2 implements h5.e_2 {
@@ -13,7 +14,7 @@ public final class ResetGameCoroutine extends d5.h_2 implements h5.e_2 {
     @Override
     public final Object M(Object continuation, Object obj) {
         // Each start builds a fresh instance carrying only the stored state.
-        return ((ResetGameCoroutine) d((x_2) continuation, (b5.d_2) obj)).g(x4.j_2.a);
+        return ((ResetGameCoroutine) d((x_2) continuation, (b5.d_2) obj)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class ResetGameCoroutine extends d5.h_2 implements h5.e_2 {
         z3.b_2.S(obj);
         // The reset runs without suspending, so the coroutine completes in one step.
         this.store.a(n0.n_2.q);
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.words.MainViewModel;
 
 import e0.f1_2;
 
+import kotlin.Unit;
+
 public final class ResetLambda extends i5.h_2 implements h5.a_2 {
     public final int variant;
     public final MainViewModel viewModel;
@@ -44,14 +46,13 @@ public final class ResetLambda extends i5.h_2 implements h5.a_2 {
 
     @Override
     public final Object n() {
-        x4.j_2 unit = x4.j_2.a;
         switch (this.variant) {
             case 0:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

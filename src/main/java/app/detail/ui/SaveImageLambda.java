@@ -14,6 +14,8 @@ import e0.f1_2;
 
 import j.u3_2;
 
+import kotlin.Unit;
+
 import r5.y_2;
 
 import app.update.UpdateMessages;
@@ -39,7 +41,6 @@ public final class SaveImageLambda extends i5.h_2 implements h5.c_2 {
     @Override
     public final Object S(Object obj) {
         int i = this.variant;
-        x4.j_2 unit = x4.j_2.a;
         switch (i) {
             case 0:
                 invoke(((Bitmap) obj));
@@ -51,7 +52,7 @@ public final class SaveImageLambda extends i5.h_2 implements h5.c_2 {
                 invoke(((Bitmap) obj));
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     // Saves the bitmap, then either shares it or shows the outcome as a message.

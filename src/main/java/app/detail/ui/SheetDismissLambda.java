@@ -1,6 +1,7 @@
 package app.detail.ui;
 
 import e0.f1_2;
+import kotlin.Unit;
 
 /**
  * Variants 0, 2 and 4 clear both flags. Any other value clears the first flag and sets the second.
@@ -68,26 +69,25 @@ public final class SheetDismissLambda extends i5.h_2 implements h5.a_2 {
 
     @Override
     public final Object n() {
-        x4.j_2 unit = x4.j_2.a;
         switch (this.variant) {
             case 0:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.detail.ui;
 
 import e0.f1_2;
+import kotlin.Unit;
 
 /**
  * Sets one boolean state to a constant chosen by the variant. Variants 0, 2, 3 and 7 set true.
@@ -61,36 +62,35 @@ public final class ToggleLambda extends i5.h_2 implements h5.a_2 {
 
     @Override
     public final Object n() {
-        x4.j_2 unit = x4.j_2.a;
         // All variants run the same body; the value chosen depends only on the switch in invoke.
         switch (this.variant) {
             case 0:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invoke();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

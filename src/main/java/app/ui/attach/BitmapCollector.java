@@ -8,8 +8,9 @@ import b5.Continuation;
 import d5.SuspendLambda;
 import h5.Function2;
 import u0.BitmapImage;
-import x4.Unit;
 import z3.SharedUtils;
+
+import kotlin.Unit;
 
 /**
  * Wraps each captured bitmap as a BitmapImage and passes it downstream as (image, null), so a null
@@ -48,8 +49,7 @@ public final class BitmapCollector extends SuspendLambda implements Function2 {
         // A fresh instance per call keeps concurrent emissions from overwriting each other's
         // bitmap field.
         BitmapCollector collector = (BitmapCollector) create((Bitmap) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

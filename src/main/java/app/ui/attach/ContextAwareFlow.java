@@ -6,7 +6,8 @@ import androidx.compose.ui.platform.f1_2;
 
 import b5.Continuation;
 import c5.CoroutineSingletons;
-import x4.Unit;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.c0_2;
 import kotlinx.coroutines.flow.d_2;

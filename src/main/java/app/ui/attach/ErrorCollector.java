@@ -4,7 +4,7 @@ import b5.Continuation;
 import d5.SuspendLambda;
 import h5.Function2;
 import h5.Function3;
-import x4.Unit;
+import kotlin.Unit;
 import z3.SharedUtils;
 
 /**
@@ -31,8 +31,7 @@ public final class ErrorCollector extends SuspendLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ErrorCollector collector = new ErrorCollector(downstream, (Continuation) obj3);
         collector.error = (Throwable) obj2;
-        Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import b5.Continuation;
 import h5.Function1;
 import i5.Lambda;
-import x4.Unit;
 import z3.SharedUtils;
+
+import kotlin.Unit;
 
 /**
  * One continuation is shared by a pair of these, kind 0 and kind 1, and only one of them may be
@@ -27,7 +28,6 @@ public final class ResultCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Continuation continuation = this.sourceWithBackpressure;
         // The argument type must match the kind: a Bitmap for 0 and a Throwable otherwise; a
@@ -37,14 +37,14 @@ public final class ResultCallback extends Lambda implements Function1 {
                 Bitmap bitmap = (Bitmap) obj;
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 continuation.resumeWith(bitmap);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable error = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(error, "error");
                 // A failure result makes the suspended caller throw this error.
                 continuation.resumeWith(SharedUtils.createFailure(error));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

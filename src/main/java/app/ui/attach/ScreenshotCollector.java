@@ -10,8 +10,9 @@ import d5.SuspendLambda;
 import h5.Function2;
 import r5.CoroutineScope;
 import w4.ScreenshotStore;
-import x4.Unit;
 import z3.SharedUtils;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.c0_2;
 import kotlinx.coroutines.flow.h_2;
@@ -78,8 +79,7 @@ public final class ScreenshotCollector extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // A new instance per call gives each run its own scope field.
         ScreenshotCollector screenshotCollector = (ScreenshotCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        screenshotCollector.invokeSuspend(unit);
-        return unit;
+        screenshotCollector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

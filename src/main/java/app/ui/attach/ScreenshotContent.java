@@ -9,8 +9,9 @@ import e0.ComposerImpl;
 import h5.Function2;
 import i5.Lambda;
 import w4.ScreenshotStore;
-import x4.Unit;
 import z3.SharedUtils;
+
+import kotlin.Unit;
 
 /**
  * Draws the wrapped content, then starts a ScreenshotCollector for the given store and callback.

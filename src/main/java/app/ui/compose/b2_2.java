@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of NavItemsKt.TextButtonItem: recomposes the item with the arguments and flags it
  * was first called with.
@@ -24,6 +26,6 @@ public final class b2_2 extends i5.h_2 implements h5.e_2 {
     public final Object M(Object composer, Object changed) {
         ((Number) changed).intValue();
         app.nav.NavItemsKt.TextButtonItem(this.modifier, this.title, this.onClick, (e0.i_2) composer, x.x0_2.V0(this.changed | 1), this.defaults);
-        return x4.j_2.a;
+        return Unit.INSTANCE;
     }
 }
