@@ -3,9 +3,9 @@ package defaults;
 
 import java.util.Collections;
 
-import function.UnaryFunction;
+import h5.Function1;
 
-public final class DefaultFunction implements UnaryFunction {
+public final class DefaultFunction implements Function1 {
 
     public static final DefaultFunction MIGRATIONS = new DefaultFunction();
 

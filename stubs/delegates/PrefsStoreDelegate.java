@@ -2,18 +2,18 @@
 package delegates;
 
 import concurrent.Scope;
-import function.UnaryFunction;
+import h5.Function1;
 import prefs.PrefsStore;
 
 public final class PrefsStoreDelegate {
 
     public final String name = "settings";
-    public final UnaryFunction produceMigrations;
+    public final Function1 produceMigrations;
     public final Scope scope;
     public final Object lock = new Object();
     public volatile PrefsStore instance;
 
-    public PrefsStoreDelegate(UnaryFunction produceMigrations, Scope scope) {
+    public PrefsStoreDelegate(Function1 produceMigrations, Scope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -51,7 +51,7 @@ public class z_2 implements runtime.ComposerHandle {
     private final ArrayList<Runnable> applied = new ArrayList<>();
 
     /** Runs one full composition of content and returns the root of the node tree it built. */
-    public final i1.d0_2 compose(h5.e_2 content, r1_2[] rootLocals) {
+    public final i1.d0_2 compose(h5.Function2 content, r1_2[] rootLocals) {
         i1.d0_2 rootNode = new i1.d0_2();
         frames.clear();
         nodes.clear();
@@ -189,7 +189,7 @@ public class z_2 implements runtime.ComposerHandle {
 
     // createNode
     public void m(Object factory) {
-        Object made = factory instanceof h5.a_2 ? ((h5.a_2) factory).n() : null;
+        Object made = factory instanceof h5.Function0 ? ((h5.Function0) factory).n() : null;
         i1.d0_2 node = made instanceof i1.d0_2 ? (i1.d0_2) made : new i1.d0_2();
         node().children.add(node);
         nodes.add(node);

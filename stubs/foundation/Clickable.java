@@ -2,9 +2,9 @@
 package foundation;
 
 public final class Clickable implements modifier.UiModifier, p0.NodeDecorator {
-    public final h5.a_2 onClick;
+    public final h5.Function0 onClick;
 
-    public Clickable(h5.a_2 onClick) {
+    public Clickable(h5.Function0 onClick) {
         this.onClick = onClick;
     }
 

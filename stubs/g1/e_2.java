@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's LayoutNode constructor function (obfuscated name g1.e_2).
 package g1;
 
-public class e_2 implements h5.a_2 {
+public class e_2 implements h5.Function0 {
     @Override
     public Object n() {
         return new i1.d0_2();

@@ -27,7 +27,7 @@ public class r_2 {
     public final Map<String, List<k_2>> savedStacks = new LinkedHashMap<>();
     // The back stack lives in a state object so that a change recomposes the host.
     public final e0.f1_2 stack = new e0.f1_2(new ArrayList<k_2>());
-    public final h5.a_2 backAction = new navhost.BackAction(this);
+    public final h5.Function0 backAction = new navhost.BackAction(this);
 
     public r_2(Context context) {
         this.a = context;
@@ -56,7 +56,7 @@ public class r_2 {
     }
 
     // Navigates to the destination whose pattern matches route; options as NavigateHomeLambda fills them.
-    public final void navigate(String route, h5.c_2 optionsBlock) {
+    public final void navigate(String route, h5.Function1 optionsBlock) {
         navigation.OptionsBuilder options = new navigation.OptionsBuilder();
         if (optionsBlock != null) {
             optionsBlock.S(options);

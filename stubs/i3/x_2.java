@@ -9,9 +9,9 @@ public class x_2 {
     public final String route;
     public final List<navigation.ArgumentBuilder> arguments;
     // Composable content: (entry, composer, changed).
-    public final h5.f_2 content;
+    public final h5.Function3 content;
 
-    public x_2(String route, List<navigation.ArgumentBuilder> arguments, h5.f_2 content) {
+    public x_2(String route, List<navigation.ArgumentBuilder> arguments, h5.Function3 content) {
         this.route = route;
         this.arguments = arguments;
         this.content = content;

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated name l0.b_2): runs its block in a restart group.
 package l0;
 
-public class b_2 extends i5.h_2 implements h5.e_2, h5.f_2 {
+public class b_2 extends i5.Lambda implements h5.Function2, h5.Function3 {
     public final int key;
     public final boolean tracked;
     /** The lambda that holds the content: a kotlin FunctionN of the arity it is called with. */

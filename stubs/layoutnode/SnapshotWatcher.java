@@ -3,6 +3,6 @@ package layoutnode;
 
 public class SnapshotWatcher {
     public void observeReads(Object target, Object onChanged, Object block) {
-        ((h5.a_2) block).n();
+        ((h5.Function0) block).n();
     }
 }

@@ -3,16 +3,16 @@ package material;
 
 public final class Sheets {
     // ModalBottomSheet(onDismissRequest, modifier) { column content }: shown while composed; back dismisses it.
-    public static void modalBottomSheet(h5.a_2 onDismissRequest, p0.l_2 modifier, h5.f_2 content, e0.i_2 composer, int changed, int defaults) {
+    public static void modalBottomSheet(h5.Function0 onDismissRequest, p0.l_2 modifier, h5.Function3 content, e0.i_2 composer, int changed, int defaults) {
         ((e0.z_2) composer).disposableEffect(new Object[]{onDismissRequest}, new Dismissal(onDismissRequest));
         sheet(modifier, content, composer);
     }
 
     // Registers onDismissRequest with the back action while the sheet is in the composition.
-    public static final class Dismissal extends i5.h_2 implements h5.c_2 {
-        public final h5.a_2 onDismissRequest;
+    public static final class Dismissal extends i5.Lambda implements h5.Function1 {
+        public final h5.Function0 onDismissRequest;
 
-        public Dismissal(h5.a_2 onDismissRequest) {
+        public Dismissal(h5.Function0 onDismissRequest) {
             super(1);
             this.onDismissRequest = onDismissRequest;
         }
@@ -24,7 +24,7 @@ public final class Sheets {
         }
     }
 
-    static void sheet(p0.l_2 modifier, h5.f_2 content, e0.i_2 composer) {
+    static void sheet(p0.l_2 modifier, h5.Function3 content, e0.i_2 composer) {
         i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
         node.tag = "sheet";
         content.J(foundation.Scopes.COLUMN, composer, 0);

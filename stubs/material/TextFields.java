@@ -18,7 +18,7 @@ public final class TextFields {
     }
 
     // Typed text, a String or a TextFieldValue, in the field's own value type; handed to onValueChange if there is one.
-    public static final class Input extends i5.h_2 implements h5.c_2 {
+    public static final class Input extends i5.Lambda implements h5.Function1 {
         public final Object value;
         public final Function1 onValueChange;
 

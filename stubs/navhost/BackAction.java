@@ -3,7 +3,7 @@ package navhost;
 
 import kotlin.Unit;
 
-public final class BackAction extends i5.h_2 implements h5.a_2 {
+public final class BackAction extends i5.Lambda implements h5.Function0 {
     public final i3.r_2 controller;
 
     public BackAction(i3.r_2 controller) {

@@ -10,7 +10,7 @@ public final class NavHosts {
         return backActions.computeIfAbsent(activity, key -> new e0.f1_2(new BackAction(null)));
     }
     // onDismissRequest of the sheets shown now, the last one shown last; back dismisses it first.
-    public static final java.util.ArrayList<h5.a_2> dismissals = new java.util.ArrayList<>();
+    public static final java.util.ArrayList<h5.Function0> dismissals = new java.util.ArrayList<>();
 
     public static navigation.NavigationController rememberNavController(e0.i_2 composer) {
         e0.z_2 c = (e0.z_2) composer;
@@ -26,7 +26,7 @@ public final class NavHosts {
 
     // NavHost(controller, startRoute, modifier) { builder }: builds the graph once, then composes the
     // content of the top back stack entry with that entry.
-    public static void navHost(i3.r_2 controller, String startRoute, p0.l_2 modifier, h5.c_2 builder, e0.i_2 composer, int changed) {
+    public static void navHost(i3.r_2 controller, String startRoute, p0.l_2 modifier, h5.Function1 builder, e0.i_2 composer, int changed) {
         e0.z_2 c = (e0.z_2) composer;
         if (controller.graph == null) {
             navigation.GraphBuilder graph = new navigation.GraphBuilder();

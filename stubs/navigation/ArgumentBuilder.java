@@ -12,7 +12,7 @@ public class ArgumentBuilder {
     }
 
     // navArgument(name, block)
-    public static ArgumentBuilder navArgument(String name, h5.c_2 block) {
+    public static ArgumentBuilder navArgument(String name, h5.Function1 block) {
         ArgumentBuilder argument = new ArgumentBuilder(name);
         block.S(argument);
         return argument;

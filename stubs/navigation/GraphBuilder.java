@@ -9,7 +9,7 @@ public class GraphBuilder {
     public final List<i3.x_2> destinations = new ArrayList<>();
 
     // composable(route, arguments) { entry -> ... }; content is invoked as (entry, composer, changed).
-    public final void composable(String route, List<ArgumentBuilder> arguments, h5.f_2 content) {
+    public final void composable(String route, List<ArgumentBuilder> arguments, h5.Function3 content) {
         destinations.add(new i3.x_2(route, arguments == null ? Collections.emptyList() : arguments, content));
     }
 }

@@ -3,7 +3,7 @@ package r;
 
 import kotlin.Unit;
 
-public final class t0_2 extends i5.h_2 implements h5.c_2 {
+public final class t0_2 extends i5.Lambda implements h5.Function1 {
     public static final t0_2 r_3 = new t0_2(0);
     public static final t0_2 s = new t0_2(1);
     public static final t0_2 t = new t0_2(2);

@@ -4,13 +4,13 @@ package runtime;
 public class CompositionLocal {
     private final Object defaultValue;
 
-    /** defaultValue may be an h5.a_2 factory, which is asked on each read without a provider. */
+    /** defaultValue may be an h5.Function0 factory, which is asked on each read without a provider. */
     public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     public Object defaultValue() {
-        return defaultValue instanceof h5.a_2 ? ((h5.a_2) defaultValue).n() : defaultValue;
+        return defaultValue instanceof h5.Function0 ? ((h5.Function0) defaultValue).n() : defaultValue;
     }
 
     /** provides(value) */

@@ -16,13 +16,13 @@ import serialization.PrefsSerializer;
 
 public final class FileStore {
 
-    public final h5.a_2 produceFile;
+    public final h5.Function0 produceFile;
     public final List initializers;
     public final PrefsSerializer serializer;
     public final Scope scope;
     private Prefs current;
 
-    public FileStore(h5.a_2 produceFile, List initializers, PrefsSerializer serializer, Scope scope) {
+    public FileStore(h5.Function0 produceFile, List initializers, PrefsSerializer serializer, Scope scope) {
         this.produceFile = produceFile;
         this.initializers = initializers;
         this.serializer = serializer;

@@ -5,13 +5,13 @@ import java.util.List;
 
 import coroutine.ResumeAdapter;
 import coroutine.ResumeTarget;
-import function.BinaryFunction;
+import h5.Function2;
 import result.Results;
 import suspending.LambdaStep;
 
 import kotlin.Unit;
 
-public final class MigrationAction extends LambdaStep implements BinaryFunction {
+public final class MigrationAction extends LambdaStep implements Function2 {
 
     public final List migrations;
 

@@ -7,7 +7,7 @@ import java.io.File;
 
 import delegates.PrefsStoreDelegate;
 
-public final class ContextLambda extends i5.h_2 {
+public final class ContextLambda extends i5.Lambda {
 
     public final Context context;
     public final int kind;

@@ -3,7 +3,7 @@ package support;
 
 import java.io.File;
 
-public final class TaggedLambda extends i5.h_2 {
+public final class TaggedLambda extends i5.Lambda {
 
     public final Object inner;
     public final int kind;
@@ -16,7 +16,7 @@ public final class TaggedLambda extends i5.h_2 {
 
     @Override
     public final Object n() {
-        File file = (File) ((h5.a_2) inner).n();
+        File file = (File) ((h5.Function0) inner).n();
         if (!file.getName().endsWith(".preferences_pb")) {
             throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
         }

@@ -7,7 +7,7 @@ public class l1_2 {
     public final Selection b = new Selection();
     public boolean e;
     public a2_2 h;
-    public h5.c_2 k;
+    public h5.Function1 k;
 
     // Applies edit commands; only committed text is kept here.
     public void a(List commands) {

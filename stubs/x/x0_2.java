@@ -46,7 +46,7 @@ public final class x0_2 {
 
     /** Updater.set(composer, value, setter): the setter writes value onto the current node. */
     public static void H0(Object composer, Object value, Object setter) {
-        ((h5.e_2) setter).M(((e0.z_2) composer).node(), value);
+        ((h5.Function2) setter).M(((e0.z_2) composer).node(), value);
     }
 
     /** CompositionLocalProvider(values, content) */

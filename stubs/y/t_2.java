@@ -28,7 +28,7 @@ public class t_2 {
         return g(null, direction);
     }
 
-    public List a(h5.c_2 command) {
+    public List a(h5.Function1 command) {
         return null;
     }
 

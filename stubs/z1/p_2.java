@@ -1,7 +1,7 @@
 // Stand-in for the lambdas of TextForegroundStyle.merge (obfuscated name z1.p_2): kind 0 = alpha, else the style.
 package z1;
 
-public final class p_2 extends i5.h_2 implements h5.a_2 {
+public final class p_2 extends i5.Lambda implements h5.Function0 {
     public final q_2 style;
     public final int kind;
 

@@ -4,7 +4,7 @@ package z1;
 public interface q_2 {
     float c();
 
-    default q_2 e(h5.a_2 other) {
+    default q_2 e(h5.Function0 other) {
         return this != o_2.a ? this : (q_2) other.n();
     }
 }

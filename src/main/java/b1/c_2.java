@@ -48,7 +48,7 @@ public final class c_2 {
      * The screen of a one-part route ("{word}"). The drawer's "setting" shows the settings: the
      * level and the mode choices. Any other word has no screen and shows nothing.
      */
-    public static final void e(app.ui.compose.m0_2 drawerState, h5.c_2 action, i3.c0_2 navController, app.words.MainViewModel viewModel, String word, e0.i_2 composer, int changed) {
+    public static final void e(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, String word, e0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -104,7 +104,7 @@ public final class c_2 {
      * The top list: the stored rounds, best first; a row opens its round. The top bar's menu opens
      * the action sheet (save, share, empty the list).
      */
-    public static final void m(app.ui.compose.m0_2 drawerState, h5.c_2 action, i3.c0_2 navController, app.words.MainViewModel viewModel, e0.i_2 composer, int changed) {
+    public static final void m(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, e0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -176,7 +176,7 @@ public final class c_2 {
                 c.n0(onDismiss);
             }
             c.s(false);
-            material.Sheets.modalBottomSheet((h5.a_2) onDismiss, null, x.x0_2.N(c, 1712096797, new app.detail.ui.ActionSheet(session, sheetVisible, shareFlag, viewModel, 1)), c, 0, 2);
+            material.Sheets.modalBottomSheet((h5.Function0) onDismiss, null, x.x0_2.N(c, 1712096797, new app.detail.ui.ActionSheet(session, sheetVisible, shareFlag, viewModel, 1)), c, 0, 2);
             c.s(false);
         } else {
             c.a0(-1766343902);

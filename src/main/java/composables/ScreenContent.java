@@ -21,7 +21,7 @@ import kotlin.Unit;
  * result), kind 1 the board of a stored round, kinds 2 and 3 the previews of the drawer header and
  * of the divider.
  */
-public final class ScreenContent extends i5.h_2 implements h5.e_2 {
+public final class ScreenContent extends i5.Lambda implements h5.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,7 +61,7 @@ public final class ScreenContent extends i5.h_2 implements h5.e_2 {
         switch (this.kind) {
             case 0: {
                 MainViewModel viewModel = (MainViewModel) this.first;
-                h5.c_2 onOpen = (h5.c_2) this.second;
+                h5.Function1 onOpen = (h5.Function1) this.second;
                 Context context = (Context) c.l(g1_2.localContext);
                 List results = viewModel.results;
                 c.a0(-483455358);

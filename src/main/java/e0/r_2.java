@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Click handler of the detail sheet's delete item (kind 2): hides the sheet, removes the round
  * from the top list and saves the list, then leaves the detail screen.
  */
-public final class r_2 extends i5.h_2 implements h5.a_2 {
+public final class r_2 extends i5.Lambda implements h5.Function0 {
     public final MainViewModel viewModel;
     public final q4.a_2 round;
     public final i3.c0_2 navController;

@@ -10,12 +10,12 @@ import app.screens.NavEntryLambda;
 import app.ui.ScreenAction;
 import app.words.MainViewModel;
 
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import h5.Function1;
+import h5.Function2;
+import h5.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import material.ScreenStateHolder;
 
@@ -34,7 +34,7 @@ import state.TopBarState;
  * builder (one argument) and kind 14 the home screen's top bar actions (three arguments). The
  * constructor used fixes which captures are set.
  */
-public final class StateContentLambda extends LambdaBase implements Callback1, Callback2, Callback3 {
+public final class StateContentLambda extends Lambda implements Function1, Function2, Function3 {
     public final int kind;
     public final MutableState state;
     public final MutableState other;
@@ -111,7 +111,7 @@ public final class StateContentLambda extends LambdaBase implements Callback1, C
                 c.n0(onHelp);
             }
             c.s(false);
-            material.IconButtons.iconButton((h5.a_2) onHelp, null, false, null, app.detail.ui.SheetComposables.shareContent, c, 24576, 14);
+            material.IconButtons.iconButton((h5.Function0) onHelp, null, false, null, app.detail.ui.SheetComposables.shareContent, c, 24576, 14);
             new app.screens.ScreenContentLambda(this.other, 1).invoke(scope, c, 0);
             return Unit.INSTANCE;
         }
@@ -124,7 +124,7 @@ public final class StateContentLambda extends LambdaBase implements Callback1, C
             c.n0(builder);
         }
         c.s(false);
-        navhost.NavHosts.navHost(this.controller, "home", null, (h5.c_2) builder, c, 8);
+        navhost.NavHosts.navHost(this.controller, "home", null, (h5.Function1) builder, c, 8);
         return Unit.INSTANCE;
     }
 

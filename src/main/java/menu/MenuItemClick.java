@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Click handler of one drawer row: hands its item to the menu's onClick.
  */
-public final class MenuItemClick extends i5.h_2 implements h5.a_2 {
-    public final h5.c_2 onClick;
+public final class MenuItemClick extends i5.Lambda implements h5.Function0 {
+    public final h5.Function1 onClick;
     public final Object item;
 
-    public MenuItemClick(h5.c_2 onClick, Object item) {
+    public MenuItemClick(h5.Function1 onClick, Object item) {
         super(0);
         this.onClick = onClick;
         this.item = item;

@@ -2,11 +2,11 @@ package navhost;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback1;
+import h5.Function1;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import navigation.NavigationController;
 
@@ -14,7 +14,7 @@ import navigation.NavigationController;
  * Navigation callback with one String argument. Kind 0 opens the result with that id; any other
  * kind navigates to the argument as a route.
  */
-public final class NavControllerLambda extends LambdaBase implements Callback1 {
+public final class NavControllerLambda extends Lambda implements Function1 {
     public final int kind;
     public final NavigationController controller;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One-argument wrapper that MainScaffold remembers around its onSelect: hands the chosen menu item
  * on. Kind 10 is the only kind the app builds.
  */
-public final class w0_2 extends i5.h_2 implements h5.c_2 {
+public final class w0_2 extends i5.Lambda implements h5.Function1 {
     public final int kind;
     public final Object target;
 
@@ -20,10 +20,10 @@ public final class w0_2 extends i5.h_2 implements h5.c_2 {
     public final Object S(Object item) {
         switch (this.kind) {
             case 10:
-                ((h5.c_2) this.target).S(item);
+                ((h5.Function1) this.target).S(item);
                 return Unit.INSTANCE;
             default:
-                ((h5.c_2) this.target).S(item);
+                ((h5.Function1) this.target).S(item);
                 return Unit.INSTANCE;
         }
     }

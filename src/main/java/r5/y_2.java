@@ -54,7 +54,7 @@ public final class y_2 {
     }
 
     /** A Material popup a library lambda restarts (onDismissRequest, properties, content): composes the content. */
-    public static void d(h5.a_2 onDismissRequest, t.c1_2 properties, h5.e_2 content, e0.i_2 composer, int changed) {
+    public static void d(h5.Function0 onDismissRequest, t.c1_2 properties, h5.Function2 content, e0.i_2 composer, int changed) {
         content.M(composer, 0);
     }
 

@@ -6,11 +6,11 @@ import app.screens.CoroutineLaunchLambda;
 
 import coroutines.LaunchScope;
 
-import functions.Callback2;
+import h5.Function2;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import material.IconButtons;
 import material.ScreenStateHolder;
@@ -19,7 +19,7 @@ import material.ScreenStateHolder;
  * Kind 13 is the navigation icon of the top bar: the menu button, which launches the coroutine that
  * opens the drawer. Any other kind is that button's content, the menu icon.
  */
-public final class ScopeStateLambda extends LambdaBase implements Callback2 {
+public final class ScopeStateLambda extends Lambda implements Function2 {
     /**
      * The menu icon, built on first use and kept.
      */
@@ -55,7 +55,7 @@ public final class ScopeStateLambda extends LambdaBase implements Callback2 {
                     c.n0(onClick);
                 }
                 c.s(false);
-                IconButtons.iconButton((h5.a_2) onClick, null, false, null, x.x0_2.N(c, -1187339516, new ScopeStateLambda(null, 14, null)), c, 24576, 14);
+                IconButtons.iconButton((h5.Function0) onClick, null, false, null, x.x0_2.N(c, -1187339516, new ScopeStateLambda(null, 14, null)), c, 24576, 14);
                 return Unit.INSTANCE;
             }
             default: {

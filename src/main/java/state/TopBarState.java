@@ -1,6 +1,6 @@
 package state;
 
-import functions.Callback3;
+import h5.Function3;
 
 /**
  * What the top bar shows for the current screen: the title and the actions row. Each screen
@@ -12,9 +12,9 @@ public final class TopBarState {
     /**
      * Row content (RowScope, composer, changed); null draws no actions.
      */
-    public final Callback3 actions;
+    public final Function3 actions;
 
-    public TopBarState(String title, Callback3 actions) {
+    public TopBarState(String title, Function3 actions) {
         this.title = title;
         this.actions = actions;
     }

@@ -10,7 +10,7 @@ public final class Themes {
     private Themes() {
     }
 
-    public static void appTheme(boolean darkTheme, h5.e_2 content, e0.i_2 composer, int changed, int defaults) {
+    public static void appTheme(boolean darkTheme, h5.Function2 content, e0.i_2 composer, int changed, int defaults) {
         e0.z_2 c = ((e0.z_2) composer).b0(-1371593327);
         boolean dark = darkTheme;
         if ((defaults & 1) != 0) {
@@ -27,13 +27,13 @@ public final class Themes {
     /**
      * Restart lambda of appTheme.
      */
-    public static final class ThemeRestart extends i5.h_2 implements h5.e_2 {
+    public static final class ThemeRestart extends i5.Lambda implements h5.Function2 {
         public final boolean darkTheme;
-        public final h5.e_2 content;
+        public final h5.Function2 content;
         public final int changed;
         public final int defaults;
 
-        public ThemeRestart(boolean darkTheme, h5.e_2 content, int changed, int defaults) {
+        public ThemeRestart(boolean darkTheme, h5.Function2 content, int changed, int defaults) {
             super(2);
             this.darkTheme = darkTheme;
             this.content = content;

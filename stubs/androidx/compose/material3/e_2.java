@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import kotlin.Unit;
 
-public class e_2 extends i5.h_2 implements h5.e_2 {
+public class e_2 extends i5.Lambda implements h5.Function2 {
     // 0 measure policy, 1 density, 2 layout direction, 3 view configuration, 4 modifier
     public final int a;
 

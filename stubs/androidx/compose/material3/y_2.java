@@ -3,12 +3,12 @@ package androidx.compose.material3;
 
 import kotlin.Unit;
 
-public final class y_2 extends i5.h_2 implements h5.c_2 {
+public final class y_2 extends i5.Lambda implements h5.Function1 {
     public final q0_2 state;
-    public final h5.a_2 onFinished;
+    public final h5.Function0 onFinished;
     public final int kind;
 
-    public y_2(q0_2 state, h5.a_2 onFinished, int kind) {
+    public y_2(q0_2 state, h5.Function0 onFinished, int kind) {
         super(1);
         this.state = state;
         this.onFinished = onFinished;

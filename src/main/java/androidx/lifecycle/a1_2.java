@@ -29,11 +29,11 @@ public final class a1_2 {
     public static vectors.VectorIcon l;
 
     /** Navigation Compose's restart of a NavHost overload a library lambda calls: nothing to compose here. */
-    public static void y(h5.c_2 builder, i3.c0_2 controller, t4.i_2 owner, e0.i_2 composer, int changed) {
+    public static void y(h5.Function1 builder, i3.c0_2 controller, t4.i_2 owner, e0.i_2 composer, int changed) {
     }
 
     /** A Material row a library lambda restarts (modifier, text, trailing, leading): a node with its text. */
-    public static void o(modifier.UiModifier modifier, String text, h5.f_2 trailing, h5.e_2 leading, e0.i_2 composer, int changed, int defaults) {
+    public static void o(modifier.UiModifier modifier, String text, h5.Function3 trailing, h5.Function2 leading, e0.i_2 composer, int changed, int defaults) {
         foundation.Nodes.leaf(composer, modifier, text, null);
     }
 
@@ -172,14 +172,14 @@ public final class a1_2 {
         boolean valueChanged = c.f(value);
         Object onClick = c.C();
         if (selectChanged || valueChanged || onClick == empty) {
-            onClick = new app.nav.StringActionLambda((h5.c_2) onSelected, value, 0);
+            onClick = new app.nav.StringActionLambda((h5.Function1) onSelected, value, 0);
             c.n0(onClick);
         }
         c.s(false);
         boolean isSelected = Intrinsics.areEqual(selected, value);
         p0.l_2 rowModifier = t.v0_2.e(actualModifier);
         if (actualEnabled) {
-            rowModifier = i5.g_2.x(rowModifier, false, (h5.a_2) onClick, 7);
+            rowModifier = i5.g_2.x(rowModifier, false, (h5.Function0) onClick, 7);
         }
         c.a0(733328855);
         g1.b0 boxPolicy = t.n_2.c(androidx.compose.ui.platform.p0_2.x_3, false, c);
@@ -201,7 +201,7 @@ public final class a1_2 {
         }
         c.x_3 = false;
         app.ui.a1_2.k(0, boxContent, app.ui.a1_2.h(c, boxPolicy, i1.g_2.e, c, density, i1.g_2.d, c, layoutDirection, i1.g_2.f, c, viewConfiguration, i1.g_2.g, c), c, 2058660585);
-        material.RadioButtons.radioButton(isSelected, actualEnabled ? (h5.a_2) onClick : null, null, c, 0, 4);
+        material.RadioButtons.radioButton(isSelected, actualEnabled ? (h5.Function0) onClick : null, null, c, 0, 4);
         app.ui.compose.w3_2.b(label, z3.b_2.L(p0.i_2.j, 48, 12, 0, 0), 0L, x.x0_2.j0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         a2.b_2.I(c, false, true, false, false);
         // ChoiceOptions draws the rows again on every pass; no restart lambda is kept.

@@ -55,7 +55,7 @@ public final class z0_2 {
     }
 
     /** A Material control a library lambda restarts (scope, colors, style, content): composes its content. */
-    public static void j(controls.Scope scope, controls.Colors colors, controls.Style style, h5.e_2 content, e0.i_2 composer, int changed, int defaults) {
+    public static void j(controls.Scope scope, controls.Colors colors, controls.Style style, h5.Function2 content, e0.i_2 composer, int changed, int defaults) {
         content.M(composer, 0);
     }
 
@@ -137,7 +137,7 @@ public final class z0_2 {
         }
         c.s(false);
         scaffold.Scaffolds.scaffold(null, scaffoldState, x.x0_2.N(c, 1046302435, new app.screens.ScaffoldLambda(topBar, scope, holder)), null,
-                x.x0_2.N(c, -1829618796, new app.ui.MainScaffold(2, (h5.c_2) onSelect)),
+                x.x0_2.N(c, -1829618796, new app.ui.MainScaffold(2, (h5.Function1) onSelect)),
                 x.x0_2.N(c, 1412185125, new foundation.StateContentLambda(holder, action, controller, viewModel, 12)), c, 0, 1);
         // While the drawer is open, back closes it before it leaves a screen.
         if (holder.state.isOpen()) {
@@ -151,7 +151,7 @@ public final class z0_2 {
                 c.n0(onClose);
             }
             c.s(false);
-            c.disposableEffect(new Object[]{onClose}, new material.Sheets.Dismissal((h5.a_2) onClose));
+            c.disposableEffect(new Object[]{onClose}, new material.Sheets.Dismissal((h5.Function0) onClose));
             c.s(false);
         } else {
             c.a0(-1113020613);
@@ -166,7 +166,7 @@ public final class z0_2 {
      * image, and one field per word for its count. The top bar gets the help button and the menu
      * of the action sheet (restart, save, share).
      */
-    public static final void g(app.ui.compose.m0_2 drawerState, h5.c_2 action, i3.c0_2 navController, app.words.MainViewModel viewModel, e0.i_2 composer, int changed) {
+    public static final void g(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, e0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -289,7 +289,7 @@ public final class z0_2 {
                 c.n0(onChange);
             }
             c.s(false);
-            material.TextFields.outlinedTextField(field.getValue(), (h5.c_2) onChange, z3.b_2.K(t.v0_2.e(p0.i_2.j), 0, 5), app.detail.ui.DetailComposables.dialogContent, c, 0, 0);
+            material.TextFields.outlinedTextField(field.getValue(), (h5.Function1) onChange, z3.b_2.K(t.v0_2.e(p0.i_2.j), 0, 5), app.detail.ui.DetailComposables.dialogContent, c, 0, 0);
             c.s(false);
         }
         a2.b_2.I(c, false, true, false, false);
@@ -304,7 +304,7 @@ public final class z0_2 {
                 c.n0(onDismiss);
             }
             c.s(false);
-            material.Sheets.modalBottomSheet((h5.a_2) onDismiss, null, x.x0_2.N(c, 1906712740, new app.screens.ScreenContentLambda(helpVisible, 2)), c, 0, 2);
+            material.Sheets.modalBottomSheet((h5.Function0) onDismiss, null, x.x0_2.N(c, 1906712740, new app.screens.ScreenContentLambda(helpVisible, 2)), c, 0, 2);
             c.s(false);
         } else {
             c.a0(-1060180022);
@@ -320,7 +320,7 @@ public final class z0_2 {
                 c.n0(onDismiss);
             }
             c.s(false);
-            material.Sheets.modalBottomSheet((h5.a_2) onDismiss, null, x.x0_2.N(c, -1245829331, new app.detail.ui.ActionSheet(session, sheetVisible, shareFlag, viewModel, 0)), c, 0, 2);
+            material.Sheets.modalBottomSheet((h5.Function0) onDismiss, null, x.x0_2.N(c, -1245829331, new app.detail.ui.ActionSheet(session, sheetVisible, shareFlag, viewModel, 0)), c, 0, 2);
             c.s(false);
         } else {
             c.a0(-1060176318);
@@ -337,7 +337,7 @@ public final class z0_2 {
      * stopwatch's final time once it stopped, else the ticking time). A tap on the time opens the
      * top list through onClick, when there is one.
      */
-    public static final void m(java.util.List items, long time, app.words.Stopwatch stopwatch, h5.c_2 onClick, e0.i_2 composer, int changed) {
+    public static final void m(java.util.List items, long time, app.words.Stopwatch stopwatch, h5.Function1 onClick, e0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         e0.z_2 c = ((e0.z_2) composer).b0(-1185011633);
         c.a0(-483455358);
@@ -388,7 +388,7 @@ public final class z0_2 {
      * The drawer's menu: one row per item with its icon and label; a tap hands the item to
      * onClick. modifier and style are optional (defaults bits 2 and 4).
      */
-    public static final void e(java.util.List items, p0.l_2 modifier, Object style, h5.c_2 onClick, e0.i_2 composer, int changed, int defaults) {
+    public static final void e(java.util.List items, p0.l_2 modifier, Object style, h5.Function1 onClick, e0.i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.z_2 c = ((e0.z_2) composer).b0(-1649123513);
@@ -426,7 +426,7 @@ public final class z0_2 {
                 c.n0(onItemClick);
             }
             c.s(false);
-            app.nav.NavItemsKt.IconLabelItem(null, item.label, item.icon, (h5.a_2) onItemClick, c, 0, 1);
+            app.nav.NavItemsKt.IconLabelItem(null, item.label, item.icon, (h5.Function0) onItemClick, c, 0, 1);
             c.s(false);
         }
         a2.b_2.I(c, false, true, false, false);

@@ -19,7 +19,7 @@ public final class BackPressCallback extends p_2 {
 	 */
 	@Override
 	public final void a() {
-		((h5.a_2) stateProvider.getValue()).n();
+		((h5.Function0) stateProvider.getValue()).n();
 	}
 
 }

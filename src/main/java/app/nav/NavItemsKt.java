@@ -43,7 +43,7 @@ public abstract class NavItemsKt{
 	 * Full-width clickable column holding a padded box with an icon and a title. Bits of defaults
 	 * mark omitted arguments: 1 modifier, 2 title, 4 imageVector, 8 onClick.
 	 */
-	public static final void IconLabelItem(l_2 modifier,String title,y0.e_2 imageVector,h5.a_2 onClick,i_2 composer,int changed,int defaults){
+	public static final void IconLabelItem(l_2 modifier,String title,y0.e_2 imageVector,h5.Function0 onClick,i_2 composer,int changed,int defaults){
 		Intrinsics.checkNotNullParameter(title,"title");
 		Intrinsics.checkNotNullParameter(imageVector,"imageVector");
 		Intrinsics.checkNotNullParameter(onClick,"onClick");
@@ -101,7 +101,7 @@ public abstract class NavItemsKt{
 				mo.n0(clickHandler);
 			}
 			mo.s(false);
-			l_2 clickableModifier=i5.g_2.x(fillWidth,false,(h5.a_2)clickHandler,7);
+			l_2 clickableModifier=i5.g_2.x(fillWidth,false,(h5.Function0)clickHandler,7);
 			mo.a0(-483455358);
 			t.d_2 arrangement=t.g_2.a;
 			b0 columnPolicy=s_2.a(mo);
@@ -192,7 +192,7 @@ public abstract class NavItemsKt{
 	 * Same structure as IconLabelItem without the icon; defaults bits are 1 modifier, 2 title, 4
 	 * onClick.
 	 */
-	public static final void TextButtonItem(l_2 modifier,String title,h5.a_2 onClick,i_2 composer,int changed,int defaults){
+	public static final void TextButtonItem(l_2 modifier,String title,h5.Function0 onClick,i_2 composer,int changed,int defaults){
 		Intrinsics.checkNotNullParameter(title,"title");
 		Intrinsics.checkNotNullParameter(onClick,"onClick");
 		z_2 mo=(z_2)composer;
@@ -238,7 +238,7 @@ public abstract class NavItemsKt{
 				mo.n0(clickHandler);
 			}
 			mo.s(false);
-			l_2 clickableModifier=i5.g_2.x(fillWidth,false,(h5.a_2)clickHandler,7);
+			l_2 clickableModifier=i5.g_2.x(fillWidth,false,(h5.Function0)clickHandler,7);
 			mo.a0(-483455358);
 			t.d_2 arrangement=t.g_2.a;
 			b0 columnPolicy=s_2.a(mo);

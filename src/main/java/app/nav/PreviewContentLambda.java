@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import t.s0_2;
 
-public final class PreviewContentLambda extends i5.h_2 implements h5.f_2 {
+public final class PreviewContentLambda extends i5.Lambda implements h5.Function3 {
 
 	/**
 	 * One shared instance per variant; ComposableSingletons wraps previewDefault.

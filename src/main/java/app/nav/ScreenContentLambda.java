@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import x.x0_2;
 
-public final class ScreenContentLambda extends i5.h_2 implements h5.e_2{
+public final class ScreenContentLambda extends i5.Lambda implements h5.Function2{
 
 	public final int switchId;
 

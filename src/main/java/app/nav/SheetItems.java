@@ -35,7 +35,7 @@ public abstract class SheetItems {
 	 * beside it. Bits of defaults mark omitted arguments: 1 modifier, 2 title, 4 imageVector, 8
 	 * onClick.
 	 */
-	public static final void SheetItem(l_2 modifier, String title, y0.e_2 imageVector, h5.a_2 onClick, i_2 composer, int changed, int defaults) {
+	public static final void SheetItem(l_2 modifier, String title, y0.e_2 imageVector, h5.Function0 onClick, i_2 composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(title, "title");
 		Intrinsics.checkNotNullParameter(imageVector, "imageVector");
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -56,7 +56,7 @@ public abstract class SheetItems {
 		}
 		mo.s(false);
 		// Padding 20 and 15 goes on the caller's modifier inside the clickable full-width box.
-		l_2 rowModifier = z3.b_2.K(i5.g_2.x(v0_2.e(actualModifier), false, (h5.a_2) clickHandler, 7), 20, 15);
+		l_2 rowModifier = z3.b_2.K(i5.g_2.x(v0_2.e(actualModifier), false, (h5.Function0) clickHandler, 7), 20, 15);
 		mo.a0(733328855);
 		b0 boxPolicy = n_2.c(p0_2.x_3, false, mo);
 		mo.a0(-1323940314);
@@ -91,15 +91,15 @@ public abstract class SheetItems {
 	/**
 	 * Restart lambda of SheetItem: recomposes it with the arguments and flags it was called with.
 	 */
-	public static final class SheetItemRestart extends i5.h_2 implements h5.e_2 {
+	public static final class SheetItemRestart extends i5.Lambda implements h5.Function2 {
 		public final l_2 modifier;
 		public final String title;
 		public final y0.e_2 imageVector;
-		public final h5.a_2 onClick;
+		public final h5.Function0 onClick;
 		public final int changed;
 		public final int defaults;
 
-		public SheetItemRestart(l_2 modifier, String title, y0.e_2 imageVector, h5.a_2 onClick, int changed, int defaults) {
+		public SheetItemRestart(l_2 modifier, String title, y0.e_2 imageVector, h5.Function0 onClick, int changed, int defaults) {
 			super(2);
 			this.modifier = modifier;
 			this.title = title;

@@ -2,15 +2,15 @@ package app.nav;
 
 import kotlin.Unit;
 
-public final class StringActionLambda extends i5.h_2 implements h5.a_2{
+public final class StringActionLambda extends i5.Lambda implements h5.Function0{
 
 	public final int switchId;
 
-	public final h5.c_2 callback;
+	public final h5.Function1 callback;
 
 	public final String label;
 
-	public StringActionLambda(h5.c_2 callback,String label,int switchId){
+	public StringActionLambda(h5.Function1 callback,String label,int switchId){
 		super(0);
 		this.switchId=switchId;
 		this.callback=callback;

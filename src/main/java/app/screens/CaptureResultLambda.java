@@ -15,7 +15,7 @@ import kotlin.Unit;
  * onCaptured of a screen's capturable content: a bitmap goes to the save (and share) step, a
  * failure shows the error message.
  */
-public final class CaptureResultLambda extends i5.h_2 implements h5.e_2 {
+public final class CaptureResultLambda extends i5.Lambda implements h5.Function2 {
     public final SaveImageLambda save;
     public final Context context;
 

@@ -4,11 +4,11 @@ import androidx.lifecycle.z0_2;
 
 import coroutines.LaunchScope;
 
-import functions.Callback0;
+import h5.Function0;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import material.ScreenStateHolder;
 
@@ -16,7 +16,7 @@ import material.ScreenStateHolder;
  * Click handler with no arguments, matching super(0). Kind 0 launches SheetShowCoroutine on the
  * holder; any other kind launches SheetHideCoroutine.
  */
-public final class CoroutineLaunchLambda extends LambdaBase implements Callback0 {
+public final class CoroutineLaunchLambda extends Lambda implements Function0 {
     public final int kind;
     public final LaunchScope scope;
     public final ScreenStateHolder state;
@@ -51,7 +51,6 @@ public final class CoroutineLaunchLambda extends LambdaBase implements Callback0
         }
     }
 
-    @Override
     public final Object invoke()
     {
         // Both branches call launchJobs, which switches on kind itself.
@@ -64,5 +63,10 @@ public final class CoroutineLaunchLambda extends LambdaBase implements Callback0
                 this.launchJobs();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n() {
+        return invoke();
     }
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.update.ActivityLambda;
 
-import functions.Callback1;
+import h5.Function1;
 
 /**
  * Equality and hashCode both depend only on the wrapped callback. Change them together so that
  * equal wrappers keep equal hashes.
  */
 public final class FunctionWrapper implements Observer {
-    public final Callback1 callback;
+    public final Function1 callback;
 
     public FunctionWrapper(ActivityLambda lambda) {
         this.callback = lambda;
@@ -26,7 +26,7 @@ public final class FunctionWrapper implements Observer {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof FunctionWrapper && other instanceof FunctionWrapper) {
-            Callback1 otherCallback = ((FunctionWrapper) other).callback;
+            Function1 otherCallback = ((FunctionWrapper) other).callback;
 
             return Intrinsics.areEqual(this.callback, otherCallback);
         }

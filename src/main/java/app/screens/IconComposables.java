@@ -13,7 +13,7 @@ import coroutinecontext.ContextElement;
 import coroutinecontext.ContextInterceptor;
 import coroutinecontext.EmptyContext;
 
-import functions.BinaryFunction;
+import h5.Function2;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.internal.v_2;
 
-import lambdabase.BaseLambda;
+import i5.Lambda;
 import lambdabase.MoreIconProvider;
 
 import material.ContentColorValue;
@@ -47,7 +47,7 @@ import vectors.VectorIconBuilder;
  * One class for many two-argument lambdas. The arity field picks which body invoke runs, so each
  * static instance is a separate function, and a new value needs a matching case.
  */
-public final class IconComposables extends BaseLambda implements BinaryFunction {
+public final class IconComposables extends Lambda implements Function2 {
     public static final IconComposables arity0;
     public static final IconComposables arity1;
     public static final IconComposables arity2;

@@ -12,10 +12,10 @@ import com.roetteri.count.MainActivity;
 
 import factories.ScreenFactory;
 
-import functions.Callback2;
+import h5.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 
 import runtime.Composer;
@@ -29,7 +29,7 @@ import theme.Themes;
  * Composable body taking two arguments, matching super(2). Kind 0 builds the main screen; any
  * other kind wraps a new kind 0 instance in the app theme.
  */
-public final class MainContentLambda extends LambdaBase implements Callback2 {
+public final class MainContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 

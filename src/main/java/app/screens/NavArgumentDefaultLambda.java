@@ -2,11 +2,11 @@ package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback1;
+import h5.Function1;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import navigation.ArgumentBuilder;
 
@@ -14,7 +14,7 @@ import navigation.ArgumentBuilder;
  * Like NavArgumentLambda, this shared instance leaves the builder untouched, so the argument keeps
  * the builder's starting values.
  */
-public final class NavArgumentDefaultLambda extends LambdaBase implements Callback1 {
+public final class NavArgumentDefaultLambda extends Lambda implements Function1 {
     public static final NavArgumentDefaultLambda instance = new NavArgumentDefaultLambda();
 
     public NavArgumentDefaultLambda() {

@@ -2,11 +2,11 @@ package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback1;
+import h5.Function1;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import navigation.ArgumentBuilder;
 
@@ -14,7 +14,7 @@ import navigation.ArgumentBuilder;
  * Shared single instance for a navArgument block. It only checks the receiver and changes nothing
  * on the builder.
  */
-public final class NavArgumentLambda extends LambdaBase implements Callback1 {
+public final class NavArgumentLambda extends Lambda implements Function1 {
     public static final NavArgumentLambda instance = new NavArgumentLambda();
 
     public NavArgumentLambda() {

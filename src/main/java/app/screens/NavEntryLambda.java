@@ -10,11 +10,11 @@ import app.words.MainViewModel;
 
 import composables.ScreenComposables;
 
-import functions.Callback1;
-import functions.Callback3;
+import h5.Function1;
+import h5.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import layoututil.SharedComposables;
 
@@ -30,9 +30,9 @@ import runtime.Composer;
  * state, the action, the back stack and the view model. Kinds other than 0, 1 and 2 show the id
  * screen.
  */
-public final class NavEntryLambda extends LambdaBase implements Callback3 {
+public final class NavEntryLambda extends Lambda implements Function3 {
     public final int kind;
-    public final Callback1 action;
+    public final Function1 action;
     public final NavigationController backStack;
     public final MainViewModel appConfig;
     public final ScreenStateHolder holder;
@@ -86,7 +86,7 @@ public final class NavEntryLambda extends LambdaBase implements Callback3 {
                 Intrinsics.checkNotNull(word);
 
 
-                Callback1 nav = this.action;
+                Function1 nav = this.action;
                 ScreenStateHolder holder = this.holder;
                 ScreenComposables.wordScreen(holder.state, nav, this.backStack, this.appConfig, word, composer, 4608);
                 break;

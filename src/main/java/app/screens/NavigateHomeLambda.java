@@ -2,11 +2,11 @@ package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback1;
+import h5.Function1;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import navigation.OptionsBuilder;
 import navigation.PopUpToBuilder;
@@ -19,7 +19,7 @@ import text.TextChecks;
  * Kind 0 is the popUpTo block. Any other kind is the navigate block, which builds a kind 0
  * instance on the same navigator.
  */
-public final class NavigateHomeLambda extends LambdaBase implements Callback1 {
+public final class NavigateHomeLambda extends Lambda implements Function1 {
     public final int kind;
     public final NavigationState navigator;
 

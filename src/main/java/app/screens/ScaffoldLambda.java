@@ -8,11 +8,11 @@ import coroutines.LaunchScope;
 
 import foundation.StateContentLambda;
 
-import functions.Callback2;
+import h5.Function2;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import material.AppBars;
 import material.ScreenStateHolder;
@@ -34,7 +34,7 @@ import support.ComposeSupport;
  * model content). source and extra are cast to that constructor's types, so they must arrive
  * through it.
  */
-public final class ScaffoldLambda extends LambdaBase implements Callback2 {
+public final class ScaffoldLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object source;
 

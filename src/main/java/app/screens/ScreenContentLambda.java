@@ -22,12 +22,12 @@ import foundation.ColumnPolicies;
 import foundation.RowContentScope;
 import foundation.VerticalArrangement;
 
-import functions.Callback0;
-import functions.Callback3;
+import h5.Function0;
+import h5.Function3;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import layoututil.SharedComposables;
 
@@ -65,7 +65,7 @@ import unit.LayoutDirection;
  * draw app bar content in a row scope. Kind 2 draws the help sheet in a column scope. invoke casts
  * the scope by kind, so a scope of the wrong type throws ClassCastException.
  */
-public final class ScreenContentLambda extends LambdaBase implements Callback3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final MutableState uiState;
 
@@ -102,7 +102,7 @@ public final class ScreenContentLambda extends LambdaBase implements Callback3 {
 
                 // Reading uiState here ties this content to its changes. A TopBarState with null
                 // actions draws nothing.
-                Callback3 content = ((TopBarState) state.getValue()).actions;
+                Function3 content = ((TopBarState) state.getValue()).actions;
 
                 if (content != null) {
                     // Only flow's own bits are passed on, so the actions make their own skip
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends LambdaBase implements Callback3 {
                 // end(false) must pair with the startReplaceableGroup above before iconButton
                 // emits its own groups.
                 runtime.end(false);
-                Callback0 onClick = (Callback0) remembered;
+                Function0 onClick = (Function0) remembered;
                 IconButtons.iconButton(onClick, null, false, null, ButtonComposables.confirmContent, composer, 24576, 14);
                 return;
             }
@@ -167,7 +167,7 @@ public final class ScreenContentLambda extends LambdaBase implements Callback3 {
                 }
 
                 runtime.end(false);
-                Callback0 onClick = (Callback0) remembered;
+                Function0 onClick = (Function0) remembered;
                 IconButtons.iconButton(onClick, null, false, null, ImageComposables.imageContent, composer, 24576, 14);
                 return;
             }
@@ -328,7 +328,7 @@ public final class ScreenContentLambda extends LambdaBase implements Callback3 {
                 }
 
                 runtime.end(false);
-                NavItemsKt.TextButtonItem(null, confirmText, (Callback0) remembered, runtime, 0, 1);
+                NavItemsKt.TextButtonItem(null, confirmText, (Function0) remembered, runtime, 0, 1);
 
                 // This closes the outer column, the first node opened in this kind.
                 GroupEnds.endLayoutGroups(runtime, false, true, false, false);

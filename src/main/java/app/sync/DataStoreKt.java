@@ -12,7 +12,7 @@ import concurrent.RootJob;
 import concurrent.Scope;
 import defaults.DefaultFunction;
 import delegates.PrefsStoreDelegate;
-import function.UnaryFunction;
+import h5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PrefsStore;
 import properties.PropertyInfo;
@@ -64,7 +64,7 @@ public abstract class DataStoreKt {
           // Only the application context reaches the store and migrations, whatever context the
           // caller passes.
           Context applicationContext = context.getApplicationContext();
-          UnaryFunction produceMigrations = delegate.produceMigrations;
+          Function1 produceMigrations = delegate.produceMigrations;
           Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
           // Migrations are produced once, when the store is first created.
           List migrations = (List)produceMigrations.invoke(applicationContext);

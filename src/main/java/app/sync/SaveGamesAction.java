@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.List;
 
 import coroutine.ResumeTarget;
-import function.BinaryFunction;
+import h5.Function2;
 import json.JsonEncoder;
 import json.JsonWriteException;
 import prefs.MutablePrefs;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Edit block that stores the games list as one JSON string under GAMES_KEY.
  */
-public final class SaveGamesAction extends LambdaStep implements BinaryFunction {
+public final class SaveGamesAction extends LambdaStep implements Function2 {
 
   public Object preferences;
   public final List games;

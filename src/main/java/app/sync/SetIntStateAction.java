@@ -1,7 +1,7 @@
 package app.sync;
 
 import coroutine.ResumeTarget;
-import function.BinaryFunction;
+import h5.Function2;
 import kotlin.Unit;
 import prefs.MutablePrefs;
 import result.Results;
@@ -11,7 +11,7 @@ import suspending.LambdaStep;
  * Edit block that writes value under FIRST_INT_KEY. create binds the preferences that each run
  * edits.
  */
-public final class SetIntStateAction extends LambdaStep implements BinaryFunction {
+public final class SetIntStateAction extends LambdaStep implements Function2 {
 
   public Object preferences;
   public final int value;

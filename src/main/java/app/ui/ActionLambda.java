@@ -4,7 +4,7 @@ package app.ui;
  * Semantics action of the open drawer (kind 4, "dismiss"): closes the drawer and reports the action
  * handled.
  */
-public final class ActionLambda extends i5.h_2 implements h5.a_2 {
+public final class ActionLambda extends i5.Lambda implements h5.Function0 {
     public final z.m0_2 state;
     public final int kind;
     public final r5.x_2 scope;

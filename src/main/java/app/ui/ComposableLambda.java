@@ -12,7 +12,7 @@ import kotlin.Unit;
  * things per classId, and the field names fit only some ids. Ids 10 and up, and negative ids, take
  * the default branch.
  */
-public final class ComposableLambda extends i5.h_2 implements h5.e_2 {
+public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
     public final Object $cameraPosition;
     public final int $flags;
     public final Object $properties;
@@ -32,7 +32,7 @@ public final class ComposableLambda extends i5.h_2 implements h5.e_2 {
      * Fixes id 3 and stores sizeState in $properties and paddingValues in $style$delegate. Case 3
      * reads them back in exactly that placement, so swapping them breaks the casts.
      */
-    public ComposableLambda(e0.f1_2 sizeState, t.k0_2 paddingValues, h5.e_2 content, int flags) {
+    public ComposableLambda(e0.f1_2 sizeState, t.k0_2 paddingValues, h5.Function2 content, int flags) {
         super(2);
         this.classId = 3;
         this.$properties = sizeState;
@@ -59,7 +59,7 @@ public final class ComposableLambda extends i5.h_2 implements h5.e_2 {
                 i5.g_2.h((s.m_2) first, (e0.f1_2) second, (Map) third, composer, x.x0_2.V0(flags | 1));
                 return;
             case 1:
-                x.x0_2.d((p0.l_2) first, (y.x_2) second, (h5.e_2) third, composer, x.x0_2.V0(flags | 1));
+                x.x0_2.d((p0.l_2) first, (y.x_2) second, (h5.Function2) third, composer, x.x0_2.V0(flags | 1));
                 return;
             case 2:
                 // Ids 2, 3 and 7 skip all emission when the masked changed bits equal 2 and the
@@ -72,7 +72,7 @@ public final class ComposableLambda extends i5.h_2 implements h5.e_2 {
                     }
                 }
                 x.x0_2.b(new e0.r1_2[]{z.p_2.a_3.b(u0.q_2.d(((u0.q_2) ((e0.v2_2) first).getValue()).a))},
-                        x.x0_2.N(composer, -1699085201, new z.b_2((t.k0_2) second, (h5.f_2) third, flags, 3)), composer, 56);
+                        x.x0_2.N(composer, -1699085201, new z.b_2((t.k0_2) second, (h5.Function3) third, flags, 3)), composer, 56);
                 return;
             case 3: {
                 if ((changed & 0b1011) == 2) {
@@ -90,7 +90,7 @@ public final class ComposableLambda extends i5.h_2 implements h5.e_2 {
                 float fieldConstant = z.j1_2.a;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 p0.l_2 bordered = androidx.compose.ui.draw.a_2.e(modifier, new OutlineDrawLambda(2, size, paddingValues));
-                h5.e_2 content = (h5.e_2) third;
+                h5.Function2 content = (h5.Function2) third;
                 e0.z_2 composerImpl = (e0.z_2) composer;
                 composerImpl.a0(733328855);
                 g1.b0 measurePolicy = t.n_2.c(androidx.compose.ui.platform.p0_2.x_3, true, composer);
@@ -133,7 +133,7 @@ public final class ComposableLambda extends i5.h_2 implements h5.e_2 {
                 return;
             }
             case 4:
-                r5.y_2.d((h5.a_2) first, (t.c1_2) second, (h5.e_2) third, composer, x.x0_2.V0(flags | 1));
+                r5.y_2.d((h5.Function0) first, (t.c1_2) second, (h5.Function2) third, composer, x.x0_2.V0(flags | 1));
                 return;
             case 5:
                 // Ids 5 and 9 pass flags | 1 as is, while the others route it through x.x0_2.V0.
@@ -141,7 +141,7 @@ public final class ComposableLambda extends i5.h_2 implements h5.e_2 {
                 ((l0.b_2) first).b(second, third, composer, flags | 1);
                 return;
             case 6:
-                ((m0.h_2) first).a(second, (h5.e_2) third, composer, x.x0_2.V0(flags | 1));
+                ((m0.h_2) first).a(second, (h5.Function2) third, composer, x.x0_2.V0(flags | 1));
                 return;
             case 7:
                 if ((changed & 0b1011) == 2) {
@@ -152,17 +152,17 @@ public final class ComposableLambda extends i5.h_2 implements h5.e_2 {
                     }
                 }
                 androidx.compose.ui.platform.g1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.x0_2) second,
-                        (h5.e_2) third, composer, flags << 3 & 0x380 | 0x48);
+                        (h5.Function2) third, composer, flags << 3 & 0x380 | 0x48);
                 return;
             case 8:
-                androidx.compose.ui.platform.g1_2.a((i1.g1_2) first, (androidx.compose.ui.platform.g2_2) second, (h5.e_2) third, composer,
+                androidx.compose.ui.platform.g1_2.a((i1.g1_2) first, (androidx.compose.ui.platform.g2_2) second, (h5.Function2) third, composer,
                         x.x0_2.V0(flags | 1));
                 return;
             case 9:
-                z3.b_2.i((i3.k_2) first, (m0.d_2) second, (h5.e_2) third, composer, flags | 1);
+                z3.b_2.i((i3.k_2) first, (m0.d_2) second, (h5.Function2) third, composer, flags | 1);
                 return;
             default:
-                androidx.lifecycle.a1_2.y((h5.c_2) first, (i3.c0_2) second, (t4.i_2) third, composer, x.x0_2.V0(flags | 1));
+                androidx.lifecycle.a1_2.y((h5.Function1) first, (i3.c0_2) second, (t4.i_2) third, composer, x.x0_2.V0(flags | 1));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * These are thirty shared singletons of one two-argument lambda type. classId alone selects the
  * branch in M, and no instance holds any other state, so one constant can be reused anywhere.
  */
-public final class ComposeLambdas extends i5.h_2 implements h5.e_2 {
+public final class ComposeLambdas extends i5.Lambda implements h5.Function2 {
     public static final ComposeLambdas boxLambda;
     public static final ComposeLambdas columnLambda;
     public static final ComposeLambdas contentLambda;

@@ -32,7 +32,7 @@ import kotlin.Unit;
  * null, kind 13 returns the launched job, and kinds 0, 1 and 12 return the result of
  * disposableEffect.
  */
-public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
+public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
     public final int kind;
     public final Object secondCapture;
     public final Object firstCapture;
@@ -163,7 +163,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                 List list = (List) arg;
                 Intrinsics.checkNotNullParameter(list, "it");
                 u1.i_2 editProcessor = (u1.i_2) firstCapture;
-                h5.c_2 onValueChange = (h5.c_2) secondCapture;
+                h5.Function1 onValueChange = (h5.Function1) secondCapture;
                 q3.a_2.g(list, editProcessor, onValueChange, (u1.o0_2) ((i5.s_2) thirdCapture).j);
                 return Unit.INSTANCE;
             }
@@ -805,7 +805,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
             default: {
                 androidx.compose.material3.q0_2 state = (androidx.compose.material3.q0_2) secondCapture;
                 androidx.lifecycle.z0_2.r0((r5.x_2) firstCapture, null, 0, new androidx.compose.material3.z_2(state, delta, null), 3)
-                        .N(new androidx.compose.material3.y_2(state, (h5.a_2) thirdCapture, 1));
+                        .N(new androidx.compose.material3.y_2(state, (h5.Function0) thirdCapture, 1));
                 return;
             }
         }
@@ -814,7 +814,7 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
     public final void onCompletion(Throwable cause) {
         switch (kind) {
             case 10: {
-                ((h5.c_2) firstCapture).S(cause);
+                ((h5.Function1) firstCapture).S(cause);
                 h.h_2 holder = (h.h_2) secondCapture;
                 ((t5.n_2) holder.c).j(cause);
                 // Hand every element still buffered to the undelivered-element handler.
@@ -829,14 +829,14 @@ public final class DispatchLambda extends i5.h_2 implements h5.c_2 {
                     if (element == null) {
                         handled = null;
                     } else {
-                        ((h5.e_2) thirdCapture).M(element, cause);
+                        ((h5.Function2) thirdCapture).M(element, cause);
                         handled = Unit.INSTANCE;
                     }
                 } while (handled != null);
                 return;
             }
             default: {
-                h5.c_2 handler = (h5.c_2) firstCapture;
+                h5.Function1 handler = (h5.Function1) firstCapture;
                 b5.h_2 context = (b5.h_2) thirdCapture;
                 // Only a non-null result from u is passed on, together with context, to m0.
                 kotlinx.coroutines.internal.w_2 failure = b1.c_2.u(handler, secondCapture, null);

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InputChangeHandler extends i5.h_2 implements h5.c_2 {
+public final class InputChangeHandler extends i5.Lambda implements h5.Function1 {
     public final r5.x_2 $scope;
     public final e0.f1_2 $fieldState;
     public final e0.f1_2 $pendingState;
@@ -31,7 +31,7 @@ public final class InputChangeHandler extends i5.h_2 implements h5.c_2 {
         e0.f1_2 resultState = this.$resultState;
         s.m_2 stateHolder = this.$stateHolder;
         e0.f1_2 pendingState = this.$pendingState;
-        h5.e_2 action;
+        h5.Function2 action;
         if (InputStates.isActive(this.$fieldState)) {
             // Both branches clear pendingState, so no pending value survives a change.
             pendingState.setValue(null);

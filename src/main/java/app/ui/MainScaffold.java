@@ -15,15 +15,15 @@ import app.ui.e1_2;
  * Three-argument lambda with three bodies. Variant 0 and variant 1 return a modifier from
  * buildModifier. Any other value emits the content column holding the menu.
  */
-public final class MainScaffold extends i5.h_2 implements h5.f_2 {
+public final class MainScaffold extends i5.Lambda implements h5.Function3 {
    // selects which of the merged lambda bodies runs
    public final int variant;
-   public final h5.c_2 onSelect;
+   public final h5.Function1 onSelect;
 
    /**
     * The arity passed to super matches the three parameters of J.
     */
-   public MainScaffold(int variant, h5.c_2 onSelect) {
+   public MainScaffold(int variant, h5.Function1 onSelect) {
       super(3);
       this.variant = variant;
       this.onSelect = onSelect;
@@ -330,7 +330,7 @@ public final class MainScaffold extends i5.h_2 implements h5.f_2 {
                // The list keeps the array order of the three items.
                List itemList = androidx.lifecycle.z0_2.t0(items);
                composerImpl.a0(1157296644);
-               h5.c_2 onSelect = this.onSelect;
+               h5.Function1 onSelect = this.onSelect;
                // The wrapper is rebuilt only when onSelect changed or the slot still holds the
                // empty marker p0_2.p. Otherwise the stored instance is reused and keeps its
                // identity across recompositions.
@@ -342,7 +342,7 @@ public final class MainScaffold extends i5.h_2 implements h5.f_2 {
                }
                // Closes the group opened by a0(1157296644).
                composerImpl.s(false);
-               androidx.lifecycle.z0_2.e(itemList, null, null, (h5.c_2) remembered, composerImpl, 0, 6);
+               androidx.lifecycle.z0_2.e(itemList, null, null, (h5.Function1) remembered, composerImpl, 0, 6);
                // There is one call per column: the inner column closes first, then the outer.
                a2.b_2.I(composerImpl, false, true, false, false);
                a2.b_2.I(composerImpl, false, true, false, false);
@@ -360,7 +360,7 @@ public final class MainScaffold extends i5.h_2 implements h5.f_2 {
    public final p0.l_2 buildModifier(p0.l_2 modifier, e0.i_2 composer) {
       q3.a_2 empty = androidx.compose.ui.platform.p0_2.p;
       int variant = this.variant;
-      h5.c_2 onSelect = this.onSelect;
+      h5.Function1 onSelect = this.onSelect;
       switch (variant) {
          case 0: {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");

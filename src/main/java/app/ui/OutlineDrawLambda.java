@@ -6,7 +6,7 @@ import kotlin.Unit;
  * drawBehind block of the outlined border (a library body). The stand-in host draws nothing, so the
  * block only keeps what it was given.
  */
-public final class OutlineDrawLambda extends i5.h_2 implements h5.c_2 {
+public final class OutlineDrawLambda extends i5.Lambda implements h5.Function1 {
     public final int kind;
     public final long size;
     public final Object paddingValues;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serving several lambdas; caseIndex picks the body, captured and flag supply its state.
  */
-public final class ProxyLambda extends i5.h_2 implements h5.c_2 {
+public final class ProxyLambda extends i5.Lambda implements h5.Function1 {
     public final Object captured;
     public final boolean flag;
     public final int caseIndex;
@@ -26,7 +26,7 @@ public final class ProxyLambda extends i5.h_2 implements h5.c_2 {
                 // is invoked.
                 long event = ((t0.c_2) arg).a;
                 if (flag) {
-                    ((h5.a_2) ((e0.v2_2) captured).getValue()).n();
+                    ((h5.Function0) ((e0.v2_2) captured).getValue()).n();
                 }
 
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import functions.Callback1;
+import h5.Function1;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import runtime.MutableState;
 
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Given to every screen: the screen calls it with its TopBarState, which becomes the value the top
  * bar reads (title and actions).
  */
-public final class ScreenAction extends LambdaBase implements Callback1 {
+public final class ScreenAction extends Lambda implements Function1 {
     public final MutableState topBar;
 
     public ScreenAction(MutableState topBar) {

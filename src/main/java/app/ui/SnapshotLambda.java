@@ -4,7 +4,7 @@ package app.ui;
  * One class backs several lambdas. classId picks the behaviour, and value$delegate is read on
  * every call rather than once, so each result follows the current state.
  */
-public final class SnapshotLambda extends i5.h_2 implements h5.a_2 {
+public final class SnapshotLambda extends i5.Lambda implements h5.Function0 {
     public final int classId;
     public final e0.v2_2 value$delegate;
 

@@ -22,7 +22,7 @@ public abstract class UiUtils {
             z1.b_2 otherBrush = (z1.b_2) other;
             float otherValue = other.c();
             // Wrapped in a supplier so current's value is read only when otherValue is NaN.
-            h5.a_2 currentValue = new z1.p_2(current, 0);
+            h5.Function0 currentValue = new z1.p_2(current, 0);
             // A NaN value on the other style falls back to the current style's value.
             float mergedValue = Float.isNaN(otherValue) ?
                     ((Number) currentValue.n()).floatValue() :
@@ -33,7 +33,7 @@ public abstract class UiUtils {
         } else if (otherAlpha && !isAlpha) {
             return other;
         } else if (otherAlpha || !isAlpha) {
-            h5.a_2 fallback = new z1.p_2(current, 1);
+            h5.Function0 fallback = new z1.p_2(current, 1);
             return other.e(fallback);
         } else {
             return current;
@@ -43,7 +43,7 @@ public abstract class UiUtils {
     /**
      * The supplier runs only when box matches z1.o_2.a; any other box is returned as is.
      */
-    public static z1.q_2 orElseCompute(z1.q_2 box, h5.a_2 supplier) {
+    public static z1.q_2 orElseCompute(z1.q_2 box, h5.Function0 supplier) {
         boolean otherBox = Intrinsics.areEqual(box, z1.o_2.a);
         if (otherBox) {
             box = (z1.q_2) supplier.n();
@@ -112,7 +112,7 @@ public abstract class UiUtils {
         return result;
     }
 
-    public static Object measureDefault(r.v1_2 scrollable, h5.e_2 pt, b5.d_2 queue) {
+    public static Object measureDefault(r.v1_2 scrollable, h5.Function2 pt, b5.d_2 queue) {
         return scrollable.d(InputPriority.Default, pt, queue);
     }
 

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Click handler remembered by the menu items: calls the wrapped onClick. Kind 10 serves
  * IconLabelItem and kind 11 TextButtonItem; both do the same.
  */
-public final class g0_2 extends i5.h_2 implements h5.a_2 {
-    public final h5.a_2 onClick;
+public final class g0_2 extends i5.Lambda implements h5.Function0 {
+    public final h5.Function0 onClick;
     public final int kind;
 
-    public g0_2(h5.a_2 onClick, int kind) {
+    public g0_2(h5.Function0 onClick, int kind) {
         super(0);
         this.onClick = onClick;
         this.kind = kind;

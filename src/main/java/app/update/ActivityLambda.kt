@@ -17,7 +17,7 @@ import app.update.v_2
 import v2.h0_2
 
 // Several single-argument lambdas merged into one class, selected by classId.
-class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : Lambda<Any?>(1), (Any?) -> Any?, functions.Callback1 {
+class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : Lambda<Any?>(1), (Any?) -> Any?, h5.Function1 {
 
     // Validation of the update options builder; both properties are always set here.
     private fun checkRequiredOptions(setFlags: Int) {

@@ -2,7 +2,7 @@ package app.words;
 
 import coroutine.ResumeAdapter;
 import coroutine.ResumeTarget;
-import function.BinaryFunction;
+import h5.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Results;
@@ -12,7 +12,7 @@ import suspending.LambdaStep;
  * Launchable block for one of the view model's suspend functions: the first step runs the Kotlin
  * body (with this object as its continuation), a resume after it suspended finishes.
  */
-abstract class ViewModelCoroutine extends LambdaStep implements BinaryFunction {
+abstract class ViewModelCoroutine extends LambdaStep implements Function2 {
 
     public final MainViewModel viewModel;
     public final int value;

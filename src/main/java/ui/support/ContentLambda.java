@@ -5,7 +5,7 @@ import androidx.lifecycle.z0_2;
 
 import animation.TransitionSpec;
 
-import base.FunctionBase;
+import kotlin.Function;
 
 import controls.Colors;
 import controls.Scope;
@@ -13,16 +13,17 @@ import controls.Style;
 
 import foundation.ComposeUtils;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import h5.Function0;
+import h5.Function1;
+import h5.Function2;
+import h5.Function3;
+
+import i5.Lambda;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
 
 import model.Entry;
 
@@ -46,11 +47,11 @@ import typography.StyleSpec;
  * One composable lambda class for several call sites; $id picks the target, and the captured slots
  * must hold the types that target casts them to
  */
-public final class ContentLambda extends LambdaBase implements Callback2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Object $captured0;
     public final Object $captured1;
     public final Object $captured2;
-    public final FunctionBase $captured3;
+    public final Function<?> $captured3;
     public final int $changed;
     public final int $default;
     public final int $id;
@@ -58,7 +59,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
     /**
      * General form: the caller places each value in the slot its id expects
      */
-    public ContentLambda(Object captured0, Object captured1, Object captured2, FunctionBase captured3, int changed, int defaults, int id) {
+    public ContentLambda(Object captured0, Object captured1, Object captured2, Function<?> captured3, int changed, int defaults, int id) {
         super(2);
         this.$id = id;
         this.$captured0 = captured0;
@@ -73,7 +74,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
      * Id 4: the text is stored in captured0 and the modifier in captured1, the order compose()
      * reads them back in
      */
-    public ContentLambda(UiModifier uiModifier, String text, Callback3 content, Callback2 slot, int changed, int defaults) {
+    public ContentLambda(UiModifier uiModifier, String text, Function3 content, Function2 slot, int changed, int defaults) {
         super(2);
         this.$id = 4;
         this.$captured1 = uiModifier;
@@ -88,7 +89,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
      * Id 5 uses the same slots as id 4, with the image in captured2 and the click action in
      * captured3
      */
-    public ContentLambda(UiModifier uiModifier, String text, ImageSource image, Callback0 action, int changed, int defaults) {
+    public ContentLambda(UiModifier uiModifier, String text, ImageSource image, Function0 action, int changed, int defaults) {
         super(2);
         this.$id = 5;
         this.$captured1 = uiModifier;
@@ -135,31 +136,31 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
         Object captured0 = this.$captured0;
         int id = this.$id;
         int changed = this.$changed;
-        FunctionBase captured3 = this.$captured3;
+        Function<?> captured3 = this.$captured3;
         Object captured2 = this.$captured2;
         Object captured1 = this.$captured1;
         switch (id) {
             case 0:
-                ComposeUtils.animatedContent(captured0, (UiModifier) captured1, (TransitionSpec) captured2, (Callback3) captured3, composer, changed | 1, this.$default);
+                ComposeUtils.animatedContent(captured0, (UiModifier) captured1, (TransitionSpec) captured2, (Function3) captured3, composer, changed | 1, this.$default);
                 return;
             case 1:
-                z0_2.j((Scope) captured0, (Colors) captured1, (Style) captured2, (Callback2) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                z0_2.j((Scope) captured0, (Colors) captured1, (Style) captured2, (Function2) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
                 return;
             case 2:
-                PopupHost.show((Anchor) captured0, (Callback0) captured1, (Settings) captured2, (Callback2) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                PopupHost.show((Anchor) captured0, (Function0) captured1, (Settings) captured2, (Function2) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
                 return;
             case 3:
-                z0_2.e((List) captured0, (UiModifier) captured1, (StyleSpec) captured2, (Callback1) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                z0_2.e((List) captured0, (UiModifier) captured1, (StyleSpec) captured2, (Function1) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
                 return;
             case 4:
-                a1_2.o((UiModifier) captured1, (String) captured0, (Callback3) captured3, (Callback2) captured2, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                a1_2.o((UiModifier) captured1, (String) captured0, (Function3) captured3, (Function2) captured2, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
                 return;
             case 5:
-                ItemRow.render((UiModifier) captured1, (String) captured0, (ImageSource) captured2, (Callback0) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                ItemRow.render((UiModifier) captured1, (String) captured0, (ImageSource) captured2, (Function0) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
                 return;
             // Any id above 5 renders a Frame
             default:
-                Frame.render((Entry) captured0, (UiModifier) captured1, (Callback2) captured2, (Callback2) captured3, composer, changed | 1, this.$default);
+                Frame.render((Entry) captured0, (UiModifier) captured1, (Function2) captured2, (Function2) captured3, composer, changed | 1, this.$default);
                 return;
         }
     }

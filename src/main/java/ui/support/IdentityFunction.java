@@ -1,13 +1,13 @@
 package ui.support;
 
-import functions.Callback1;
+import h5.Function1;
 
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 /**
  * Returns its argument unchanged; it holds no state, so one shared INSTANCE is enough
  */
-public final class IdentityFunction extends LambdaBase implements Callback1 {
+public final class IdentityFunction extends Lambda implements Function1 {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     public IdentityFunction() {

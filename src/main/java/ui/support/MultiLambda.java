@@ -36,7 +36,7 @@ import focus.FocusTarget;
 import foundation.ComposeUtils;
 import foundation.OffsetState;
 
-import functions.Callback1;
+import h5.Function1;
 
 import graphics.ColorValue;
 
@@ -52,7 +52,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.b0;
 
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import layout.Coordinates;
 import layout.Line;
@@ -91,7 +91,7 @@ import unit.PackedOffset;
  * One lambda class shared by many call sites; $id picks the branch, and $captured must have the
  * type that branch casts it to or a ClassCastException is thrown
  */
-public final class MultiLambda extends LambdaBase implements Callback1 {
+public final class MultiLambda extends Lambda implements Function1 {
     public final Object $captured;
     public final int $id;
 

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import animation.DisposeAction;
 import animation.StateTracker;
 
-import functions.Callback1;
+import h5.Function1;
 
-import lambdas.LambdaBase;
+import i5.Lambda;
 
 import runtime.EffectScope;
 
@@ -15,7 +15,7 @@ import runtime.EffectScope;
  * Id 0 is a check against the tracker's current value; any other id is the body of a
  * DisposableEffect
  */
-public final class StateLambda extends LambdaBase implements Callback1 {
+public final class StateLambda extends Lambda implements Function1 {
     public final StateTracker $captured0;
     public final int $id;
 

@@ -20,7 +20,7 @@ public class f1_2 extends View {
     private static final Set<f1_2> hosts = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     private final runtime.ComposerImplementation composer = new runtime.ComposerImplementation();
-    private h5.e_2 content;
+    private h5.Function2 content;
     private i1.d0_2 root = new i1.d0_2();
     private volatile boolean dirty;
     private boolean composing;
@@ -57,7 +57,7 @@ public class f1_2 extends View {
         }
     }
 
-    public void setContent(h5.e_2 content) {
+    public void setContent(h5.Function2 content) {
         this.content = content;
         hosts.add(this);
         recompose();
@@ -166,8 +166,8 @@ public class f1_2 extends View {
         if (node == null) {
             return false;
         }
-        if (node.onClick instanceof h5.a_2) {
-            ((h5.a_2) node.onClick).n();
+        if (node.onClick instanceof h5.Function0) {
+            ((h5.Function0) node.onClick).n();
         } else {
             ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
         }

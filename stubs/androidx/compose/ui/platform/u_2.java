@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 import kotlin.Unit;
 
-public final class u_2 extends i5.h_2 implements h5.a_2 {
+public final class u_2 extends i5.Lambda implements h5.Function0 {
     public final Object target;
     public final int kind;
     public final Object view;

@@ -16,7 +16,7 @@ import app.ui.compose.m0_2;
  * One class serves five composable calls. The variant picks the target, and each branch casts the
  * stored objects, so the argument types must match that variant.
  */
-public final class ActionButtonLambda extends i5.h_2 implements h5.e_2 {
+public final class ActionButtonLambda extends i5.Lambda implements h5.Function2 {
     public final Object content;
     public final int flags;
     public final Object label;
@@ -65,16 +65,16 @@ public final class ActionButtonLambda extends i5.h_2 implements h5.e_2 {
         switch (this.variant) {
             case 0:
                 // The stored flags are sent on with bit 0 set; the incoming int is never used.
-                b1.c_2.e((m0_2) this.scope, (h5.c_2) this.content, (c0_2) this.sheetState, (MainViewModel) this.viewModel, (String) this.label, composer, x0_2.V0(this.flags | 1));
+                b1.c_2.e((m0_2) this.scope, (h5.Function1) this.content, (c0_2) this.sheetState, (MainViewModel) this.viewModel, (String) this.label, composer, x0_2.V0(this.flags | 1));
                 return;
             case 1:
-                b1.c_2.e((m0_2) this.scope, (h5.c_2) this.content, (c0_2) this.sheetState, (MainViewModel) this.viewModel, (String) this.label, composer, x0_2.V0(this.flags | 1));
+                b1.c_2.e((m0_2) this.scope, (h5.Function1) this.content, (c0_2) this.sheetState, (MainViewModel) this.viewModel, (String) this.label, composer, x0_2.V0(this.flags | 1));
                 return;
             case 2:
-                z3.b_2.d((m0_2) this.scope, (h5.c_2) this.content, (c0_2) this.sheetState, (MainViewModel) this.viewModel, (String) this.label, composer, x0_2.V0(this.flags | 1));
+                z3.b_2.d((m0_2) this.scope, (h5.Function1) this.content, (c0_2) this.sheetState, (MainViewModel) this.viewModel, (String) this.label, composer, x0_2.V0(this.flags | 1));
                 return;
             case 3:
-                z3.b_2.d((m0_2) this.scope, (h5.c_2) this.content, (c0_2) this.sheetState, (MainViewModel) this.viewModel, (String) this.label, composer, x0_2.V0(this.flags | 1));
+                z3.b_2.d((m0_2) this.scope, (h5.Function1) this.content, (c0_2) this.sheetState, (MainViewModel) this.viewModel, (String) this.label, composer, x0_2.V0(this.flags | 1));
                 return;
             default:
                 // The default branch treats scope as the lambda to call rather than a receiver,

@@ -8,7 +8,7 @@ import com.roetteri.count.R;
 import app.nav.NavItemsKt;
 import app.words.MainViewModel;
 
-import base.Lambda;
+import i5.Lambda;
 import base.SaveIcon;
 
 import cleartop.ClearTopIcon;
@@ -27,7 +27,7 @@ import dimension.Density;
 import dimension.LayoutDirection;
 import dimension.Sizes;
 
-import functions.Function3;
+import h5.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -80,7 +80,7 @@ public final class ActionSheet extends Lambda implements Function3 {
         this.viewModel = mainViewModel;
     }
 
-    @Override // functions.Function3
+    @Override // h5.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches make the same call; the variant is acted on inside renderSheet.
         switch (this.variant) {

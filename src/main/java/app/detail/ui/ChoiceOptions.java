@@ -4,12 +4,12 @@ import androidx.lifecycle.a1_2;
 
 import com.roetteri.count.R;
 
-import base.Lambda;
+import i5.Lambda;
 
 import composeutil.ComposeUtils;
 
-import functions.Function1;
-import functions.Function2;
+import h5.Function1;
+import h5.Function2;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ChoiceOptions extends Lambda implements Function2 {
         this.selectedValue = selectedValue;
     }
 
-    @Override // functions.Function2
+    @Override // h5.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -4,11 +4,11 @@ import androidx.lifecycle.a1_2;
 
 import app.words.MainViewModel;
 
-import base.Lambda;
+import i5.Lambda;
 
 import composeutil.ComposeUtils;
 
-import functions.Function2;
+import h5.Function2;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ContentHost extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // h5.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -29,7 +29,7 @@ import x.x0_2;
 /**
  * Content of the modal bottom sheet: a column holding the save, share and delete items.
  */
-public final class DetailBottomSheet extends i5.h_2 implements h5.f_2 {
+public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
     public final MainViewModel detailViewModel;
     public final q4.a_2 navigator;
     public final c0_2 snapshot;

@@ -16,15 +16,15 @@ import app.ui.compose.m0_2;
  * Recomposition lambda for two screen composables: variant 0 calls one target, and any other value
  * calls the other.
  */
-public final class GameScreenLambda extends i5.h_2 implements h5.e_2 {
-    public final h5.c_2 onClick;
+public final class GameScreenLambda extends i5.Lambda implements h5.Function2 {
+    public final h5.Function1 onClick;
     public final int variant;
     public final int flags;
     public final c0_2 session;
     public final m0_2 state;
     public final MainViewModel viewModel;
 
-    public GameScreenLambda(m0_2 lazyState, h5.c_2 onClick, c0_2 session, MainViewModel viewModel, int i, int variant) {
+    public GameScreenLambda(m0_2 lazyState, h5.Function1 onClick, c0_2 session, MainViewModel viewModel, int i, int variant) {
         super(2);
         this.variant = variant;
         this.state = lazyState;

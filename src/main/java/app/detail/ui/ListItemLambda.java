@@ -3,7 +3,7 @@ package app.detail.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemLambda extends i5.h_2 implements h5.c_2 {
+public final class ListItemLambda extends i5.Lambda implements h5.Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -6,9 +6,9 @@ import app.words.LevelChangeCoroutine;
 import app.words.MainViewModel;
 import app.words.ModeChangeCoroutine;
 
-import base.Lambda;
+import i5.Lambda;
 
-import functions.Function1;
+import h5.Function1;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class NumberInputHandler extends Lambda implements Function1 {
         this.inputValue = inputValue;
     }
 
-    @Override // functions.Function1
+    @Override // h5.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

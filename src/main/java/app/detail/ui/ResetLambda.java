@@ -9,7 +9,7 @@ import e0.f1_2;
 
 import kotlin.Unit;
 
-public final class ResetLambda extends i5.h_2 implements h5.a_2 {
+public final class ResetLambda extends i5.Lambda implements h5.Function0 {
     public final int variant;
     public final MainViewModel viewModel;
     public final f1_2 visible;

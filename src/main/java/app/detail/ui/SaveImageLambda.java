@@ -24,7 +24,7 @@ import app.update.UpdateMessages;
  * Every variant runs the same body: save the bitmap, then either open a share chooser or show a
  * message.
  */
-public final class SaveImageLambda extends i5.h_2 implements h5.c_2 {
+public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
     public final ContentResolver resolver;
     public final int variant;
     public final f1_2 shareEnabled;

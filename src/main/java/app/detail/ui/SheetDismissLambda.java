@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Variants 0, 2 and 4 clear both flags. Any other value clears the first flag and sets the second.
  */
-public final class SheetDismissLambda extends i5.h_2 implements h5.a_2 {
+public final class SheetDismissLambda extends i5.Lambda implements h5.Function0 {
     public final int variant;
     public final f1_2 showSave;
     public final f1_2 showShare;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Sets one boolean state to a constant chosen by the variant. Variants 0, 2, 3 and 7 set true.
  * Variants 1, 4, 5, 6 and any other value set false.
  */
-public final class ToggleLambda extends i5.h_2 implements h5.a_2 {
+public final class ToggleLambda extends i5.Lambda implements h5.Function0 {
     public final int variant;
     public final f1_2 flag;
 
