@@ -24,7 +24,7 @@ import t.n_2;
 import t.s_2;
 import t.v0_2;
 
-import app.update.p_2;
+import app.update.FontWeight;
 
 import x.x0_2;
 
@@ -301,7 +301,7 @@ public abstract class NavItemsKt{
 			Intrinsics.checkNotNullParameter(titleWidth,"<this>");
 			l_2 alignedTitle=titleWidth.i(new t.h_2(textAlignment));
 			long fontSize=x0_2.j0(18);
-			w3_2.b(title,alignedTitle,brandColor,fontSize,null,p_2.p,null,0L,null,new z1.l_2(3),0L,0,false,0,0,null,null,mo,
+			w3_2.b(title,alignedTitle,brandColor,fontSize,null,FontWeight.Bold,null,0L,null,new z1.l_2(3),0L,0,false,0,0,null,null,mo,
 					dirty>>3&0xe|0x30d80,0,130512);
 			a2.b_2.I(mo,false,true,false,false);
 			a2.b_2.I(mo,false,true,false,false);

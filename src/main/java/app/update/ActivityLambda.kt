@@ -11,9 +11,9 @@ import com.roetteri.count.SplashActivity
 import i1.d0_2
 import i3.c0_2
 import kotlin.jvm.internal.Lambda
-import app.update.j_2
-import app.update.u_2
-import app.update.v_2
+import app.update.FontFamilyResolver
+import app.update.TypefaceRequest
+import app.update.TypefaceResult
 import v2.h0_2
 
 // Several single-argument lambdas merged into one class, selected by classId.
@@ -90,12 +90,12 @@ class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : L
 
     override fun invoke(arg: Any?): Any? {
         return when (classId) {
-            // Rebuilds the request with a null first field, keeps b through e, and returns j of
-            // the result.
+            // Rebuilds the request with a null font family, keeps weight, style, synthesis and
+            // loader key, and returns the typeface of the result.
             0 -> {
-                val request = arg as u_2
-                val resolver = target as j_2
-                (resolver.a(u_2(null, request.b, request.c, request.d, request.e)) as v_2).j
+                val request = arg as TypefaceRequest
+                val resolver = target as FontFamilyResolver
+                (resolver.resolve(TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.loaderKey)) as TypefaceResult).typeface
             }
 
             2 -> {
