@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import p0.l_2;
 
 import app.ui.a1_2;
-import app.ui.g0_2;
+import app.ui.ClickWrapper;
 
 import t.n_2;
 import t.s_2;
@@ -28,7 +28,7 @@ import app.update.FontWeight;
 
 import x.x0_2;
 
-import app.ui.compose.b2_2;
+import app.ui.compose.TextButtonItemRestart;
 import app.ui.compose.w3_2;
 import app.ui.compose.y0_2;
 
@@ -97,7 +97,7 @@ public abstract class NavItemsKt{
 			// The click wrapper is rebuilt only when onClick changed or nothing is stored yet, so
 			// one instance survives other recompositions.
 			if(clickChanged||clickHandler==p0_2.p){
-				clickHandler=new g0_2(onClick,10);
+				clickHandler=new ClickWrapper(onClick,10);
 				mo.n0(clickHandler);
 			}
 			mo.s(false);
@@ -184,7 +184,7 @@ public abstract class NavItemsKt{
 		if(scope!=null){
 			// Passes the original changed and defaults, so defaulted arguments are resolved again
 			// on restart.
-			scope.a(new o.d_2(actualModifier,title,imageVector,onClick,changed,defaults));
+			scope.a(new o.IconLabelItemRestart(actualModifier,title,imageVector,onClick,changed,defaults));
 		}
 	}
 
@@ -234,7 +234,7 @@ public abstract class NavItemsKt{
 			boolean clickChanged=mo.f(onClick);
 			Object clickHandler=mo.C();
 			if(clickChanged||clickHandler==p0_2.p){
-				clickHandler=new g0_2(onClick,11);
+				clickHandler=new ClickWrapper(onClick,11);
 				mo.n0(clickHandler);
 			}
 			mo.s(false);
@@ -309,7 +309,7 @@ public abstract class NavItemsKt{
 		// Register the restart lambda used on recomposition.
 		t1_2 scope=mo.u();
 		if(scope!=null){
-			scope.a(new b2_2(actualModifier,title,onClick,changed,defaults));
+			scope.a(new TextButtonItemRestart(actualModifier,title,onClick,changed,defaults));
 		}
 	}
 }

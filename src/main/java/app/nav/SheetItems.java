@@ -18,7 +18,7 @@ import kotlin.Unit;
 import p0.l_2;
 
 import app.ui.a1_2;
-import app.ui.g0_2;
+import app.ui.ClickWrapper;
 
 import t.n_2;
 import t.v0_2;
@@ -51,7 +51,7 @@ public abstract class SheetItems {
 		Object clickHandler = mo.C();
 		// One click wrapper per onClick, kept across recompositions.
 		if (clickChanged || clickHandler == p0_2.p) {
-			clickHandler = new g0_2(onClick, 10);
+			clickHandler = new ClickWrapper(onClick, 10);
 			mo.n0(clickHandler);
 		}
 		mo.s(false);

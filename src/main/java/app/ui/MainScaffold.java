@@ -337,7 +337,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                boolean callbackChanged = composerImpl.f(onSelect);
                Object remembered = composerImpl.C();
                if (callbackChanged || remembered == androidx.compose.ui.platform.p0_2.p) {
-                  remembered = new p.w0_2(10, onSelect);
+                  remembered = new p.OnSelectWrapper(10, onSelect);
                   composerImpl.n0(remembered);
                }
                // Closes the group opened by a0(1157296644).

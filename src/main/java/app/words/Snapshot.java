@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * A finished round as kept in the top list and stored as JSON: id, level, mode, third setting,
- * time taken and the round's words. The detail sheet (DetailBottomSheet, e0.r_2) holds it as
- * q4.a_2.
+ * time taken and the round's words. The detail sheet (DetailBottomSheet, e0.DetailSheetClick)
+ * holds it as q4.a_2.
  */
 public final class Snapshot extends q4.a_2 {
 

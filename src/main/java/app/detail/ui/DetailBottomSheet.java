@@ -102,7 +102,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             SheetItems.SheetItem(null, x0_2.S0(R.string.btn_share, columnComposer), y_2.I(), new SheetDismissLambda(sheet, visibleState, dialogState, 1), columnComposer, 0, 1);
             // Delete uses variant 2 of a separate action that gets the view model, navigator,
             // snapshot and visibleState.
-            SheetItems.SheetItem(null, x0_2.S0(R.string.btn_delete_game, columnComposer), z3.b_2.A(), new e0.r_2(detailViewModel, navigator, snapshot, visibleState, 2), columnComposer, 0, 1);
+            SheetItems.SheetItem(null, x0_2.S0(R.string.btn_delete_game, columnComposer), z3.b_2.A(), new e0.DetailSheetClick(detailViewModel, navigator, snapshot, visibleState, 2), columnComposer, 0, 1);
             a2.b_2.I(columnComposer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -12,14 +12,14 @@ import kotlin.Unit;
  * Click handler of the detail sheet's delete item (kind 2): hides the sheet, removes the round
  * from the top list and saves the list, then leaves the detail screen.
  */
-public final class r_2 extends i5.Lambda implements h5.Function0 {
+public final class DetailSheetClick extends i5.Lambda implements h5.Function0 {
     public final MainViewModel viewModel;
     public final q4.a_2 round;
     public final i3.c0_2 navController;
     public final f1_2 visible;
     public final int kind;
 
-    public r_2(MainViewModel viewModel, q4.a_2 round, i3.c0_2 navController, f1_2 visible, int kind) {
+    public DetailSheetClick(MainViewModel viewModel, q4.a_2 round, i3.c0_2 navController, f1_2 visible, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.round = round;

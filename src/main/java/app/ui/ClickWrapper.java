@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /**
  * Click handler remembered by the menu items: calls the wrapped onClick. Kind 10 serves
- * IconLabelItem and kind 11 TextButtonItem; both do the same.
+ * IconLabelItem and SheetItem, kind 11 TextButtonItem; both do the same.
  */
-public final class g0_2 extends i5.Lambda implements h5.Function0 {
+public final class ClickWrapper extends i5.Lambda implements h5.Function0 {
     public final h5.Function0 onClick;
     public final int kind;
 
-    public g0_2(h5.Function0 onClick, int kind) {
+    public ClickWrapper(h5.Function0 onClick, int kind) {
         super(0);
         this.onClick = onClick;
         this.kind = kind;

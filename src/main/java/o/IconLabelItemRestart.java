@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart lambda of NavItemsKt.IconLabelItem: recomposes the item with the arguments and flags it
  * was first called with.
  */
-public final class d_2 extends i5.Lambda implements h5.Function2 {
+public final class IconLabelItemRestart extends i5.Lambda implements h5.Function2 {
     public final p0.l_2 modifier;
     public final String title;
     public final y0.e_2 imageVector;
@@ -14,7 +14,7 @@ public final class d_2 extends i5.Lambda implements h5.Function2 {
     public final int changed;
     public final int defaults;
 
-    public d_2(p0.l_2 modifier, String title, y0.e_2 imageVector, h5.Function0 onClick, int changed, int defaults) {
+    public IconLabelItemRestart(p0.l_2 modifier, String title, y0.e_2 imageVector, h5.Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.title = title;

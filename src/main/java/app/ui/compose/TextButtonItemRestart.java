@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Restart lambda of NavItemsKt.TextButtonItem: recomposes the item with the arguments and flags it
  * was first called with.
  */
-public final class b2_2 extends i5.Lambda implements h5.Function2 {
+public final class TextButtonItemRestart extends i5.Lambda implements h5.Function2 {
     public final p0.l_2 modifier;
     public final String title;
     public final h5.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public b2_2(p0.l_2 modifier, String title, h5.Function0 onClick, int changed, int defaults) {
+    public TextButtonItemRestart(p0.l_2 modifier, String title, h5.Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.title = title;

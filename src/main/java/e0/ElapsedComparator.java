@@ -7,11 +7,11 @@ import app.words.Snapshot;
 /**
  * Comparator lambda; kind 4 (DispatchLambda's results) puts the fastest round first.
  */
-public final class q_2 implements Comparator {
+public final class ElapsedComparator implements Comparator {
 
     public final int kind;
 
-    public q_2(int kind) {
+    public ElapsedComparator(int kind) {
         this.kind = kind;
     }
 
