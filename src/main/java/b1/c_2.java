@@ -89,7 +89,7 @@ public final class c_2 {
             c.p0();
         }
         c.x_3 = false;
-        app.ui.a1_2.k(0, columnContent, app.ui.a1_2.h(c, columnPolicy, i1.g_2.e, c, density, i1.g_2.d, c, layoutDirection, i1.g_2.f, c, viewConfiguration, i1.g_2.g, c), c, 2058660585);
+        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, i1.g_2.e, c, density, i1.g_2.d, c, layoutDirection, i1.g_2.f, c, viewConfiguration, i1.g_2.g, c), c, 2058660585);
         androidx.lifecycle.a1_2.r(viewModel, c, 8);
         z3.b_2.h(0L, 10, c, 48, 1);
         androidx.lifecycle.a1_2.s(viewModel, c, 8);

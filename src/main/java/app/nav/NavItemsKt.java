@@ -17,7 +17,7 @@ import g1.b0;
 import kotlin.jvm.internal.Intrinsics;
 import p0.l_2;
 
-import app.ui.a1_2;
+import app.ui.LayoutSteps;
 import app.ui.ClickWrapper;
 
 import t.n_2;
@@ -136,7 +136,7 @@ public abstract class NavItemsKt{
 			androidx.compose.material3.e_2 setLayoutDirection=i1.g_2.f;
 			x0_2.H0(mo,layoutDirection,setLayoutDirection);
 			androidx.compose.material3.e_2 setViewConfiguration=i1.g_2.g;
-			a1_2.k(0,columnContent,a1_2.g(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
+			LayoutSteps.materializeAndStartGroup(0,columnContent,LayoutSteps.setViewConfiguration(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
 			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
 			float horizontalPadding=10;
 			int dpConstant=a2.e_2.k;
@@ -162,7 +162,7 @@ public abstract class NavItemsKt{
 				mo.p0();
 			}
 			mo.x_3=false;
-			a1_2.k(0,boxContent,a1_2.h(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,2058660585);
+			LayoutSteps.materializeAndStartGroup(0,boxContent,LayoutSteps.setLayoutProperties(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,2058660585);
 			p0.f_2 iconAlignment=p0_2.z;
 			t.h_2 alignedIcon=new t.h_2(iconAlignment);
 			emptyModifier.i(alignedIcon);
@@ -271,7 +271,7 @@ public abstract class NavItemsKt{
 			androidx.compose.material3.e_2 setLayoutDirection=i1.g_2.f;
 			x0_2.H0(mo,layoutDirection,setLayoutDirection);
 			androidx.compose.material3.e_2 setViewConfiguration=i1.g_2.g;
-			a1_2.k(0,columnContent,a1_2.g(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
+			LayoutSteps.materializeAndStartGroup(0,columnContent,LayoutSteps.setViewConfiguration(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
 			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
 			int dpConstant=a2.e_2.k;
 			// Unlike IconLabelItem, the padding comes from the two-value call with 10 and 20.
@@ -294,7 +294,7 @@ public abstract class NavItemsKt{
 				mo.p0();
 			}
 			mo.x_3=false;
-			boxContent.J(a1_2.h(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,0);
+			boxContent.J(LayoutSteps.setLayoutProperties(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,0);
 			mo.a0(2058660585);
 			l_2 titleWidth=v0_2.e(emptyModifier);
 			p0.f_2 textAlignment=p0_2.A;

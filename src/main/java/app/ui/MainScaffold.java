@@ -8,8 +8,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import menu.MenuItem;
-import app.ui.a1_2;
-import app.ui.e1_2;
+import app.ui.LayoutSteps;
+import app.ui.CallbackModifier;
 
 /**
  * Three-argument lambda with three bodies. Variant 0 and variant 1 return a modifier from
@@ -92,14 +92,14 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                composerImpl.x_3 = false;
                androidx.compose.material3.e_2 setMeasurePolicy = i1.g_2.e;
                // The setters apply in this order. The inner column reuses the same four setter
-               // objects through a1_2.h.
+               // objects through LayoutSteps.setLayoutProperties.
                x.x0_2.H0(composerImpl, measurePolicy, setMeasurePolicy);
                androidx.compose.material3.e_2 setDensity = i1.g_2.d;
                x.x0_2.H0(composerImpl, density, setDensity);
                androidx.compose.material3.e_2 setLayoutDirection = i1.g_2.f;
                x.x0_2.H0(composerImpl, layoutDirection, setLayoutDirection);
                androidx.compose.material3.e_2 setViewConfiguration = i1.g_2.g;
-               a1_2.k(0, materializer, a1_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+               LayoutSteps.materializeAndStartGroup(0, materializer, LayoutSteps.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                b1.c_2.d(composerImpl, 0);
                // The content modifier starts from baseModifier, not from anything the outer column
                // produced.
@@ -130,7 +130,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                   composerImpl.p0();
                }
                composerImpl.x_3 = false;
-               a1_2.k(0, innerMaterializer, a1_2.h(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+               LayoutSteps.materializeAndStartGroup(0, innerMaterializer, LayoutSteps.setLayoutProperties(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                      2058660585);
                // Array order fixes menu order: home, then top, then setting. The first MenuItem
                // argument is the item key.
@@ -354,8 +354,8 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
    }
 
    /**
-    * Variant 0 remembers an e1_2 keyed on onSelect. Every other variant remembers an r0.b_2 that
-    * is created once and never keyed.
+    * Variant 0 remembers a CallbackModifier keyed on onSelect. Every other variant remembers an
+    * r0.b_2 that is created once and never keyed.
     */
    public final p0.l_2 buildModifier(p0.l_2 modifier, e0.i_2 composer) {
       q3.a_2 empty = androidx.compose.ui.platform.p0_2.p;
@@ -372,11 +372,11 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
             // A changed callback replaces the remembered observer; an unchanged one keeps the
             // existing instance.
             if (callbackChanged || remembered == empty) {
-               remembered = new e1_2(onSelect);
+               remembered = new CallbackModifier(onSelect);
                composerImpl.n0(remembered);
             }
             composerImpl.s(false);
-            e1_2 observer = (e1_2) remembered;
+            CallbackModifier observer = (CallbackModifier) remembered;
             // The second close matches a0(1176407768); each a0 above needs its own s(false).
             composerImpl.s(false);
             return observer;

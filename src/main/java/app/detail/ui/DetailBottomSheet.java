@@ -16,7 +16,7 @@ import g1.b0;
 
 import i3.c0_2;
 
-import app.ui.a1_2;
+import app.ui.LayoutSteps;
 
 import kotlin.Unit;
 
@@ -92,7 +92,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             x0_2.H0(columnComposer, measurePolicy, i1.g_2.e);
             x0_2.H0(columnComposer, density, i1.g_2.d);
             x0_2.H0(columnComposer, layoutDirection, i1.g_2.f);
-            a1_2.k(0, layoutContent, a1_2.g(columnComposer, viewConfiguration, i1.g_2.g, columnComposer), columnComposer, 2058660585);
+            LayoutSteps.materializeAndStartGroup(0, layoutContent, LayoutSteps.setViewConfiguration(columnComposer, viewConfiguration, i1.g_2.g, columnComposer), columnComposer, 2058660585);
             // Save, share and delete entries of the sheet.
             w4.a_2 sheet;
             f1_2 dialogState;
