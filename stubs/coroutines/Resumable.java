@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuation (readable name coroutines.Resumable).
 package coroutines;
 
-public interface Resumable extends b5.Continuation {
+public interface Resumable extends kotlin.coroutines.Continuation {
 }

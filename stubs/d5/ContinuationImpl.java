@@ -2,7 +2,7 @@
 package d5;
 
 public abstract class ContinuationImpl extends c_2 {
-    public ContinuationImpl(b5.Continuation completion) {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -2,17 +2,17 @@
 package d5;
 
 public abstract class SuspendLambda extends h_2 {
-    public SuspendLambda(int arity, b5.Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public b5.Continuation create(Object value, b5.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 
     @Override
-    public final b5.d_2 d(Object value, b5.d_2 completion) {
-        return create(value, coroutine.ResumeAdapter.of(completion));
+    public final kotlin.coroutines.Continuation d(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, completion);
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name d5.c_2, invokeSuspend = g).
 package d5;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.ResumeTarget {
-    public c_2(b5.d_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,17 +1,16 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name d5.h_2: create = d,
-// invoke = M, invokeSuspend = g); real continuations and scopes handed in are wrapped under the code's names.
+// invoke = M, invokeSuspend = g); real scopes handed in are wrapped under the code's names.
 package d5;
 
-import coroutine.ResumeAdapter;
 import kotlin.coroutines.Continuation;
 
 public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements coroutine.ResumeTarget, kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public h_2(int arity, b5.d_2 completion) {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public h_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public b5.d_2 d(Object value, b5.d_2 completion) {
+    public Continuation d(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 
@@ -24,7 +23,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation create(Object value, Continuation completion) {
-        return d(concurrent.ContextScope.of(value), ResumeAdapter.of(completion));
+        return d(concurrent.ContextScope.of(value), completion);
     }
 
     @Override
@@ -34,6 +33,6 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public Object invoke(Object a, Object b) {
-        return M(concurrent.ContextScope.of(a), ResumeAdapter.of(b));
+        return M(concurrent.ContextScope.of(a), b);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.preferences.core.PreferenceDataStore (DataStore<Preferences>) over the file store.
 package prefs;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import store.FileStore;
 
 public final class PrefsStore {
@@ -18,7 +18,7 @@ public final class PrefsStore {
     }
 
     /** Suspend form of getData; reads here never suspend. */
-    public final Object read(ResumeTarget completion) {
+    public final Object read(Continuation completion) {
         return delegate.read();
     }
 

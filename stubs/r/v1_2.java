@@ -2,7 +2,7 @@
 package r;
 
 public class v1_2 {
-    public Object d(Object priority, h5.Function2 block, b5.d_2 continuation) {
+    public Object d(Object priority, h5.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.M(new i1_2(), continuation);
     }
 }

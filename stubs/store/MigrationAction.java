@@ -3,8 +3,7 @@ package store;
 
 import java.util.List;
 
-import coroutine.ResumeAdapter;
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import h5.Function2;
 import result.Results;
 import suspending.LambdaStep;
@@ -15,7 +14,7 @@ public final class MigrationAction extends LambdaStep implements Function2 {
 
     public final List migrations;
 
-    public MigrationAction(List migrations, ResumeTarget completion) {
+    public MigrationAction(List migrations, Continuation completion) {
         super(2, completion);
         this.migrations = migrations;
     }
@@ -27,12 +26,12 @@ public final class MigrationAction extends LambdaStep implements Function2 {
     }
 
     @Override
-    public final ResumeTarget create(Object api, ResumeTarget completion) {
+    public final Continuation create(Object api, Continuation completion) {
         return new MigrationAction(migrations, completion);
     }
 
     @Override
     public final Object invoke(Object api, Object completion) {
-        return ((MigrationAction) create(api, ResumeAdapter.of(completion))).invokeStep(Unit.INSTANCE);
+        return ((MigrationAction) create(api, (Continuation) completion)).invokeStep(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@
 package suspending;
 
 public abstract class ContinuationStep extends d5.c_2 {
-    public ContinuationStep(coroutine.ResumeTarget completion) {
+    public ContinuationStep(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -2,22 +2,22 @@
 // create, invoke, invokeStep = invokeSuspend).
 package suspending;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 public abstract class LambdaStep extends d5.h_2 {
-    public LambdaStep(int arity, ResumeTarget completion) {
+    public LambdaStep(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public ResumeTarget create(Object value, ResumeTarget completion) {
+    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 
     public abstract Object invokeStep(Object result);
 
     @Override
-    public final b5.d_2 d(Object value, b5.d_2 completion) {
-        return create(value, coroutine.ResumeAdapter.of(completion));
+    public final Continuation d(Object value, Continuation completion) {
+        return create(value, completion);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.sync.FirstTransformContinuation;
 import app.sync.FourthTransformContinuation;
 import app.sync.SecondTransformContinuation;
 import app.sync.ThirdTransformContinuation;
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import prefs.Prefs;
 import prefs.PrefKey;
 import result.Results;
@@ -27,7 +27,7 @@ public final class FlowTransform {
     }
 
     /** Maps the emitted preferences to the key's value and hands it on; returns that value. */
-    public final Object apply(Object value, ResumeTarget completion) {
+    public final Object apply(Object value, Continuation completion) {
         int flag = Integer.MIN_VALUE;
         ContinuationStep frame;
         switch (kind) {

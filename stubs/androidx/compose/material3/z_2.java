@@ -7,20 +7,20 @@ public final class z_2 extends d5.h_2 {
     public final q0_2 state;
     public final float delta;
 
-    public z_2(q0_2 state, float delta, b5.d_2 completion) {
+    public z_2(q0_2 state, float delta, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.delta = delta;
     }
 
     @Override
-    public final b5.d_2 d(Object value, b5.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object value, kotlin.coroutines.Continuation completion) {
         return new z_2(state, delta, completion);
     }
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((z_2) d(scope, (b5.d_2) completion)).g(Unit.INSTANCE);
+        return ((z_2) d(scope, (kotlin.coroutines.Continuation) completion)).g(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ public class c0_2 implements d_2 {
             SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     @Override
-    public Object d(e_2 collector, b5.Continuation continuation) {
+    public Object d(e_2 collector, kotlin.coroutines.Continuation continuation) {
         return shared.collect(collector, continuation);
     }
 

@@ -25,7 +25,7 @@ public final class c_2 implements d_2 {
     }
 
     @Override
-    public Object d(e_2 collector, b5.Continuation continuation) {
+    public Object d(e_2 collector, kotlin.coroutines.Continuation continuation) {
         return upstream.collect(new app.ui.attach.AttachedViewCollector(this, new i5.ValueHolder(androidx.lifecycle.a1_2.y), collector), continuation);
     }
 }

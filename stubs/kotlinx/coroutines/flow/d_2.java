@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface d_2 extends Flow<Object> {
-    Object d(e_2 collector, b5.Continuation continuation);
+    Object d(e_2 collector, Continuation continuation);
 
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        return d(e_2.of(collector), coroutine.ResumeAdapter.of(continuation));
+        return d(e_2.of(collector), continuation);
     }
 }

@@ -2,7 +2,7 @@
 package kotlinx.coroutines.flow;
 
 public interface e_2 extends FlowCollector<Object> {
-    default Object c(Object value, b5.Continuation continuation) {
+    default Object c(Object value, kotlin.coroutines.Continuation continuation) {
         return emit(value, continuation);
     }
 

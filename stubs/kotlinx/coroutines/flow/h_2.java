@@ -7,13 +7,13 @@ public final class h_2 extends d5.h_2 {
     public final Flow<Object> flow;
     public int label;
 
-    public h_2(Flow<Object> flow, b5.d_2 completion) {
+    public h_2(Flow<Object> flow, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flow = flow;
     }
 
     @Override
-    public b5.d_2 d(Object value, b5.d_2 completion) {
+    public kotlin.coroutines.Continuation d(Object value, kotlin.coroutines.Continuation completion) {
         return new h_2(flow, completion);
     }
 

@@ -13,7 +13,7 @@ public final class NavigateCoroutine extends d5.h_2 implements h5.Function2 {
     public final i3.c0_2 navController;
     public final NavigationItem item;
 
-    public NavigateCoroutine(z.w1_2 scaffoldState, i3.c0_2 navController, NavigationItem item, b5.d_2 completion) {
+    public NavigateCoroutine(z.w1_2 scaffoldState, i3.c0_2 navController, NavigationItem item, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scaffoldState = scaffoldState;
         this.navController = navController;
@@ -22,11 +22,11 @@ public final class NavigateCoroutine extends d5.h_2 implements h5.Function2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((NavigateCoroutine) d(scope, (b5.d_2) completion)).g(Unit.INSTANCE);
+        return ((NavigateCoroutine) d(scope, (kotlin.coroutines.Continuation) completion)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final b5.d_2 d(Object scope, b5.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object scope, kotlin.coroutines.Continuation completion) {
         return new NavigateCoroutine(this.scaffoldState, this.navController, this.item, completion);
     }
 

@@ -15,7 +15,7 @@ public final class TimeTickCoroutine extends d5.h_2 implements h5.Function2 {
     public final f1_2 time;
     public int label;
 
-    public TimeTickCoroutine(Stopwatch stopwatch, f1_2 time, b5.d_2 completion) {
+    public TimeTickCoroutine(Stopwatch stopwatch, f1_2 time, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stopwatch = stopwatch;
         this.time = time;
@@ -23,11 +23,11 @@ public final class TimeTickCoroutine extends d5.h_2 implements h5.Function2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((TimeTickCoroutine) d(scope, (b5.d_2) completion)).g(Unit.INSTANCE);
+        return ((TimeTickCoroutine) d(scope, (kotlin.coroutines.Continuation) completion)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final b5.d_2 d(Object scope, b5.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object scope, kotlin.coroutines.Continuation completion) {
         return new TimeTickCoroutine(this.stopwatch, this.time, completion);
     }
 

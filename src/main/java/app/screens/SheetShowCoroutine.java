@@ -9,18 +9,18 @@ import material.ScreenStateHolder;
 public final class SheetShowCoroutine extends d5.h_2 implements h5.Function2 {
     public final ScreenStateHolder holder;
 
-    public SheetShowCoroutine(ScreenStateHolder holder, b5.d_2 completion) {
+    public SheetShowCoroutine(ScreenStateHolder holder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.holder = holder;
     }
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((SheetShowCoroutine) d(scope, (b5.d_2) completion)).g(Unit.INSTANCE);
+        return ((SheetShowCoroutine) d(scope, (kotlin.coroutines.Continuation) completion)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final b5.d_2 d(Object scope, b5.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object scope, kotlin.coroutines.Continuation completion) {
         return new SheetShowCoroutine(this.holder, completion);
     }
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationStep;
 
 /**
@@ -12,7 +12,7 @@ public final class FetchFirstContinuation extends ContinuationStep {
   public int label;
   public final PreferencesRepository this$0;
 
-  public FetchFirstContinuation(PreferencesRepository owner, ResumeTarget completion) {
+  public FetchFirstContinuation(PreferencesRepository owner, Continuation completion) {
     super(completion);
     this.this$0 = owner;
   }

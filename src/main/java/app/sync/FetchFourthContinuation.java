@@ -1,6 +1,6 @@
 package app.sync;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationStep;
 
 /**
@@ -13,7 +13,7 @@ public final class FetchFourthContinuation extends ContinuationStep {
   public int label;
   public final PreferencesRepository this$0;
 
-  public FetchFourthContinuation(PreferencesRepository owner, ResumeTarget completion) {
+  public FetchFourthContinuation(PreferencesRepository owner, Continuation completion) {
     super(completion);
     this.this$0 = owner;
   }

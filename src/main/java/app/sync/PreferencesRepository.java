@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.words.Snapshot;
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import prefs.PrefKey;
 import prefs.PrefsStore;
@@ -42,7 +42,7 @@ public class PreferencesRepository {
         this.context = context;
     }
 
-    public final Object process(ResumeTarget completion) {
+    public final Object process(Continuation completion) {
         ProcessContinuation step;
         if (completion instanceof ProcessContinuation && (((ProcessContinuation) completion).label & RESUMED) != 0) {
             step = (ProcessContinuation) completion;
@@ -61,7 +61,7 @@ public class PreferencesRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object fetchFirst(ResumeTarget completion) {
+    public final Object fetchFirst(Continuation completion) {
         if (completion instanceof FetchFirstContinuation && (((FetchFirstContinuation) completion).label & RESUMED) != 0) {
             return resumed(((FetchFirstContinuation) completion).result);
         }
@@ -70,7 +70,7 @@ public class PreferencesRepository {
         return new FlowTransform(1, FIRST_INT_KEY, 1).apply(store.getData(), step);
     }
 
-    public final Object fetchSecond(ResumeTarget completion) {
+    public final Object fetchSecond(Continuation completion) {
         if (completion instanceof FetchSecondContinuation && (((FetchSecondContinuation) completion).label & RESUMED) != 0) {
             return resumed(((FetchSecondContinuation) completion).result);
         }
@@ -79,7 +79,7 @@ public class PreferencesRepository {
         return new FlowTransform(2, SECOND_INT_KEY, 0).apply(store.getData(), step);
     }
 
-    public final Object fetchThird(ResumeTarget completion) {
+    public final Object fetchThird(Continuation completion) {
         if (completion instanceof FetchThirdContinuation && (((FetchThirdContinuation) completion).label & RESUMED) != 0) {
             return resumed(((FetchThirdContinuation) completion).result);
         }
@@ -89,7 +89,7 @@ public class PreferencesRepository {
     }
 
     /** The stored rounds, decoded from the JSON that SaveGamesAction wrote. */
-    public final Object fetchFourth(ResumeTarget completion) {
+    public final Object fetchFourth(Continuation completion) {
         Object json;
         if (completion instanceof FetchFourthContinuation && (((FetchFourthContinuation) completion).label & RESUMED) != 0) {
             json = resumed(((FetchFourthContinuation) completion).result);

@@ -1,6 +1,6 @@
 package app.sync;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationStep;
 
 /**
@@ -14,7 +14,7 @@ public final class ProcessContinuation extends ContinuationStep {
   public int label;
   public final PreferencesRepository this$0;
 
-  public ProcessContinuation(PreferencesRepository owner, ResumeTarget completion) {
+  public ProcessContinuation(PreferencesRepository owner, Continuation completion) {
     super(completion);
     this.this$0 = owner;
   }

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.List;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import h5.Function2;
 import json.JsonEncoder;
 import json.JsonWriteException;
@@ -25,7 +25,7 @@ public final class SaveGamesAction extends LambdaStep implements Function2 {
   public Object preferences;
   public final List games;
 
-  public SaveGamesAction(List games, ResumeTarget completion) {
+  public SaveGamesAction(List games, Continuation completion) {
     super(2, completion);
     this.games = games;
   }
@@ -74,7 +74,7 @@ public final class SaveGamesAction extends LambdaStep implements Function2 {
   }
 
   @Override
-  public final ResumeTarget create(Object preferences, ResumeTarget completion) {
+  public final Continuation create(Object preferences, Continuation completion) {
     SaveGamesAction action = new SaveGamesAction(this.games, completion);
     action.preferences = preferences;
     return action;
@@ -84,7 +84,7 @@ public final class SaveGamesAction extends LambdaStep implements Function2 {
   public final Object invoke(Object preferences, Object completion) {
     // Builds a fresh action bound to the given preferences and runs it at once, so the save
     // completes before this returns.
-    SaveGamesAction action = (SaveGamesAction)this.create((MutablePrefs)preferences, (ResumeTarget)completion);
+    SaveGamesAction action = (SaveGamesAction)this.create((MutablePrefs)preferences, (Continuation)completion);
     action.invokeStep(Unit.INSTANCE);
     return Unit.INSTANCE;
   }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import store.FlowTransform;
 import suspending.ContinuationStep;
 
@@ -13,7 +13,7 @@ public final class SecondTransformContinuation extends ContinuationStep {
   public int label;
   public final FlowTransform $transform;
 
-  public SecondTransformContinuation(FlowTransform transform, ResumeTarget completion) {
+  public SecondTransformContinuation(FlowTransform transform, Continuation completion) {
     super(completion);
     this.$transform = transform;
   }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import h5.Function2;
 import kotlin.Unit;
 import prefs.MutablePrefs;
@@ -16,7 +16,7 @@ public final class SetIntStateAction extends LambdaStep implements Function2 {
   public Object preferences;
   public final int value;
 
-  public SetIntStateAction(int value, ResumeTarget completion) {
+  public SetIntStateAction(int value, Continuation completion) {
     super(2, completion);
     this.value = value;
   }
@@ -30,7 +30,7 @@ public final class SetIntStateAction extends LambdaStep implements Function2 {
   }
 
   @Override
-  public final ResumeTarget create(Object preferences, ResumeTarget completion) {
+  public final Continuation create(Object preferences, Continuation completion) {
     SetIntStateAction action = new SetIntStateAction(this.value, completion);
     action.preferences = preferences;
     return action;
@@ -40,7 +40,7 @@ public final class SetIntStateAction extends LambdaStep implements Function2 {
   public final Object invoke(Object preferences, Object completion) {
     // Builds a fresh action bound to the given preferences and runs it at once, so the write
     // completes before this returns.
-    SetIntStateAction action = (SetIntStateAction)this.create((MutablePrefs)preferences, (ResumeTarget)completion);
+    SetIntStateAction action = (SetIntStateAction)this.create((MutablePrefs)preferences, (Continuation)completion);
     action.invokeStep(Unit.INSTANCE);
     return Unit.INSTANCE;
   }

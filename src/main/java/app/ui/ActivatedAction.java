@@ -11,7 +11,7 @@ public final class ActivatedAction extends d5.h_2 implements h5.Function2 {
     public final Object stateHolder;
     public final Object bringIntoView;
 
-    public ActivatedAction(e0.f1_2 resultState, Object stateHolder, Object bringIntoView, b5.d_2 completion) {
+    public ActivatedAction(e0.f1_2 resultState, Object stateHolder, Object bringIntoView, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.resultState = resultState;
         this.stateHolder = stateHolder;
@@ -20,11 +20,11 @@ public final class ActivatedAction extends d5.h_2 implements h5.Function2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((ActivatedAction) d(scope, (b5.d_2) completion)).g(Unit.INSTANCE);
+        return ((ActivatedAction) d(scope, (kotlin.coroutines.Continuation) completion)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final b5.d_2 d(Object scope, b5.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object scope, kotlin.coroutines.Continuation completion) {
         return new ActivatedAction(this.resultState, this.stateHolder, this.bringIntoView, completion);
     }
 

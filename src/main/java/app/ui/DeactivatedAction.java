@@ -10,7 +10,7 @@ public final class DeactivatedAction extends d5.h_2 implements h5.Function2 {
     public final Object stateHolder;
     public final e0.f1_2 resultState;
 
-    public DeactivatedAction(Object stateHolder, e0.f1_2 resultState, b5.d_2 completion) {
+    public DeactivatedAction(Object stateHolder, e0.f1_2 resultState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.resultState = resultState;
@@ -18,11 +18,11 @@ public final class DeactivatedAction extends d5.h_2 implements h5.Function2 {
 
     @Override
     public final Object M(Object scope, Object completion) {
-        return ((DeactivatedAction) d(scope, (b5.d_2) completion)).g(Unit.INSTANCE);
+        return ((DeactivatedAction) d(scope, (kotlin.coroutines.Continuation) completion)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final b5.d_2 d(Object scope, b5.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object scope, kotlin.coroutines.Continuation completion) {
         return new DeactivatedAction(this.stateHolder, this.resultState, completion);
     }
 

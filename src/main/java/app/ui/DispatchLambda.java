@@ -837,7 +837,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
             }
             default: {
                 h5.Function1 handler = (h5.Function1) firstCapture;
-                b5.h_2 context = (b5.h_2) thirdCapture;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) thirdCapture;
                 // Only a non-null result from u is passed on, together with context, to m0.
                 kotlinx.coroutines.internal.w_2 failure = b1.c_2.u(handler, secondCapture, null);
                 if (failure != null) {

@@ -11,7 +11,7 @@ public final class SuspendContinuation extends d5.c_2 {
     public long savedTime;
     public SuspendTask context;
 
-    public SuspendContinuation(SuspendTask suspendTask, b5.d_2 continuation) {
+    public SuspendContinuation(SuspendTask suspendTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = suspendTask;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * wait for and returns at once.
  */
 public class SuspendTask {
-    public Object c(long time, Object value, b5.d_2 continuation) {
+    public Object c(long time, Object value, kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public abstract class UiUtils {
         return result;
     }
 
-    public static Object measureDefault(r.v1_2 scrollable, h5.Function2 pt, b5.d_2 queue) {
+    public static Object measureDefault(r.v1_2 scrollable, h5.Function2 pt, kotlin.coroutines.Continuation queue) {
         return scrollable.d(InputPriority.Default, pt, queue);
     }
 

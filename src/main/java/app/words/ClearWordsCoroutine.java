@@ -1,13 +1,13 @@
 package app.words;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launches clearWordsCoroutine (ClearWordsCoroutine.kt).
  */
 public final class ClearWordsCoroutine extends ViewModelCoroutine {
 
-    public ClearWordsCoroutine(MainViewModel viewModel, ResumeTarget completion) {
+    public ClearWordsCoroutine(MainViewModel viewModel, Continuation completion) {
         super(viewModel, 0, completion);
     }
 
@@ -17,7 +17,7 @@ public final class ClearWordsCoroutine extends ViewModelCoroutine {
     }
 
     @Override
-    public final ResumeTarget create(Object scope, ResumeTarget completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ClearWordsCoroutine(viewModel, completion);
     }
 }

@@ -1,13 +1,13 @@
 package app.words;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launches levelChangeCoroutine (LevelChangeCoroutine.kt).
  */
 public final class LevelChangeCoroutine extends ViewModelCoroutine {
 
-    public LevelChangeCoroutine(MainViewModel viewModel, int value, ResumeTarget completion) {
+    public LevelChangeCoroutine(MainViewModel viewModel, int value, Continuation completion) {
         super(viewModel, value, completion);
     }
 
@@ -17,7 +17,7 @@ public final class LevelChangeCoroutine extends ViewModelCoroutine {
     }
 
     @Override
-    public final ResumeTarget create(Object scope, ResumeTarget completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new LevelChangeCoroutine(viewModel, value, completion);
     }
 }

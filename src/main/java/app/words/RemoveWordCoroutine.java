@@ -1,6 +1,6 @@
 package app.words;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launches removeWordCoroutine (RemoveWordCoroutine.kt) for one stored round.
@@ -9,7 +9,7 @@ public final class RemoveWordCoroutine extends ViewModelCoroutine {
 
     public final Snapshot round;
 
-    public RemoveWordCoroutine(MainViewModel viewModel, Snapshot round, ResumeTarget completion) {
+    public RemoveWordCoroutine(MainViewModel viewModel, Snapshot round, Continuation completion) {
         super(viewModel, 0, completion);
         this.round = round;
     }
@@ -20,7 +20,7 @@ public final class RemoveWordCoroutine extends ViewModelCoroutine {
     }
 
     @Override
-    public final ResumeTarget create(Object scope, ResumeTarget completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new RemoveWordCoroutine(viewModel, round, completion);
     }
 }

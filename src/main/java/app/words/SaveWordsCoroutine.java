@@ -1,13 +1,13 @@
 package app.words;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launches saveWordsCoroutine (SaveWordsCoroutine.kt).
  */
 public final class SaveWordsCoroutine extends ViewModelCoroutine {
 
-    public SaveWordsCoroutine(MainViewModel viewModel, ResumeTarget completion) {
+    public SaveWordsCoroutine(MainViewModel viewModel, Continuation completion) {
         super(viewModel, 0, completion);
     }
 
@@ -17,7 +17,7 @@ public final class SaveWordsCoroutine extends ViewModelCoroutine {
     }
 
     @Override
-    public final ResumeTarget create(Object scope, ResumeTarget completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new SaveWordsCoroutine(viewModel, completion);
     }
 }

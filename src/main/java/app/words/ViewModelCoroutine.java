@@ -1,7 +1,6 @@
 package app.words;
 
-import coroutine.ResumeAdapter;
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import h5.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -18,7 +17,7 @@ abstract class ViewModelCoroutine extends LambdaStep implements Function2 {
     public final int value;
     public int label;
 
-    ViewModelCoroutine(MainViewModel viewModel, int value, ResumeTarget completion) {
+    ViewModelCoroutine(MainViewModel viewModel, int value, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.value = value;
@@ -49,6 +48,6 @@ abstract class ViewModelCoroutine extends LambdaStep implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ViewModelCoroutine) create(scope, ResumeAdapter.of(completion))).invokeStep(Unit.INSTANCE);
+        return ((ViewModelCoroutine) create(scope, (Continuation) completion)).invokeStep(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.datastore.preferences.core.edit (PreferencesKt): runs an edit block on a copy of the stored values, then writes the copy whole.
 package androidx.datastore.preferences.core
 
-import coroutine.ResumeAdapter
 import prefs.MutablePrefs
 import prefs.Prefs
 import prefs.PrefsStore
@@ -9,6 +8,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun PrefsStore.edit(transform: Function2<MutablePrefs, Any?, Any?>): Prefs {
     val values = getData().toMutable()
-    suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(values, ResumeAdapter(it)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(values, it) }
     return update(values)
 }

@@ -6,7 +6,7 @@ import r5.x_2;
 public final class ResetGameCoroutine extends d5.h_2 implements h5.Function2 {
     public final s0.k_2 store;
 
-    public ResetGameCoroutine(s0.k_2 state, b5.d_2 resultContinuation) {
+    public ResetGameCoroutine(s0.k_2 state, kotlin.coroutines.Continuation resultContinuation) {
         super(2, resultContinuation);
         this.store = state;
     }
@@ -14,11 +14,11 @@ public final class ResetGameCoroutine extends d5.h_2 implements h5.Function2 {
     @Override
     public final Object M(Object continuation, Object obj) {
         // Each start builds a fresh instance carrying only the stored state.
-        return ((ResetGameCoroutine) d((x_2) continuation, (b5.d_2) obj)).g(Unit.INSTANCE);
+        return ((ResetGameCoroutine) d((x_2) continuation, (kotlin.coroutines.Continuation) obj)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final b5.d_2 d(Object obj, b5.d_2 resultContinuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation resultContinuation) {
         s0.k_2 store = this.store;
         return new ResetGameCoroutine(store, resultContinuation);
     }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 import d5.SuspendLambda;
 import h5.Function2;
 import u0.BitmapImage;

@@ -1,6 +1,6 @@
 package app.ui.attach;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 import d5.ContinuationImpl;
 
 import kotlinx.coroutines.flow.e_2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.f1_2;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 import c5.CoroutineSingletons;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui.attach;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 import d5.SuspendLambda;
 import h5.Function2;
 import h5.Function3;

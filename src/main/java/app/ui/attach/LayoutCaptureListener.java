@@ -8,8 +8,8 @@ import android.view.Window;
 
 import androidx.lifecycle.z0_2;
 
-import b5.Continuation;
-import b5.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 import kotlin.jvm.internal.Intrinsics;
 import z3.SharedUtils;
 

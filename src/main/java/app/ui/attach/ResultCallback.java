@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.Function1;
 import i5.Lambda;
 import z3.SharedUtils;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.f1_2;
 import androidx.lifecycle.z0_2;
 
-import b5.Continuation;
+import kotlin.coroutines.Continuation;
 import d5.SuspendLambda;
 import h5.Function2;
 import r5.CoroutineScope;
@@ -71,7 +71,7 @@ public final class ScreenshotCollector extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ScreenshotCollector screenshotCollector = new ScreenshotCollector(store, view, context, onCaptured, continuation);
-        screenshotCollector.scope = obj;
+        screenshotCollector.scope = concurrent.ContextScope.of(obj);
         return screenshotCollector;
     }
 
