@@ -1,16 +1,24 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable name d5.ContinuationImpl).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable name d5.ContinuationImpl; the code's names
+// for invokeSuspend: g or invokeStep).
 package d5;
 
-public abstract class ContinuationImpl extends c_2 {
-    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object g(Object result) {
+        return invokeStep(result);
+    }
+
+    public Object invokeStep(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
 
     @Override
-    public final Object g(Object result) {
-        return invokeSuspend(result);
+    public Object invokeSuspend(Object result) {
+        return g(result);
     }
 }

@@ -1,25 +1,45 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable name d5.SuspendLambda).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable name d5.SuspendLambda; the code's names for
+// its members: create = d, invoke = M, invokeSuspend = g or invokeStep); real scopes handed in are wrapped under
+// the code's names.
 package d5;
 
-public abstract class SuspendLambda extends h_2 {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public Continuation d(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 
-    @Override
-    public final kotlin.coroutines.Continuation d(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, completion);
+    public Object g(Object result) {
+        return invokeStep(result);
+    }
+
+    public Object invokeStep(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+
+    public Object M(Object a, Object b) {
+        return invoke(a, b);
     }
 
     @Override
-    public abstract Object invokeSuspend(Object result);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation create(Object value, Continuation completion) {
+        return d(concurrent.ContextScope.of(value), completion);
+    }
 
     @Override
-    public final Object g(Object result) {
-        return invokeSuspend(result);
+    public Object invokeSuspend(Object result) {
+        return g(result);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return M(concurrent.ContextScope.of(a), b);
     }
 }

@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import h5.Function2;
 import result.Results;
-import suspending.LambdaStep;
+import d5.SuspendLambda;
 
 import kotlin.Unit;
 
-public final class MigrationAction extends LambdaStep implements Function2 {
+public final class MigrationAction extends SuspendLambda implements Function2 {
 
     public final List migrations;
 

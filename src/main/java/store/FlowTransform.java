@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import prefs.Prefs;
 import prefs.PrefKey;
 import result.Results;
-import suspending.ContinuationStep;
+import d5.ContinuationImpl;
 
 /**
  * The map step of PreferencesRepository's fetches, data.map { it[key] ?: fallback }: kinds 1 to 4
@@ -29,7 +29,7 @@ public final class FlowTransform {
     /** Maps the emitted preferences to the key's value and hands it on; returns that value. */
     public final Object apply(Object value, Continuation completion) {
         int flag = Integer.MIN_VALUE;
-        ContinuationStep frame;
+        ContinuationImpl frame;
         switch (kind) {
             case 1: {
                 if (completion instanceof FirstTransformContinuation && (((FirstTransformContinuation) completion).label & flag) != 0) {
@@ -73,7 +73,7 @@ public final class FlowTransform {
     }
 
     /** The downstream collector (first()) takes the value; it does not suspend. */
-    private static Object emit(Object mapped, ContinuationStep frame) {
+    private static Object emit(Object mapped, ContinuationImpl frame) {
         return mapped;
     }
 

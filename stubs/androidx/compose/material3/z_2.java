@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import kotlin.Unit;
 
-public final class z_2 extends d5.h_2 {
+public final class z_2 extends d5.SuspendLambda {
     public final q0_2 state;
     public final float delta;
 

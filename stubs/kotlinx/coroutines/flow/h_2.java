@@ -3,7 +3,7 @@ package kotlinx.coroutines.flow;
 
 import kotlin.Unit;
 
-public final class h_2 extends d5.h_2 {
+public final class h_2 extends d5.SuspendLambda {
     public final Flow<Object> flow;
     public int label;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Runs when a drawer item is chosen: closes the drawer, then navigates to the item's route with
  * popUpTo("home"), so the back stack never grows past home and one screen.
  */
-public final class NavigateCoroutine extends d5.h_2 implements h5.Function2 {
+public final class NavigateCoroutine extends d5.SuspendLambda implements h5.Function2 {
     public final z.w1_2 scaffoldState;
     public final i3.c0_2 navController;
     public final NavigationItem item;

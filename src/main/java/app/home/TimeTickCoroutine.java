@@ -10,7 +10,7 @@ import kotlin.Unit;
  * LaunchedEffect of the home screen: while the round's stopwatch runs, writes the elapsed time
  * into the time state once a second, so the board's time follows it.
  */
-public final class TimeTickCoroutine extends d5.h_2 implements h5.Function2 {
+public final class TimeTickCoroutine extends d5.SuspendLambda implements h5.Function2 {
     public final Stopwatch stopwatch;
     public final f1_2 time;
     public int label;

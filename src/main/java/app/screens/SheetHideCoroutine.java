@@ -6,7 +6,7 @@ import material.ScreenStateHolder;
 /**
  * Closes the drawer menu held by the holder (back while it is open launches it).
  */
-public final class SheetHideCoroutine extends d5.h_2 implements h5.Function2 {
+public final class SheetHideCoroutine extends d5.SuspendLambda implements h5.Function2 {
     public final ScreenStateHolder holder;
 
     public SheetHideCoroutine(ScreenStateHolder holder, kotlin.coroutines.Continuation completion) {

@@ -6,7 +6,7 @@ import material.ScreenStateHolder;
 /**
  * Opens the drawer menu held by the holder (the menu button of the top bar launches it).
  */
-public final class SheetShowCoroutine extends d5.h_2 implements h5.Function2 {
+public final class SheetShowCoroutine extends d5.SuspendLambda implements h5.Function2 {
     public final ScreenStateHolder holder;
 
     public SheetShowCoroutine(ScreenStateHolder holder, kotlin.coroutines.Continuation completion) {

@@ -1,12 +1,12 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationStep;
+import d5.ContinuationImpl;
 
 /**
  * Resume state for PreferencesRepository.fetchFirst, with label and result kept across suspension.
  */
-public final class FetchFirstContinuation extends ContinuationStep {
+public final class FetchFirstContinuation extends ContinuationImpl {
 
   public Object result;
   public int label;

@@ -1,13 +1,13 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationStep;
+import d5.ContinuationImpl;
 
 /**
  * Resume state for PreferencesRepository.fetchFourth, with label and result kept across
  * suspension.
  */
-public final class FetchFourthContinuation extends ContinuationStep {
+public final class FetchFourthContinuation extends ContinuationImpl {
 
   public Object result;
   public int label;

@@ -2,12 +2,12 @@ package app.sync;
 
 import kotlin.coroutines.Continuation;
 import store.FlowTransform;
-import suspending.ContinuationStep;
+import d5.ContinuationImpl;
 
 /**
  * Resume state for the transform's apply; label and result survive across suspension.
  */
-public final class FourthTransformContinuation extends ContinuationStep {
+public final class FourthTransformContinuation extends ContinuationImpl {
 
   public Object result;
   public int label;

@@ -1,13 +1,13 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationStep;
+import d5.ContinuationImpl;
 
 /**
  * Resume state for PreferencesRepository.process; label and result carry the step across
  * suspension.
  */
-public final class ProcessContinuation extends ContinuationStep {
+public final class ProcessContinuation extends ContinuationImpl {
 
   public Object result;
   public PreferencesRepository savedRepository;

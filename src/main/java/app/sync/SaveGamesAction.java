@@ -13,14 +13,14 @@ import json.JsonWriteException;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import result.Results;
-import suspending.LambdaStep;
+import d5.SuspendLambda;
 
 import kotlin.Unit;
 
 /**
  * Edit block that stores the games list as one JSON string under GAMES_KEY.
  */
-public final class SaveGamesAction extends LambdaStep implements Function2 {
+public final class SaveGamesAction extends SuspendLambda implements Function2 {
 
   public Object preferences;
   public final List games;

@@ -5,13 +5,13 @@ import h5.Function2;
 import kotlin.Unit;
 import prefs.MutablePrefs;
 import result.Results;
-import suspending.LambdaStep;
+import d5.SuspendLambda;
 
 /**
  * Edit block that writes value under FIRST_INT_KEY. create binds the preferences that each run
  * edits.
  */
-public final class SetIntStateAction extends LambdaStep implements Function2 {
+public final class SetIntStateAction extends SuspendLambda implements Function2 {
 
   public Object preferences;
   public final int value;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Coroutine InputChangeHandler launches when a text field gains focus (a library body: it would
  * bring the field into view). The stand-in has nothing to scroll, so it completes at once.
  */
-public final class ActivatedAction extends d5.h_2 implements h5.Function2 {
+public final class ActivatedAction extends d5.SuspendLambda implements h5.Function2 {
     public final e0.f1_2 resultState;
     public final Object stateHolder;
     public final Object bringIntoView;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Coroutine InputChangeHandler launches when a text field loses focus (a library body: it would
  * end the focus interaction). The stand-in completes at once.
  */
-public final class DeactivatedAction extends d5.h_2 implements h5.Function2 {
+public final class DeactivatedAction extends d5.SuspendLambda implements h5.Function2 {
     public final Object stateHolder;
     public final e0.f1_2 resultState;
 

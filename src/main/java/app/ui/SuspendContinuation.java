@@ -4,7 +4,7 @@ package app.ui;
  * Resumption stores the value here and re-enters delegate.c with this instance as the
  * continuation.
  */
-public final class SuspendContinuation extends d5.c_2 {
+public final class SuspendContinuation extends d5.ContinuationImpl {
     public final SuspendTask delegate;
     public Object result;
     public int resultFlags;

@@ -5,13 +5,13 @@ import h5.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import result.Results;
-import suspending.LambdaStep;
+import d5.SuspendLambda;
 
 /**
  * Launchable block for one of the view model's suspend functions: the first step runs the Kotlin
  * body (with this object as its continuation), a resume after it suspended finishes.
  */
-abstract class ViewModelCoroutine extends LambdaStep implements Function2 {
+abstract class ViewModelCoroutine extends SuspendLambda implements Function2 {
 
     public final MainViewModel viewModel;
     public final int value;

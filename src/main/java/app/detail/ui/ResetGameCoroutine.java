@@ -3,7 +3,7 @@ package app.detail.ui;
 import kotlin.Unit;
 import r5.x_2;
 
-public final class ResetGameCoroutine extends d5.h_2 implements h5.Function2 {
+public final class ResetGameCoroutine extends d5.SuspendLambda implements h5.Function2 {
     public final s0.k_2 store;
 
     public ResetGameCoroutine(s0.k_2 state, kotlin.coroutines.Continuation resultContinuation) {
