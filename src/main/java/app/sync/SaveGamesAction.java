@@ -6,10 +6,12 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.List;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+
 import kotlin.coroutines.Continuation;
 import h5.Function2;
-import json.JsonEncoder;
-import json.JsonWriteException;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import result.Results;
@@ -36,10 +38,10 @@ public final class SaveGamesAction extends SuspendLambda implements Function2 {
     Results.throwIfFailure(result);
     MutablePrefs preferences = (MutablePrefs)this.preferences;
     PrefKey key = PreferencesRepository.GAMES_KEY;
-    JsonEncoder encoder = new JsonEncoder();
+    Gson encoder = new Gson();
     List games = this.games;
     String json;
-    // A null list goes through writeNull instead of being skipped, so the key is set in both
+    // A null list is written as JsonNull instead of being skipped, so the key is set in both
     // branches.
     if(games == null) {
       StringWriter writer = new StringWriter();
@@ -48,9 +50,9 @@ public final class SaveGamesAction extends SuspendLambda implements Function2 {
         if (false) {
           throw (IOException) null;
         }
-        encoder.writeNull(encoder.newWriter(writer));
+        encoder.toJson(JsonNull.INSTANCE, encoder.newJsonWriter(writer));
       } catch (IOException e) {
-        throw new JsonWriteException(e);
+        throw new JsonIOException(e);
       }
       json = writer.toString();
     } else {
@@ -62,9 +64,9 @@ public final class SaveGamesAction extends SuspendLambda implements Function2 {
         if (false) {
           throw (IOException) null;
         }
-        encoder.write(games, type, encoder.newWriter(writer));
+        encoder.toJson(games, type, encoder.newJsonWriter(writer));
       } catch (IOException e) {
-        throw new JsonWriteException(e);
+        throw new JsonIOException(e);
       }
       json = writer.toString();
     }
