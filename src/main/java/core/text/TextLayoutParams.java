@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.n2_2;
 
-import util.Hashing;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Holds the parameters used to lay out precomputed text: the {@link TextPaint}, the text
@@ -106,12 +106,12 @@ public final class TextLayoutParams {
         // Hashes the locale list on API 24 and later and the single locale before, following the
         // same API split as equals.
         if (Build.VERSION.SDK_INT >= 24) {
-            return Hashing.hash(paint.getTextSize(), paint.getTextScaleX(),
+            return ObjectsCompat.hash(paint.getTextSize(), paint.getTextScaleX(),
                     paint.getTextSkewX(), paint.getLetterSpacing(), paint.getFlags(),
                     paint.getTextLocales(), paint.getTypeface(), paint.isElegantTextHeight(),
                     textDirection, breakStrategy, hyphenationFrequency);
         } else {
-            return Hashing.hash(paint.getTextSize(), paint.getTextScaleX(),
+            return ObjectsCompat.hash(paint.getTextSize(), paint.getTextScaleX(),
                     paint.getTextSkewX(), paint.getLetterSpacing(), paint.getFlags(),
                     paint.getTextLocale(), paint.getTypeface(), paint.isElegantTextHeight(),
                     textDirection, breakStrategy, hyphenationFrequency);
