@@ -1,11 +1,11 @@
 package app.nav;
 
-import androidx.activity.p_2;
+import androidx.activity.OnBackPressedCallback;
 
 import e0.f1_2;
 import e0.v2_2;
 
-public final class BackPressCallback extends p_2 {
+public final class BackPressCallback extends OnBackPressedCallback {
 
 	public final v2_2 stateProvider;
 
@@ -18,7 +18,7 @@ public final class BackPressCallback extends p_2 {
 	 * Reads the provider on each press, so the current action always runs.
 	 */
 	@Override
-	public final void a() {
+	public final void handleOnBackPressed() {
 		((h5.Function0) stateProvider.getValue()).n();
 	}
 
