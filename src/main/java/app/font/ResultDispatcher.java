@@ -1,8 +1,8 @@
 package app.font;
 
-import collections.ArrayKeyMap;
+import androidx.core.util.Consumer;
 
-import consumers.ResultConsumer;
+import collections.ArrayKeyMap;
 
 import fontrequests.TypefaceResultReceiver;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Mode 0 forwards one result to a TypefaceResultReceiver. Other modes fan one result out to every
  * consumer waiting under the target key.
  */
-public final class ResultDispatcher implements ResultConsumer {
+public final class ResultDispatcher implements Consumer {
     public final int mode;
     public final Object target;
 
@@ -56,7 +56,7 @@ public final class ResultDispatcher implements ResultConsumer {
                     pending.remove((String) target);
                 }
                 for (int i = 0; i < list.size(); i++) {
-                    ((ResultConsumer) list.get(i)).accept(result);
+                    ((Consumer) list.get(i)).accept(result);
                 }
                 return;
         }

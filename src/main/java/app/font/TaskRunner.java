@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.activity.result.j_2;
+import androidx.core.util.Consumer;
 import androidx.fragment.app.d1_2;
 import androidx.fragment.app.k_2;
 import androidx.fragment.app.l0_2;
@@ -16,8 +17,6 @@ import com.google.android.gms.common.api.internal.zzb;
 import com.google.android.gms.common.api.internal.zzd;
 
 import common.SharedUtils;
-
-import consumers.ResultConsumer;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -54,7 +53,7 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 1:
-                ResultConsumer listener = (ResultConsumer) second;
+                Consumer listener = (Consumer) second;
                 listener.accept(third);
                 return;
             // Runs the Callable on the current thread and turns any Exception into a null result.
@@ -66,7 +65,7 @@ public final class TaskRunner implements Runnable {
                 } catch (Exception e) {
                     result = null;
                 }
-                ResultConsumer target = (ResultConsumer) third;
+                Consumer target = (Consumer) third;
                 Handler handler = (Handler) first;
                 handler.post(new TaskRunner(this, target, result, 1));
                 return;
