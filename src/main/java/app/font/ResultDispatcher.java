@@ -1,8 +1,7 @@
 package app.font;
 
+import androidx.collection.SimpleArrayMap;
 import androidx.core.util.Consumer;
-
-import collections.ArrayKeyMap;
 
 import fontrequests.TypefaceResultReceiver;
 
@@ -48,8 +47,8 @@ public final class ResultDispatcher implements Consumer {
                 // same key starts a fresh list. Consumers are then called outside the lock. If
                 // nobody is waiting, nothing is delivered.
                 synchronized (TypefaceLoader.lock) {
-                    ArrayKeyMap pending = TypefaceLoader.pendingRequests;
-                    list = (ArrayList) pending.getOrDefault((String) target, null);
+                    SimpleArrayMap pending = TypefaceLoader.pendingRequests;
+                    list = (ArrayList) pending.get((String) target);
                     if (list == null) {
                         return;
                     }

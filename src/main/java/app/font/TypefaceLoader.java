@@ -4,10 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
 import androidx.lifecycle.a1_2;
-
-import collections.ArrayKeyMap;
-import collections.LimitedCache;
 
 import fontprovider.FamilyResult;
 
@@ -20,10 +19,10 @@ import java.util.concurrent.TimeUnit;
 import typefaces.TypefaceCompatHolder;
 
 public abstract class TypefaceLoader {
-    public static final LimitedCache cache = new LimitedCache(16);
+    public static final LruCache<String, Typeface> cache = new LruCache<>(16);
     public static final ThreadPoolExecutor executor;
     public static final Object lock;
-    public static final ArrayKeyMap pendingRequests;
+    public static final SimpleArrayMap pendingRequests;
 
     static {
         PriorityThreadFactory threadFactory = new PriorityThreadFactory();
@@ -35,11 +34,11 @@ public abstract class TypefaceLoader {
         pool.allowCoreThreadTimeOut(true);
         executor = pool;
         lock = new Object();
-        pendingRequests = new ArrayKeyMap();
+        pendingRequests = new SimpleArrayMap();
     }
 
     public static FontLoadResult fetchTypeface(String typefaceId, Context context, FontQuery request, int originalWeight) {
-        LimitedCache typefaceCache = cache;
+        LruCache<String, Typeface> typefaceCache = cache;
         // A cache hit returns without querying the font provider.
         Typeface typeface = (Typeface) typefaceCache.get(typefaceId);
         if (typeface != null) {
