@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.core.app.ShareCompat;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.roetteri.count.R;
 
 import e0.f1_2;
-
-import j.u3_2;
 
 import kotlin.Unit;
 
@@ -84,17 +84,17 @@ public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
                     if ((Boolean) shareEnabled.getValue()) {
                         String text = context.getString(R.string.detail_share_title);
                         Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_share_title)");
-                        u3_2 shareBuilder = new u3_2(context, 1);
-                        Intent intent = (Intent) shareBuilder.b;
+                        ShareCompat.IntentBuilder shareBuilder = new ShareCompat.IntentBuilder(context);
+                        Intent intent = (Intent) shareBuilder.getIntent();
                         // The share title is used as the intent's subject and also as its body
                         // text.
                         intent.putExtra("android.intent.extra.SUBJECT", text);
                         intent.putExtra("android.intent.extra.TEXT", (CharSequence) text);
                         // The MIME type is fixed to JPEG whatever the bitmap held.
                         intent.setType("image/jpeg");
-                        shareBuilder.b(uri);
-                        shareBuilder.c = text;
-                        shareBuilder.c();
+                        shareBuilder.setStream(uri);
+                        shareBuilder.setChooserTitle(text);
+                        shareBuilder.startChooser();
                         // The early return means no success message follows the share chooser.
                         return;
                     }
@@ -120,14 +120,14 @@ public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
                     if ((Boolean) shareEnabled.getValue()) {
                         String text = context.getString(R.string.detail_share_title);
                         Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_share_title)");
-                        u3_2 shareBuilder2 = new u3_2(context, 1);
-                        Intent intent2 = (Intent) shareBuilder2.b;
+                        ShareCompat.IntentBuilder shareBuilder2 = new ShareCompat.IntentBuilder(context);
+                        Intent intent2 = (Intent) shareBuilder2.getIntent();
                         intent2.putExtra("android.intent.extra.SUBJECT", text);
                         intent2.putExtra("android.intent.extra.TEXT", (CharSequence) text);
                         intent2.setType("image/jpeg");
-                        shareBuilder2.b(uri2);
-                        shareBuilder2.c = text;
-                        shareBuilder2.c();
+                        shareBuilder2.setStream(uri2);
+                        shareBuilder2.setChooserTitle(text);
+                        shareBuilder2.startChooser();
                         return;
                     }
                     String text = context.getString(R.string.detail_save_image_success);
@@ -151,14 +151,14 @@ public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
                     if ((Boolean) shareEnabled.getValue()) {
                         String text = context.getString(R.string.detail_share_title);
                         Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_share_title)");
-                        u3_2 shareBuilder3 = new u3_2(context, 1);
-                        Intent intent3 = (Intent) shareBuilder3.b;
+                        ShareCompat.IntentBuilder shareBuilder3 = new ShareCompat.IntentBuilder(context);
+                        Intent intent3 = (Intent) shareBuilder3.getIntent();
                         intent3.putExtra("android.intent.extra.SUBJECT", text);
                         intent3.putExtra("android.intent.extra.TEXT", (CharSequence) text);
                         intent3.setType("image/jpeg");
-                        shareBuilder3.b(uri3);
-                        shareBuilder3.c = text;
-                        shareBuilder3.c();
+                        shareBuilder3.setStream(uri3);
+                        shareBuilder3.setChooserTitle(text);
+                        shareBuilder3.startChooser();
                         return;
                     }
                     String text = context.getString(R.string.detail_save_image_success);
