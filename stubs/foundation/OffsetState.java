@@ -2,7 +2,7 @@
 package foundation;
 
 public class OffsetState {
-    public final e0.f1_2 valueState = new e0.f1_2(0.0F);
+    public final androidx.compose.runtime.MutableState valueState = new androidx.compose.runtime.MutableState(0.0F);
     public float max = Float.MAX_VALUE;
 
     public float currentValue() {

@@ -26,7 +26,7 @@ public class r_2 {
     // Stacks saved by popUpTo { saveState = true }, keyed by the route of the first popped entry.
     public final Map<String, List<k_2>> savedStacks = new LinkedHashMap<>();
     // The back stack lives in a state object so that a change recomposes the host.
-    public final e0.f1_2 stack = new e0.f1_2(new ArrayList<k_2>());
+    public final androidx.compose.runtime.MutableState stack = new androidx.compose.runtime.MutableState(new ArrayList<k_2>());
     public final h5.Function0 backAction = new navhost.BackAction(this);
 
     public r_2(Context context) {

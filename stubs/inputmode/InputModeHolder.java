@@ -2,5 +2,5 @@
 package inputmode;
 
 public class InputModeHolder {
-    public final e0.f1_2 state = new e0.f1_2(new InputModeValue(1));
+    public final androidx.compose.runtime.MutableState state = new androidx.compose.runtime.MutableState(new InputModeValue(1));
 }

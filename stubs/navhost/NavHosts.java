@@ -4,10 +4,10 @@ package navhost;
 public final class NavHosts {
     // The back action of each activity, which its BackPressCallback reads; a NavHost puts its controller's
     // back there. One state an activity, so hosts of two activities don't overwrite each other.
-    private static final java.util.WeakHashMap<android.content.Context, e0.f1_2> backActions = new java.util.WeakHashMap<>();
+    private static final java.util.WeakHashMap<android.content.Context, androidx.compose.runtime.MutableState> backActions = new java.util.WeakHashMap<>();
 
-    public static e0.f1_2 backAction(android.content.Context activity) {
-        return backActions.computeIfAbsent(activity, key -> new e0.f1_2(new BackAction(null)));
+    public static androidx.compose.runtime.MutableState backAction(android.content.Context activity) {
+        return backActions.computeIfAbsent(activity, key -> new androidx.compose.runtime.MutableState(new BackAction(null)));
     }
     // onDismissRequest of the sheets shown now, the last one shown last; back dismisses it first.
     public static final java.util.ArrayList<h5.Function0> dismissals = new java.util.ArrayList<>();
@@ -33,7 +33,7 @@ public final class NavHosts {
             builder.S(graph);
             controller.setGraph(graph.destinations, startRoute);
         }
-        e0.f1_2 backAction = backAction((android.content.Context) c.l(androidx.compose.ui.platform.g1_2.localContext));
+        androidx.compose.runtime.MutableState backAction = backAction((android.content.Context) c.l(androidx.compose.ui.platform.g1_2.localContext));
         if (backAction.getValue() != controller.backAction) {
             backAction.setValue(controller.backAction);
         }

@@ -3,9 +3,9 @@ package p;
 
 public final class g1_2 implements e0.q0_2 {
     public final int kind;
-    public final e0.f1_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public g1_2(int kind, e0.f1_2 target) {
+    public g1_2(int kind, androidx.compose.runtime.MutableState target) {
         this.kind = kind;
         this.target = target;
     }

@@ -3,7 +3,7 @@ package r;
 
 public class b2_2 {
     public final Scrolling d = new Scrolling();
-    public final e0.f1_2 g = new e0.f1_2(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState g = new androidx.compose.runtime.MutableState(Boolean.FALSE);
     public Scrolling f;
 
     public static class Scrolling {

@@ -3,8 +3,8 @@ package scrolling;
 
 public class ScrollPosition {
     public float remainder;
-    public final e0.f1_2 maxState = new e0.f1_2(Integer.MAX_VALUE);
-    public final e0.f1_2 valueState = new e0.f1_2(0);
+    public final androidx.compose.runtime.MutableState maxState = new androidx.compose.runtime.MutableState(Integer.MAX_VALUE);
+    public final androidx.compose.runtime.MutableState valueState = new androidx.compose.runtime.MutableState(0);
 
     public int value() {
         return ((Number) valueState.getValue()).intValue();

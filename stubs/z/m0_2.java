@@ -22,10 +22,10 @@ public class m0_2 {
 
     // The swipeable state: its current value lives in a state object, so a change recomposes.
     public static final class Anchored {
-        public final e0.f1_2 state;
+        public final androidx.compose.runtime.MutableState state;
 
         public Anchored(Object initialValue) {
-            this.state = new e0.f1_2(initialValue);
+            this.state = new androidx.compose.runtime.MutableState(initialValue);
         }
 
         public final Object d() {

@@ -119,7 +119,7 @@ public final class c_2 {
             c.n0(sheetSlot);
         }
         c.s(false);
-        runtime.MutableState sheetVisible = (runtime.MutableState) sheetSlot;
+        androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) sheetSlot;
         c.a0(-492369756);
         Object shareSlot = c.C();
         if (shareSlot == empty) {
@@ -127,7 +127,7 @@ public final class c_2 {
             c.n0(shareSlot);
         }
         c.s(false);
-        runtime.MutableState shareFlag = (runtime.MutableState) shareSlot;
+        androidx.compose.runtime.MutableState shareFlag = (androidx.compose.runtime.MutableState) shareSlot;
         c.a0(-492369756);
         Object sessionSlot = c.C();
         if (sessionSlot == empty) {

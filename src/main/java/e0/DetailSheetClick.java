@@ -1,5 +1,6 @@
 package e0;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.z0_2;
 
 import app.words.MainViewModel;
@@ -16,10 +17,10 @@ public final class DetailSheetClick extends i5.Lambda implements h5.Function0 {
     public final MainViewModel viewModel;
     public final q4.a_2 round;
     public final i3.c0_2 navController;
-    public final f1_2 visible;
+    public final MutableState visible;
     public final int kind;
 
-    public DetailSheetClick(MainViewModel viewModel, q4.a_2 round, i3.c0_2 navController, f1_2 visible, int kind) {
+    public DetailSheetClick(MainViewModel viewModel, q4.a_2 round, i3.c0_2 navController, MutableState visible, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.round = round;

@@ -24,7 +24,7 @@ import navigation.GraphBuilder;
 import navigation.NavigationController;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.TopBarState;
 

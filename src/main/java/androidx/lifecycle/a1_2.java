@@ -116,7 +116,7 @@ public final class a1_2 {
             c.n0(selectedSlot);
         }
         c.s(false);
-        runtime.MutableState selected = (runtime.MutableState) selectedSlot;
+        androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedSlot;
         c.a0(511388516);
         boolean viewModelChanged = c.f(viewModel);
         boolean selectedChanged = c.f(selected);

@@ -115,7 +115,7 @@ public final class z0_2 {
             c.n0(topBarSlot);
         }
         c.s(false);
-        runtime.MutableState topBar = (runtime.MutableState) topBarSlot;
+        androidx.compose.runtime.MutableState topBar = (androidx.compose.runtime.MutableState) topBarSlot;
         c.a0(1157296644);
         boolean topBarChanged = c.f(topBar);
         Object actionSlot = c.C();
@@ -185,7 +185,7 @@ public final class z0_2 {
             c.n0(sheetSlot);
         }
         c.s(false);
-        runtime.MutableState sheetVisible = (runtime.MutableState) sheetSlot;
+        androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) sheetSlot;
         c.a0(-492369756);
         Object helpSlot = c.C();
         if (helpSlot == empty) {
@@ -193,7 +193,7 @@ public final class z0_2 {
             c.n0(helpSlot);
         }
         c.s(false);
-        runtime.MutableState helpVisible = (runtime.MutableState) helpSlot;
+        androidx.compose.runtime.MutableState helpVisible = (androidx.compose.runtime.MutableState) helpSlot;
         c.a0(-492369756);
         Object shareSlot = c.C();
         if (shareSlot == empty) {
@@ -201,7 +201,7 @@ public final class z0_2 {
             c.n0(shareSlot);
         }
         c.s(false);
-        runtime.MutableState shareFlag = (runtime.MutableState) shareSlot;
+        androidx.compose.runtime.MutableState shareFlag = (androidx.compose.runtime.MutableState) shareSlot;
         c.a0(-492369756);
         Object sessionSlot = c.C();
         if (sessionSlot == empty) {
@@ -217,7 +217,7 @@ public final class z0_2 {
             c.n0(timeSlot);
         }
         c.s(false);
-        runtime.MutableState time = (runtime.MutableState) timeSlot;
+        androidx.compose.runtime.MutableState time = (androidx.compose.runtime.MutableState) timeSlot;
         // Keyed on the stopwatch, so the ticking follows the round's watch for the screen's life.
         z3.SharedUtils.launchedEffect(viewModel.stopwatch, null, new app.home.TimeTickCoroutine(viewModel.stopwatch, time, null), c);
         // Title and actions for the top bar, built once and set on every pass (an unchanged object
@@ -279,7 +279,7 @@ public final class z0_2 {
                 c.n0(fieldSlot);
             }
             c.s(false);
-            runtime.MutableState field = (runtime.MutableState) fieldSlot;
+            androidx.compose.runtime.MutableState field = (androidx.compose.runtime.MutableState) fieldSlot;
             c.a0(511388516);
             boolean fieldChanged = c.f(field);
             boolean onChangeEntryChanged = c.f(entry);

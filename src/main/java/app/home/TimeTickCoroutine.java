@@ -2,7 +2,7 @@ package app.home;
 
 import app.words.Stopwatch;
 
-import e0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class TimeTickCoroutine extends d5.SuspendLambda implements h5.Function2 {
     public final Stopwatch stopwatch;
-    public final f1_2 time;
+    public final MutableState time;
     public int label;
 
-    public TimeTickCoroutine(Stopwatch stopwatch, f1_2 time, kotlin.coroutines.Continuation completion) {
+    public TimeTickCoroutine(Stopwatch stopwatch, MutableState time, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stopwatch = stopwatch;
         this.time = time;

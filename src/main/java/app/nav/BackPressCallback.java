@@ -2,14 +2,14 @@ package app.nav;
 
 import androidx.activity.OnBackPressedCallback;
 
-import e0.f1_2;
-import e0.v2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BackPressCallback extends OnBackPressedCallback {
 
-	public final v2_2 stateProvider;
+	public final State stateProvider;
 
-	public BackPressCallback(f1_2 state) {
+	public BackPressCallback(MutableState state) {
 		super(true);
 		this.stateProvider=state;
 	}

@@ -23,7 +23,7 @@ import navigation.NavigationController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scoped.ScopeStateLambda;
 

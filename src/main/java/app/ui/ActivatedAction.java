@@ -7,11 +7,11 @@ import kotlin.Unit;
  * bring the field into view). The stand-in has nothing to scroll, so it completes at once.
  */
 public final class ActivatedAction extends d5.SuspendLambda implements h5.Function2 {
-    public final e0.f1_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final Object stateHolder;
     public final Object bringIntoView;
 
-    public ActivatedAction(e0.f1_2 resultState, Object stateHolder, Object bringIntoView, kotlin.coroutines.Continuation completion) {
+    public ActivatedAction(androidx.compose.runtime.MutableState resultState, Object stateHolder, Object bringIntoView, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.resultState = resultState;
         this.stateHolder = stateHolder;

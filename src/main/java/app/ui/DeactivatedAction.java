@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class DeactivatedAction extends d5.SuspendLambda implements h5.Function2 {
     public final Object stateHolder;
-    public final e0.f1_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public DeactivatedAction(Object stateHolder, e0.f1_2 resultState, kotlin.coroutines.Continuation completion) {
+    public DeactivatedAction(Object stateHolder, androidx.compose.runtime.MutableState resultState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.resultState = resultState;

@@ -42,7 +42,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
      * Fixes kind to 1. secondCapture stays null and is used only as the argument to N in the
      * kind-1 effect.
      */
-    public DispatchLambda(e0.f1_2 firstState, e0.f1_2 secondState) {
+    public DispatchLambda(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         super(1);
         this.kind = 1;
         this.secondCapture = null;
@@ -581,7 +581,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
             case 14: {
                 u1.g0_2 value = (u1.g0_2) arg;
                 Intrinsics.checkNotNullParameter(value, "value");
-                ((e0.f1_2) firstCapture).setValue(value);
+                ((androidx.compose.runtime.MutableState) firstCapture).setValue(value);
                 o1.e_2 annotated = value.a;
                 // Only text of at most two characters is parsed, so overflow cannot happen on this
                 // path. The value is stored in firstCapture whether or not it parses.
@@ -741,7 +741,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                e0.f1_2 state = (e0.f1_2) firstCapture;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) firstCapture;
                 Map map = (Map) secondCapture;
                 s.m_2 holder = (s.m_2) thirdCapture;
                 return new DisposeLambda(state, map, holder, 0);
@@ -750,21 +750,21 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // When firstCapture reads true, thirdCapture is cleared as soon as the effect
                 // starts, before the disposable is returned.
-                if (StateChecks.isTrue((e0.f1_2) firstCapture)) {
-                    e0.f1_2 target = (e0.f1_2) thirdCapture;
+                if (StateChecks.isTrue((androidx.compose.runtime.MutableState) firstCapture)) {
+                    androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) thirdCapture;
                     a2.b_2.N(secondCapture);
                     target.setValue(null);
                 }
-                e0.f1_2 target = (e0.f1_2) thirdCapture;
+                androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) thirdCapture;
                 return new p.g1_2(1, target);
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                e0.f1_2 pending = (e0.f1_2) firstCapture;
+                androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) firstCapture;
                 // Entries go to navigator.b().c only while pending is true. Pending is then reset
                 // to false so the same entries are not handed over again on the next run.
                 if ((Boolean) pending.getValue()) {
-                    Iterable entries = (List) ((e0.v2_2) secondCapture).getValue();
+                    Iterable entries = (List) ((androidx.compose.runtime.State) secondCapture).getValue();
                     i3.q0_2 navigator = (j3.e_2) thirdCapture;
                     for (Object item : entries) {
                         i3.k_2 entry = (i3.k_2) item;
@@ -773,7 +773,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                     }
                     pending.setValue(Boolean.FALSE);
                 }
-                e0.v2_2 entriesState = (e0.v2_2) secondCapture;
+                androidx.compose.runtime.State entriesState = (androidx.compose.runtime.State) secondCapture;
                 j3.e_2 dialogNavigator = (j3.e_2) thirdCapture;
                 return new p.f1_2(entriesState, 6, dialogNavigator);
             }
@@ -864,7 +864,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
      * Fixes kind to 14. The capture order differs from the parameter order: the state is
      * firstCapture, the entry is secondCapture, and the view model is thirdCapture.
      */
-    public DispatchLambda(WordEntry wordEntry, MainViewModel viewModel, e0.f1_2 state) {
+    public DispatchLambda(WordEntry wordEntry, MainViewModel viewModel, androidx.compose.runtime.MutableState state) {
         super(1);
         this.kind = 14;
         this.secondCapture = wordEntry;

@@ -7,12 +7,12 @@ import java.util.Map;
  * state's pending value and forgets the map's entries.
  */
 public final class DisposeLambda implements e0.q0_2 {
-    public final e0.f1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Map map;
     public final Object holder;
     public final int kind;
 
-    public DisposeLambda(e0.f1_2 state, Map map, Object holder, int kind) {
+    public DisposeLambda(androidx.compose.runtime.MutableState state, Map map, Object holder, int kind) {
         this.state = state;
         this.map = map;
         this.holder = holder;

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class InputChangeHandler extends i5.Lambda implements h5.Function1 {
     public final r5.x_2 $scope;
-    public final e0.f1_2 $fieldState;
-    public final e0.f1_2 $pendingState;
-    public final e0.f1_2 $resultState;
+    public final androidx.compose.runtime.MutableState $fieldState;
+    public final androidx.compose.runtime.MutableState $pendingState;
+    public final androidx.compose.runtime.MutableState $resultState;
     public final s.m_2 $stateHolder;
     public final u.e_2 $bringIntoView;
 
-    public InputChangeHandler(r5.x_2 scope, e0.f1_2 fieldState, e0.f1_2 pendingState, e0.f1_2 resultState, s.m_2 stateHolder, u.e_2 bringIntoView) {
+    public InputChangeHandler(r5.x_2 scope, androidx.compose.runtime.MutableState fieldState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState, s.m_2 stateHolder, u.e_2 bringIntoView) {
         super(1);
         this.$scope = scope;
         this.$fieldState = fieldState;
@@ -28,9 +28,9 @@ public final class InputChangeHandler extends i5.Lambda implements h5.Function1 
         Boolean val = ((s0.o_2) state).a();
         // Must come before the check below, which reads $fieldState back instead of using val.
         this.$fieldState.setValue(val);
-        e0.f1_2 resultState = this.$resultState;
+        androidx.compose.runtime.MutableState resultState = this.$resultState;
         s.m_2 stateHolder = this.$stateHolder;
-        e0.f1_2 pendingState = this.$pendingState;
+        androidx.compose.runtime.MutableState pendingState = this.$pendingState;
         h5.Function2 action;
         if (InputStates.isActive(this.$fieldState)) {
             // Both branches clear pendingState, so no pending value survives a change.

@@ -7,7 +7,7 @@ public final class InputStates {
     private InputStates() {
     }
 
-    public static boolean isActive(e0.f1_2 state) {
+    public static boolean isActive(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 }

@@ -26,7 +26,7 @@ public final class ProxyLambda extends i5.Lambda implements h5.Function1 {
                 // is invoked.
                 long event = ((t0.c_2) arg).a;
                 if (flag) {
-                    ((h5.Function0) ((e0.v2_2) captured).getValue()).n();
+                    ((h5.Function0) ((androidx.compose.runtime.State) captured).getValue()).n();
                 }
 
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import i5.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Given to every screen: the screen calls it with its TopBarState, which becomes the value the top

@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class SnapshotLambda extends i5.Lambda implements h5.Function0 {
     public final int classId;
-    public final e0.v2_2 value$delegate;
+    public final androidx.compose.runtime.State value$delegate;
 
     @Override
     public final Object n() {
@@ -26,7 +26,7 @@ public final class SnapshotLambda extends i5.Lambda implements h5.Function0 {
         }
     }
 
-    public SnapshotLambda(e0.v2_2 state, int id) {
+    public SnapshotLambda(androidx.compose.runtime.State state, int id) {
         super(0);
         this.classId = id;
         this.value$delegate = state;
@@ -47,7 +47,7 @@ public final class SnapshotLambda extends i5.Lambda implements h5.Function0 {
 
     public final long readValue() {
         int i = this.classId;
-        e0.v2_2 state = this.value$delegate;
+        androidx.compose.runtime.State state = this.value$delegate;
         switch (i) {
             case 0:
                 return ((t0.c_2) state.getValue()).a;

@@ -7,7 +7,7 @@ public final class StateChecks {
     private StateChecks() {
     }
 
-    public static boolean isTrue(e0.f1_2 state) {
+    public static boolean isTrue(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 }

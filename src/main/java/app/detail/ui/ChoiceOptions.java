@@ -15,8 +15,8 @@ import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content for a group of four choice rows. Variant 0 lists the length levels, and any other

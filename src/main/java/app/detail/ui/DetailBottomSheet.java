@@ -9,7 +9,7 @@ import app.words.MainViewModel;
 
 import com.roetteri.count.R;
 
-import e0.f1_2;
+import androidx.compose.runtime.MutableState;
 import e0.z_2;
 
 import g1.b0;
@@ -34,10 +34,10 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
     public final q4.a_2 navigator;
     public final c0_2 snapshot;
     public final w4.a_2 sheet;
-    public final f1_2 visibleState;
-    public final f1_2 dialogState;
+    public final MutableState visibleState;
+    public final MutableState dialogState;
 
-    public DetailBottomSheet(w4.a_2 sheetState, f1_2 visibleState, f1_2 dialogState, MainViewModel detailViewModel, q4.a_2 navigator, c0_2 snapshot) {
+    public DetailBottomSheet(w4.a_2 sheetState, MutableState visibleState, MutableState dialogState, MainViewModel detailViewModel, q4.a_2 navigator, c0_2 snapshot) {
         super(3);
         this.sheet = sheetState;
         this.visibleState = visibleState;
@@ -60,7 +60,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             skipComposer.V();
         } else {
             p0.i_2 modifier = p0.i_2.j;
-            f1_2 visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             MainViewModel detailViewModel = this.detailViewModel;
             q4.a_2 navigator = this.navigator;
             c0_2 snapshot = this.snapshot;
@@ -95,7 +95,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             LayoutSteps.materializeAndStartGroup(0, layoutContent, LayoutSteps.setViewConfiguration(columnComposer, viewConfiguration, i1.g_2.g, columnComposer), columnComposer, 2058660585);
             // Save, share and delete entries of the sheet.
             w4.a_2 sheet;
-            f1_2 dialogState;
+            MutableState dialogState;
             // Save uses variant 0, which clears both flags, and share uses variant 1, which sets
             // the second. Both get visibleState first and dialogState second.
             SheetItems.SheetItem(null, x0_2.S0(R.string.btn_save, columnComposer), i5.g_2.T(), new SheetDismissLambda(sheet = this.sheet, visibleState, dialogState = this.dialogState, 0), columnComposer, 0, 1);

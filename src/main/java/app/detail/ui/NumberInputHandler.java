@@ -12,7 +12,7 @@ import h5.Function1;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selection callback for the choice rows. Variant 0 changes the level, and any other variant

@@ -5,16 +5,16 @@ import androidx.lifecycle.z0_2;
 import app.words.ClearWordsCoroutine;
 import app.words.MainViewModel;
 
-import e0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 public final class ResetLambda extends i5.Lambda implements h5.Function0 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final f1_2 visible;
+    public final MutableState visible;
 
-    public ResetLambda(MainViewModel viewModel, f1_2 visible, int variant) {
+    public ResetLambda(MainViewModel viewModel, MutableState visible, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class ResetLambda extends i5.Lambda implements h5.Function0 {
     public final void invoke() {
         int i = this.variant;
         MainViewModel mainViewModel = this.viewModel;
-        f1_2 visible = this.visible;
+        MutableState visible = this.visible;
         switch (i) {
             case 0:
                 visible.setValue(Boolean.FALSE);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.roetteri.count.R;
 
-import e0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -27,10 +27,10 @@ import app.update.UpdateMessages;
 public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
     public final ContentResolver resolver;
     public final int variant;
-    public final f1_2 shareEnabled;
+    public final MutableState shareEnabled;
     public final Context context;
 
-    public SaveImageLambda(ContentResolver contentResolver, Context context, f1_2 shareEnabled, int variant) {
+    public SaveImageLambda(ContentResolver contentResolver, Context context, MutableState shareEnabled, int variant) {
         super(1);
         this.variant = variant;
         this.resolver = contentResolver;
@@ -60,7 +60,7 @@ public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
         String message;
         String expression;
         int i = this.variant;
-        f1_2 shareEnabled = this.shareEnabled;
+        MutableState shareEnabled = this.shareEnabled;
         Context context = this.context;
         ContentResolver contentResolver = this.resolver;
         switch (i) {

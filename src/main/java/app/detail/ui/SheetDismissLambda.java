@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import e0.f1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class SheetDismissLambda extends i5.Lambda implements h5.Function0 {
     public final int variant;
-    public final f1_2 showSave;
-    public final f1_2 showShare;
+    public final MutableState showSave;
+    public final MutableState showShare;
     public final w4.a_2 sheet;
 
     /**
      * DetailBottomSheet passes its visibleState as showSave and its dialogState as showShare.
      */
-    public SheetDismissLambda(w4.a_2 sheetState, f1_2 showSave, f1_2 showShare, int variant) {
+    public SheetDismissLambda(w4.a_2 sheetState, MutableState showSave, MutableState showShare, int variant) {
         super(0);
         this.variant = variant;
         this.sheet = sheetState;
@@ -26,8 +26,8 @@ public final class SheetDismissLambda extends i5.Lambda implements h5.Function0 
     public final void invoke() {
         int i = this.variant;
         w4.a_2 sheet = this.sheet;
-        f1_2 showShare = this.showShare;
-        f1_2 showSave = this.showSave;
+        MutableState showShare = this.showShare;
+        MutableState showSave = this.showSave;
         switch (i) {
             case 0:
                 Boolean bool = Boolean.FALSE;

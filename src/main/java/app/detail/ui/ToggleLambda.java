@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import e0.f1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ToggleLambda extends i5.Lambda implements h5.Function0 {
     public final int variant;
-    public final f1_2 flag;
+    public final MutableState flag;
 
-    public ToggleLambda(f1_2 flag, int variant) {
+    public ToggleLambda(MutableState flag, int variant) {
         super(0);
         this.variant = variant;
         this.flag = flag;
@@ -19,7 +19,7 @@ public final class ToggleLambda extends i5.Lambda implements h5.Function0 {
 
     public final void invoke() {
         int i = this.variant;
-        f1_2 flag = this.flag;
+        MutableState flag = this.flag;
         switch (i) {
             case 0:
                 Boolean bool = Boolean.TRUE;

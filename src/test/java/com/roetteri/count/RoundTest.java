@@ -97,9 +97,9 @@ public class RoundTest {
         WordEntry two = new WordEntry("ab");
         vm.entries.clear();
         vm.entries.addAll(Arrays.asList(five, two));
-        e0.f1_2 field = new e0.f1_2(new g0_2(""));
+        androidx.compose.runtime.MutableState field = new androidx.compose.runtime.MutableState(new g0_2(""));
         DispatchLambda onFive = new DispatchLambda(five, vm, field);
-        DispatchLambda onTwo = new DispatchLambda(two, vm, new e0.f1_2(new g0_2("")));
+        DispatchLambda onTwo = new DispatchLambda(two, vm, new androidx.compose.runtime.MutableState(new g0_2("")));
         for (String text : new String[] {"5x", "+", "-", "005"}) {
             onFive.S(new g0_2(text));
             assertNull(text, five.answer);
@@ -136,7 +136,7 @@ public class RoundTest {
             vm.results.add(new Snapshot("r" + i, 1, 0, 0, i * 1000L, vm.entries));
         }
         vm.stopwatch.startTime = System.currentTimeMillis() - 5500;
-        new DispatchLambda(two, vm, new e0.f1_2(new g0_2(""))).S(new g0_2("2"));
+        new DispatchLambda(two, vm, new androidx.compose.runtime.MutableState(new g0_2(""))).S(new g0_2("2"));
         assertEquals(20, vm.results.size());
         for (int i = 1; i < 20; i++) {
             assertTrue(vm.results.get(i - 1).elapsed <= vm.results.get(i).elapsed);

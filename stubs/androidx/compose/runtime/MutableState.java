@@ -1,16 +1,16 @@
-// Stand-in for Compose runtime's snapshot MutableState (obfuscated name e0.f1_2): a write recomposes the hosts.
-package e0;
+// Stand-in for Compose runtime's snapshot MutableState (androidx.compose.runtime.MutableState): a write recomposes the hosts.
+package androidx.compose.runtime;
 
-public class f1_2 implements runtime.State {
+public class MutableState implements State {
     private volatile Object value;
-    public final y2_2 policy;
+    public final e0.y2_2 policy;
 
-    public f1_2(Object value, y2_2 policy) {
+    public MutableState(Object value, e0.y2_2 policy) {
         this.value = value;
         this.policy = policy;
     }
 
-    public f1_2(Object value) {
+    public MutableState(Object value) {
         this(value, null);
     }
 
