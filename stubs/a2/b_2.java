@@ -7,7 +7,7 @@ public final class b_2 {
 
     /** The ends an inlined Layout emits after its content: end(a), end(b), end(c), end(d); true closes the node. */
     public static void I(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        e0.z_2 z = (e0.z_2) composer;
+        androidx.compose.runtime.ComposerImpl z = (androidx.compose.runtime.ComposerImpl) composer;
         z.s(a);
         z.s(b);
         z.s(c);

@@ -4,7 +4,7 @@ package foundation;
 public final class Nodes {
     // Starts a node and applies the modifier's decorators (click handler ...) to it.
     public static i1.d0_2 begin(Object composer, p0.l_2 modifier) {
-        e0.z_2 c = (e0.z_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         i1.d0_2 node = c.beginNode();
         if (modifier != null) {
             node.modifier = modifier;
@@ -14,7 +14,7 @@ public final class Nodes {
     }
 
     public static void end(Object composer) {
-        ((e0.z_2) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     // A node without children.

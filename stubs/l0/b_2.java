@@ -14,13 +14,13 @@ public class b_2 extends i5.Lambda implements h5.Function2, h5.Function3 {
         this.block = block;
     }
 
-    private e0.z_2 open(Object composer) {
-        e0.z_2 c = (e0.z_2) composer;
+    private androidx.compose.runtime.ComposerImpl open(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.b0(key);
         return c;
     }
 
-    private Object close(e0.z_2 c, Object result) {
+    private Object close(androidx.compose.runtime.ComposerImpl c, Object result) {
         e0.t1_2 scope = c.u();
         if (scope != null) {
             scope.a(this);
@@ -31,26 +31,26 @@ public class b_2 extends i5.Lambda implements h5.Function2, h5.Function3 {
     @Override
     @SuppressWarnings("unchecked")
     public Object M(Object composer, Object changed) {
-        e0.z_2 c = open(composer);
+        androidx.compose.runtime.ComposerImpl c = open(composer);
         return close(c, ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed));
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object J(Object p1, Object composer, Object changed) {
-        e0.z_2 c = open(composer);
+        androidx.compose.runtime.ComposerImpl c = open(composer);
         return close(c, ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed));
     }
 
     @SuppressWarnings("unchecked")
     public Object b(Object p1, Object p2, Object composer, int changed) {
-        e0.z_2 c = open(composer);
+        androidx.compose.runtime.ComposerImpl c = open(composer);
         return close(c, ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed));
     }
 
     @SuppressWarnings("unchecked")
     public Object d(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
-        e0.z_2 c = open(composer);
+        androidx.compose.runtime.ComposerImpl c = open(composer);
         return close(c, ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, c, changed));
     }
 }

@@ -2,5 +2,5 @@
 package m0;
 
 public interface d_2 {
-    void a(Object key, h5.Function2 content, e0.i_2 composer, int changed);
+    void a(Object key, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed);
 }

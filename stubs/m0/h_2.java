@@ -3,7 +3,7 @@ package m0;
 
 public class h_2 implements d_2 {
     @Override
-    public void a(Object key, h5.Function2 content, e0.i_2 composer, int changed) {
+    public void a(Object key, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.M(composer, 0);
     }
 }

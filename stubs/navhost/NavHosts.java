@@ -12,8 +12,8 @@ public final class NavHosts {
     // onDismissRequest of the sheets shown now, the last one shown last; back dismisses it first.
     public static final java.util.ArrayList<h5.Function0> dismissals = new java.util.ArrayList<>();
 
-    public static navigation.NavigationController rememberNavController(e0.i_2 composer) {
-        e0.z_2 c = (e0.z_2) composer;
+    public static navigation.NavigationController rememberNavController(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.a0(-1286653925);
         Object controller = c.C();
         if (controller == androidx.compose.ui.platform.p0_2.p) {
@@ -26,8 +26,8 @@ public final class NavHosts {
 
     // NavHost(controller, startRoute, modifier) { builder }: builds the graph once, then composes the
     // content of the top back stack entry with that entry.
-    public static void navHost(i3.r_2 controller, String startRoute, p0.l_2 modifier, h5.Function1 builder, e0.i_2 composer, int changed) {
-        e0.z_2 c = (e0.z_2) composer;
+    public static void navHost(i3.r_2 controller, String startRoute, p0.l_2 modifier, h5.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (controller.graph == null) {
             navigation.GraphBuilder graph = new navigation.GraphBuilder();
             builder.S(graph);

@@ -2,7 +2,7 @@
 package theme;
 
 public final class ThemeComposable {
-    public static void render(boolean darkTheme, h5.Function2 content, e0.i_2 composer, int changed, int defaults) {
+    public static void render(boolean darkTheme, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.M(composer, changed >> 3 & 0xe);
     }
 }

@@ -19,8 +19,8 @@ public class a_2 extends ScreenshotStore {
      * Capturable(controller, onCaptured, content): composes content; each capture request draws the
      * host view and hands onCaptured (image, null) or (null, error).
      */
-    public static void capturable(a_2 controller, Object onCaptured, Object content, e0.i_2 composer) {
-        e0.z_2 c = (e0.z_2) composer;
+    public static void capturable(a_2 controller, Object onCaptured, Object content, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         f1_2 view = (f1_2) c.l(g1_2.localView);
         Context context = (Context) c.l(g1_2.localContext);
         new ScreenshotContent((h5.Function2) content, controller, (h5.Function2) onCaptured, view, context).invoke(composer, 0);

@@ -12,7 +12,7 @@ public final class x0_2 {
 
     /** composableLambda(composer, key, tracked = true, block): one remembered instance, its block kept current. */
     public static l0.b_2 N(Object composer, int key, Object block) {
-        e0.z_2 c = (e0.z_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.a0(key);
         Object stored = c.C();
         l0.b_2 lambda;
@@ -41,17 +41,17 @@ public final class x0_2 {
 
     /** stringResource(id) */
     public static String S0(int id, Object composer) {
-        return ((e0.z_2) composer).host.getContext().getString(id);
+        return ((androidx.compose.runtime.ComposerImpl) composer).host.getContext().getString(id);
     }
 
     /** Updater.set(composer, value, setter): the setter writes value onto the current node. */
     public static void H0(Object composer, Object value, Object setter) {
-        ((h5.Function2) setter).M(((e0.z_2) composer).node(), value);
+        ((h5.Function2) setter).M(((androidx.compose.runtime.ComposerImpl) composer).node(), value);
     }
 
     /** CompositionLocalProvider(values, content) */
     public static void b(e0.r1_2[] values, Object content, Object composer, int changed) {
-        ((e0.z_2) composer).provide(values, content, changed >> 3 & 0xe);
+        ((androidx.compose.runtime.ComposerImpl) composer).provide(values, content, changed >> 3 & 0xe);
     }
 
     /** Int.sp: a TextUnit packed as a long (unit type sp in the high word, float bits below). */

@@ -45,6 +45,6 @@ public final class SharedUtils {
 
     /** LaunchedEffect(key1, key2) { block } */
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
-        ((e0.z_2) composer).launchedEffect(new Object[]{key1, key2}, block);
+        ((androidx.compose.runtime.ComposerImpl) composer).launchedEffect(new Object[]{key1, key2}, block);
     }
 }

@@ -28,8 +28,8 @@ public final class c_2 {
     /**
      * Header of the drawer: the app's name above a line in the brand color.
      */
-    public static final void d(e0.i_2 composer, int changed) {
-        e0.z_2 c = ((e0.z_2) composer).b0(1280549035);
+    public static final void d(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(1280549035);
         if (changed == 0 && c.z()) {
             c.V();
         } else {
@@ -48,13 +48,13 @@ public final class c_2 {
      * The screen of a one-part route ("{word}"). The drawer's "setting" shows the settings: the
      * level and the mode choices. Any other word has no screen and shows nothing.
      */
-    public static final void e(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, String word, e0.i_2 composer, int changed) {
+    public static final void e(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, String word, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(word, "word");
-        e0.z_2 c = ((e0.z_2) composer).b0(-310233590);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-310233590);
         if (!Intrinsics.areEqual(word, "setting")) {
             e0.t1_2 scope = c.u();
             if (scope != null) {
@@ -104,13 +104,13 @@ public final class c_2 {
      * The top list: the stored rounds, best first; a row opens its round. The top bar's menu opens
      * the action sheet (save, share, empty the list).
      */
-    public static final void m(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, e0.i_2 composer, int changed) {
+    public static final void m(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Object empty = androidx.compose.ui.platform.p0_2.p;
-        e0.z_2 c = ((e0.z_2) composer).b0(-1766355474);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1766355474);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.g1_2.localContext);
         c.a0(-492369756);
         Object sheetSlot = c.C();

@@ -53,7 +53,7 @@ public final class ScreenContent extends i5.Lambda implements h5.Function2 {
 
     @Override
     public final Object M(Object composer, Object changed) {
-        e0.z_2 c = (e0.z_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
             c.V();
             return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import navigation.ArgumentBuilder;
 import navigation.GraphBuilder;
 import navigation.NavigationController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import state.TopBarState;
@@ -82,7 +82,7 @@ public final class StateContentLambda extends Lambda implements Function1, Funct
     // Kind 11: the title reads the state, so a screen setting its TopBarState redraws it.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        e0.z_2 c = (e0.z_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
             c.V();
             return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class StateContentLambda extends Lambda implements Function1, Funct
     // Kind 14: the help button, then the button that opens the action sheet.
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        e0.z_2 c = (e0.z_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 81) == 16 && c.z()) {
             c.V();
             return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class IconLabelItemRestart extends i5.Lambda implements h5.Function
     @Override
     public final Object M(Object composer, Object changed) {
         ((Number) changed).intValue();
-        app.nav.NavItemsKt.IconLabelItem(this.modifier, this.title, this.imageVector, this.onClick, (e0.i_2) composer, x.x0_2.V0(this.changed | 1), this.defaults);
+        app.nav.NavItemsKt.IconLabelItem(this.modifier, this.title, this.imageVector, this.onClick, (androidx.compose.runtime.Composer) composer, x.x0_2.V0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ public final class y_2 {
     public static y0.e_2 a;
 
     /** Compose foundation rememberScrollState(). */
-    public static foundation.OffsetState S(e0.i_2 composer) {
-        e0.z_2 c = (e0.z_2) composer;
+    public static foundation.OffsetState S(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.a0(-1464256199);
         Object state = c.C();
         if (state == androidx.compose.ui.platform.p0_2.p) {
@@ -54,7 +54,7 @@ public final class y_2 {
     }
 
     /** A Material popup a library lambda restarts (onDismissRequest, properties, content): composes the content. */
-    public static void d(h5.Function0 onDismissRequest, t.c1_2 properties, h5.Function2 content, e0.i_2 composer, int changed) {
+    public static void d(h5.Function0 onDismissRequest, t.c1_2 properties, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.M(composer, 0);
     }
 

@@ -38,7 +38,7 @@ public final class ScopeStateLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        e0.z_2 c = (e0.z_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
             c.V();
             return Unit.INSTANCE;

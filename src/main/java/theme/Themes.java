@@ -10,8 +10,8 @@ public final class Themes {
     private Themes() {
     }
 
-    public static void appTheme(boolean darkTheme, h5.Function2 content, e0.i_2 composer, int changed, int defaults) {
-        e0.z_2 c = ((e0.z_2) composer).b0(-1371593327);
+    public static void appTheme(boolean darkTheme, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1371593327);
         boolean dark = darkTheme;
         if ((defaults & 1) != 0) {
             dark = false;
@@ -43,7 +43,7 @@ public final class Themes {
 
         @Override
         public final Object M(Object composer, Object changed) {
-            appTheme(this.darkTheme, this.content, (e0.i_2) composer, x.x0_2.V0(this.changed | 1), this.defaults);
+            appTheme(this.darkTheme, this.content, (androidx.compose.runtime.Composer) composer, x.x0_2.V0(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class b_2 {
     private static y0.e_2 deleteIcon;
 
     /** Navigation Compose's LocalOwnersProvider(entry, saveableStateHolder, content): composes the content. */
-    public static void i(i3.k_2 entry, m0.d_2 holder, h5.Function2 content, e0.i_2 composer, int changed) {
+    public static void i(i3.k_2 entry, m0.d_2 holder, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.M(composer, 0);
     }
 
@@ -49,14 +49,14 @@ public final class b_2 {
      * or shared as an image. The top bar's menu opens the detail sheet (save, share, delete). An
      * id without a round shows nothing.
      */
-    public static final void d(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, String id, e0.i_2 composer, int changed) {
+    public static final void d(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, String id, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(id, "id");
         Object empty = androidx.compose.ui.platform.p0_2.p;
-        e0.z_2 c = ((e0.z_2) composer).b0(897402123);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(897402123);
         app.words.Snapshot round = null;
         for (Object value : viewModel.results) {
             if (Intrinsics.areEqual(((app.words.Snapshot) value).id, id)) {
@@ -146,8 +146,8 @@ public final class b_2 {
      * A line in color with padding dp above and below. color (bit 1) and padding (bit 2) are
      * optional: a light gray line with 10 dp.
      */
-    public static final void h(long color, int padding, e0.i_2 composer, int changed, int defaults) {
-        e0.z_2 c = ((e0.z_2) composer).b0(-1846521906);
+    public static final void h(long color, int padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1846521906);
         long actualColor = (defaults & 1) != 0 ? androidx.compose.ui.graphics.a_2.c(224, 224, 224) : color;
         int actualPadding = (defaults & 2) != 0 ? 10 : padding;
         androidx.lifecycle.z0_2.d(K(p0.i_2.j, 0, actualPadding), actualColor, 1.0F, 0.0F, c, 0, 0);

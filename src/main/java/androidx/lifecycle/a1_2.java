@@ -29,11 +29,11 @@ public final class a1_2 {
     public static vectors.VectorIcon l;
 
     /** Navigation Compose's restart of a NavHost overload a library lambda calls: nothing to compose here. */
-    public static void y(h5.Function1 builder, i3.c0_2 controller, t4.i_2 owner, e0.i_2 composer, int changed) {
+    public static void y(h5.Function1 builder, i3.c0_2 controller, t4.i_2 owner, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** A Material row a library lambda restarts (modifier, text, trailing, leading): a node with its text. */
-    public static void o(modifier.UiModifier modifier, String text, h5.Function3 trailing, h5.Function2 leading, e0.i_2 composer, int changed, int defaults) {
+    public static void o(modifier.UiModifier modifier, String text, h5.Function3 trailing, h5.Function2 leading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         foundation.Nodes.leaf(composer, modifier, text, null);
     }
 
@@ -53,8 +53,8 @@ public final class a1_2 {
     }
 
     /** The current content color, the value a merged Material3 lambda provides again. */
-    public static Object B0(e0.i_2 composer) {
-        return ((e0.z_2) composer).l(material.ContentColors.localContentColor);
+    public static Object B0(androidx.compose.runtime.Composer composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).l(material.ContentColors.localContentColor);
     }
 
     /** Whether system tracing is on (androidx.tracing's Trace.isEnabled). */
@@ -74,8 +74,8 @@ public final class a1_2 {
     /**
      * Preview of the drawer header in the app theme.
      */
-    public static final void q(e0.i_2 composer, int changed) {
-        e0.z_2 c = ((e0.z_2) composer).b0(-1625436052);
+    public static final void q(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1625436052);
         if (changed == 0 && c.z()) {
             c.V();
         } else {
@@ -91,7 +91,7 @@ public final class a1_2 {
      * The level choices (easy, normal, hard, hell) with the stored level marked; a choice is
      * stored through NumberInputHandler variant 0.
      */
-    public static final void r(app.words.MainViewModel viewModel, e0.i_2 composer, int changed) {
+    public static final void r(app.words.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         choiceGroup(viewModel, composer, changed, 0);
     }
 
@@ -99,16 +99,16 @@ public final class a1_2 {
      * The mode choices (mix, numbers, letters, both) with the stored mode marked; a choice is
      * stored through NumberInputHandler variant 1.
      */
-    public static final void s(app.words.MainViewModel viewModel, e0.i_2 composer, int changed) {
+    public static final void s(app.words.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         choiceGroup(viewModel, composer, changed, 1);
     }
 
     // Body of r (variant 0) and s (variant 1): the selected value is the stored setting as a
     // decimal string, which the rows compare with their own "0" to "3".
-    private static void choiceGroup(app.words.MainViewModel viewModel, e0.i_2 composer, int changed, int variant) {
+    private static void choiceGroup(app.words.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int variant) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Object empty = androidx.compose.ui.platform.p0_2.p;
-        e0.z_2 c = ((e0.z_2) composer).b0(variant == 0 ? 1040213441 : 1040213442);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(variant == 0 ? 1040213441 : 1040213442);
         c.a0(-492369756);
         Object selectedSlot = c.C();
         if (selectedSlot == empty) {
@@ -159,12 +159,12 @@ public final class a1_2 {
      * The button is marked while selected equals value. modifier (bit 1) and enabled (bit 16)
      * are optional.
      */
-    public static final void t(p0.l_2 modifier, String label, String value, String selected, boolean enabled, kotlin.jvm.functions.Function1 onSelected, e0.i_2 composer, int changed, int defaults) {
+    public static final void t(p0.l_2 modifier, String label, String value, String selected, boolean enabled, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         Object empty = androidx.compose.ui.platform.p0_2.p;
-        e0.z_2 c = ((e0.z_2) composer).b0(-1291764029);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1291764029);
         p0.l_2 actualModifier = (defaults & 1) != 0 ? p0.i_2.j : modifier;
         boolean actualEnabled = (defaults & 16) != 0 || enabled;
         c.a0(511388516);

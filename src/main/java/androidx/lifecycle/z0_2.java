@@ -50,22 +50,22 @@ public final class z0_2 {
     }
 
     /** Material Divider(modifier, color, thickness, startIndent): an empty node tagged "divider". */
-    public static void d(p0.l_2 modifier, long color, float thickness, float startIndent, e0.i_2 composer, int changed, int defaults) {
+    public static void d(p0.l_2 modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         foundation.Nodes.leaf(composer, modifier, null, null).tag = "divider";
     }
 
     /** A Material control a library lambda restarts (scope, colors, style, content): composes its content. */
-    public static void j(controls.Scope scope, controls.Colors colors, controls.Style style, h5.Function2 content, e0.i_2 composer, int changed, int defaults) {
+    public static void j(controls.Scope scope, controls.Colors colors, controls.Style style, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.M(composer, 0);
     }
 
     /** ProvideTextStyle-like wrapper of Material3: composes its content. */
-    public static void k(kotlin.jvm.functions.Function2 content, e0.i_2 composer, int changed) {
+    public static void k(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, changed & 0xe);
     }
 
     /** Material3 Surface(modifier, shape, color, contentColor, border, elevation) { content }: a node with the content. */
-    public static void o(p0.l_2 modifier, u0.b0 shape, long color, long contentColor, q.s_2 border, float elevation, kotlin.jvm.functions.Function2 content, e0.i_2 composer, int changed, int defaults) {
+    public static void o(p0.l_2 modifier, u0.b0 shape, long color, long contentColor, q.s_2 border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         foundation.Nodes.begin(composer, modifier);
         content.invoke(composer, 0);
         foundation.Nodes.end(composer);
@@ -79,10 +79,10 @@ public final class z0_2 {
      * the current screen), the drawer menu (home, top, setting) and the NavHost. navController is
      * optional (defaults bit 2): without it the screen keeps its own controller.
      */
-    public static final void i(app.words.MainViewModel viewModel, navigation.NavigationController navController, e0.i_2 composer, int changed, int defaults) {
+    public static final void i(app.words.MainViewModel viewModel, navigation.NavigationController navController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Object empty = androidx.compose.ui.platform.p0_2.p;
-        e0.z_2 c = ((e0.z_2) composer).b0(-1453257143);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1453257143);
         navigation.NavigationController controller = navController;
         if ((defaults & 2) != 0) {
             controller = navhost.NavHosts.rememberNavController(c);
@@ -166,13 +166,13 @@ public final class z0_2 {
      * image, and one field per word for its count. The top bar gets the help button and the menu
      * of the action sheet (restart, save, share).
      */
-    public static final void g(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, e0.i_2 composer, int changed) {
+    public static final void g(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Object empty = androidx.compose.ui.platform.p0_2.p;
-        e0.z_2 c = ((e0.z_2) composer).b0(-1978521327);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1978521327);
         // The first round starts with the screen; later rounds start from the action sheet.
         if (viewModel.entries.isEmpty()) {
             viewModel.refreshWords();
@@ -337,9 +337,9 @@ public final class z0_2 {
      * stopwatch's final time once it stopped, else the ticking time). A tap on the time opens the
      * top list through onClick, when there is one.
      */
-    public static final void m(java.util.List items, long time, app.words.Stopwatch stopwatch, h5.Function1 onClick, e0.i_2 composer, int changed) {
+    public static final void m(java.util.List items, long time, app.words.Stopwatch stopwatch, h5.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
-        e0.z_2 c = ((e0.z_2) composer).b0(-1185011633);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1185011633);
         c.a0(-483455358);
         g1.b0 columnPolicy = t.s_2.a(c);
         c.a0(-1323940314);
@@ -388,10 +388,10 @@ public final class z0_2 {
      * The drawer's menu: one row per item with its icon and label; a tap hands the item to
      * onClick. modifier and style are optional (defaults bits 2 and 4).
      */
-    public static final void e(java.util.List items, p0.l_2 modifier, Object style, h5.Function1 onClick, e0.i_2 composer, int changed, int defaults) {
+    public static final void e(java.util.List items, p0.l_2 modifier, Object style, h5.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        e0.z_2 c = ((e0.z_2) composer).b0(-1649123513);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1649123513);
         p0.l_2 actualModifier = (defaults & 2) != 0 ? p0.i_2.j : modifier;
         Object actualStyle = (defaults & 4) != 0 ? null : style;
         c.a0(-483455358);

@@ -1,6 +1,6 @@
 package app.nav;
 
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ColorPaddingLambda extends i5.Lambda implements h5.Function2{
 		((Number)changed).intValue();
 		// The incoming changed value is only unboxed; the stored changedBits go out with bit 0 set
 		// (4 becomes 5).
-		z3.b_2.h(s.color,s.padding,(i_2)composer,x0_2.V0(s.changedBits|1),s.defaultBits);
+		z3.b_2.h(s.color,s.padding,(Composer)composer,x0_2.V0(s.changedBits|1),s.defaultBits);
 		return Unit.INSTANCE;
 	}
 }

@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.z0_2;
 
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 import e0.t1_2;
 import e0.w2;
-import e0.z_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import g1.b0;
 
@@ -43,11 +43,11 @@ public abstract class NavItemsKt{
 	 * Full-width clickable column holding a padded box with an icon and a title. Bits of defaults
 	 * mark omitted arguments: 1 modifier, 2 title, 4 imageVector, 8 onClick.
 	 */
-	public static final void IconLabelItem(l_2 modifier,String title,y0.e_2 imageVector,h5.Function0 onClick,i_2 composer,int changed,int defaults){
+	public static final void IconLabelItem(l_2 modifier,String title,y0.e_2 imageVector,h5.Function0 onClick,Composer composer,int changed,int defaults){
 		Intrinsics.checkNotNullParameter(title,"title");
 		Intrinsics.checkNotNullParameter(imageVector,"imageVector");
 		Intrinsics.checkNotNullParameter(onClick,"onClick");
-		z_2 mo=(z_2)composer;
+		ComposerImpl mo=(ComposerImpl)composer;
 		mo.b0(-607127687);
 		int modifierDefault=defaults&1;
 		int dirty;
@@ -192,10 +192,10 @@ public abstract class NavItemsKt{
 	 * Same structure as IconLabelItem without the icon; defaults bits are 1 modifier, 2 title, 4
 	 * onClick.
 	 */
-	public static final void TextButtonItem(l_2 modifier,String title,h5.Function0 onClick,i_2 composer,int changed,int defaults){
+	public static final void TextButtonItem(l_2 modifier,String title,h5.Function0 onClick,Composer composer,int changed,int defaults){
 		Intrinsics.checkNotNullParameter(title,"title");
 		Intrinsics.checkNotNullParameter(onClick,"onClick");
-		z_2 mo=(z_2)composer;
+		ComposerImpl mo=(ComposerImpl)composer;
 		mo.b0(-1864325893);
 		int modifierDefault=defaults&1;
 		l_2 actualModifier;

@@ -2,8 +2,8 @@ package app.nav;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e0.i_2;
-import e0.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -28,13 +28,13 @@ public final class PreviewContentLambda extends i5.Lambda implements h5.Function
 	/**
 	 * Both variants behave the same; only the name reported by the null check differs.
 	 */
-	public final void renderPreview(s0_2 $this$$receiver, i_2 $composer, int $changed) {
+	public final void renderPreview(s0_2 $this$$receiver, Composer $composer, int $changed) {
 		switch(variant){
 			case 0: {
 				Intrinsics.checkNotNullParameter($this$$receiver, "$this$null");
 				// Skip the group when nothing changed and the composer allows skipping.
 				if(($changed&81)==16) {
-					z_2 ce=(z_2)$composer;
+					ComposerImpl ce=(ComposerImpl)$composer;
 					if(ce.z())ce.V();
 				}
 				return;
@@ -42,7 +42,7 @@ public final class PreviewContentLambda extends i5.Lambda implements h5.Function
 			default: {
 				Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
 				if(($changed&81)==16) {
-					z_2 ce=(z_2)$composer;
+					ComposerImpl ce=(ComposerImpl)$composer;
 					if(ce.z())ce.V();
 				}
 				return;
@@ -54,7 +54,7 @@ public final class PreviewContentLambda extends i5.Lambda implements h5.Function
 	public final Object J(Object scope,Object composer,Object changed) {
 		PreviewContentLambda rq=this;
 		s0_2 $this$$receiver=(s0_2)scope;
-		i_2 $composer=(i_2)composer;
+		Composer $composer=(Composer)composer;
 		int $changed=((Number)changed).intValue();
 		switch(variant){
 			case 0: rq.renderPreview($this$$receiver,$composer,$changed); return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.lifecycle.a1_2;
 
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class ScreenContentLambda extends i5.Lambda implements h5.Function2
 		this.changedBits=changedBits;
 	}
 
-	public final void renderScreen(i_2 composer,int changed) {
+	public final void renderScreen(Composer composer,int changed) {
 		switch(switchId){
 			case 0:{
 				// Forwards the stored bits with bit 0 set, e.g. 6 becomes 7; the changed argument
@@ -43,8 +43,8 @@ public final class ScreenContentLambda extends i5.Lambda implements h5.Function2
 		ScreenContentLambda s=this;
 		int _changed=((Number)changed).intValue();
 		switch(switchId) {
-			case 0: s.renderScreen((i_2)composer,_changed); return Unit.INSTANCE;
-			default: s.renderScreen((i_2)composer,_changed); return Unit.INSTANCE;
+			case 0: s.renderScreen((Composer)composer,_changed); return Unit.INSTANCE;
+			default: s.renderScreen((Composer)composer,_changed); return Unit.INSTANCE;
 		}
 	}
 

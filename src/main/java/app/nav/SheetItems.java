@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 import e0.t1_2;
-import e0.z_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import g1.b0;
 
@@ -35,11 +35,11 @@ public abstract class SheetItems {
 	 * beside it. Bits of defaults mark omitted arguments: 1 modifier, 2 title, 4 imageVector, 8
 	 * onClick.
 	 */
-	public static final void SheetItem(l_2 modifier, String title, y0.e_2 imageVector, h5.Function0 onClick, i_2 composer, int changed, int defaults) {
+	public static final void SheetItem(l_2 modifier, String title, y0.e_2 imageVector, h5.Function0 onClick, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(title, "title");
 		Intrinsics.checkNotNullParameter(imageVector, "imageVector");
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
-		z_2 mo = (z_2) composer;
+		ComposerImpl mo = (ComposerImpl) composer;
 		mo.b0(1432165473);
 		l_2 actualModifier = modifier;
 		p0.i_2 emptyModifier = p0.i_2.j;
@@ -111,7 +111,7 @@ public abstract class SheetItems {
 
 		@Override
 		public final Object M(Object composer, Object changed) {
-			SheetItem(this.modifier, this.title, this.imageVector, this.onClick, (i_2) composer, x0_2.V0(this.changed | 1), this.defaults);
+			SheetItem(this.modifier, this.title, this.imageVector, this.onClick, (Composer) composer, x0_2.V0(this.changed | 1), this.defaults);
 			return Unit.INSTANCE;
 		}
 	}

@@ -32,8 +32,8 @@ import material.ContentColors;
 import material.IconComposable;
 import material.TextComposable;
 
-import runtime.ComposerApi;
-import runtime.ComposerImplementation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.PathCommands;
 
 import theme.ThemeComposable;
@@ -94,22 +94,22 @@ public final class IconComposables extends Lambda implements Function2 {
         // elements and return the fold value.
         switch (arity) {
             case 0:
-                drawContent((ComposerApi) p1, ((Number) p2).intValue());
+                drawContent((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                drawContent((ComposerApi) p1, ((Number) p2).intValue());
+                drawContent((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                drawContent((ComposerApi) p1, ((Number) p2).intValue());
+                drawContent((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                drawContent((ComposerApi) p1, ((Number) p2).intValue());
+                drawContent((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 4:
-                drawContent((ComposerApi) p1, ((Number) p2).intValue());
+                drawContent((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 5:
-                drawContent((ComposerApi) p1, ((Number) p2).intValue());
+                drawContent((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             // Joins elements into a readable list. An empty accumulator yields just the element;
             // otherwise ", " separates them, e.g. "A" plus B gives "A, B".
@@ -197,14 +197,14 @@ public final class IconComposables extends Lambda implements Function2 {
      * Each case renders at once when (flags & 11) != 2. Only when it equals 2 may a skipping
      * composer skip the group instead.
      */
-    public final void drawContent(ComposerApi composer, int flags) {
+    public final void drawContent(Composer composer, int flags) {
         switch (this.arity) {
             case 0: {
                 if ((flags & 11) != 2) {
                     ThemeComposable.render(false, ThemeLambdas.themeLambda, composer, 48, 1);
                     return;
                 }
-                ComposerImplementation impl = (ComposerImplementation) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Returns right after skipToGroupEnd so nothing is emitted into the skipped group.
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     TextComposable.text("Enter the length", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ComposerImplementation impl = (ComposerImplementation) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();
                     return;
@@ -230,15 +230,15 @@ public final class IconComposables extends Lambda implements Function2 {
             case 2: {
                 if ((flags & 11) != 2) {
                     // The icon tint comes from the local content color consumed from the composer.
-                    IconComposable.icon(MoreIconProvider.getMoreIcon(), "More", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImplementation) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
+                    IconComposable.icon(MoreIconProvider.getMoreIcon(), "More", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImpl) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
                     return;
                 }
-                ComposerImplementation impl = (ComposerImplementation) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();
                     return;
                 }
-                IconComposable.icon(MoreIconProvider.getMoreIcon(), "More", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImplementation) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
+                IconComposable.icon(MoreIconProvider.getMoreIcon(), "More", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImpl) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
                 return;
             }
             case 3: {
@@ -293,10 +293,10 @@ public final class IconComposables extends Lambda implements Function2 {
                         a1_2.l = helpOutline;
                     }
                     // An empty content description is passed for this icon.
-                    IconComposable.icon(helpOutline, "", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImplementation) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
+                    IconComposable.icon(helpOutline, "", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImpl) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
                     return;
                 }
-                ComposerImplementation impl = (ComposerImplementation) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();
                     return;
@@ -345,34 +345,34 @@ public final class IconComposables extends Lambda implements Function2 {
                     helpOutline = defaultBuilder.build();
                     a1_2.l = helpOutline;
                 }
-                IconComposable.icon(helpOutline, "", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImplementation) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
+                IconComposable.icon(helpOutline, "", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImpl) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
                 return;
             }
             // Cases 4 and default draw the same "More" icon as case 2.
             case 4: {
                 if ((flags & 11) != 2) {
-                    IconComposable.icon(MoreIconProvider.getMoreIcon(), "More", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImplementation) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
+                    IconComposable.icon(MoreIconProvider.getMoreIcon(), "More", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImpl) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
                     return;
                 }
-                ComposerImplementation impl = (ComposerImplementation) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();
                     return;
                 }
-                IconComposable.icon(MoreIconProvider.getMoreIcon(), "More", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImplementation) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
+                IconComposable.icon(MoreIconProvider.getMoreIcon(), "More", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImpl) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
                 return;
             }
             default: {
                 if ((flags & 11) != 2) {
-                    IconComposable.icon(MoreIconProvider.getMoreIcon(), "More", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImplementation) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
+                    IconComposable.icon(MoreIconProvider.getMoreIcon(), "More", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImpl) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
                     return;
                 }
-                ComposerImplementation impl = (ComposerImplementation) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();
                     return;
                 }
-                IconComposable.icon(MoreIconProvider.getMoreIcon(), "More", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImplementation) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
+                IconComposable.icon(MoreIconProvider.getMoreIcon(), "More", null, ContentColors.resolveTint(ContentColors.colorOf((ContentColorValue) ((ComposerImpl) composer).consume(ContentColors.localContentColor)), composer), composer, 48, 4);
                 return;
             }
         }

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import i5.Lambda;
 
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import support.ComposeSupport;
 

@@ -23,7 +23,7 @@ import material.ScreenStateHolder;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of one navigation destination; kind picks the screen. Every screen gets the holder's

@@ -21,8 +21,8 @@ import navhost.NavControllerLambda;
 
 import navigation.NavigationController;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import scoped.ScopeStateLambda;

@@ -44,8 +44,8 @@ import node.UiNode;
 import node.UiNodeProperties;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 

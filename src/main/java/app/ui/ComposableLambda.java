@@ -43,11 +43,11 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
 
     @Override
     public final Object M(Object composer, Object changed) {
-        renderContent((e0.i_2) composer, ((Number) changed).intValue());
+        renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(e0.i_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int flags = this.$flags;
         Object first = this.$style$delegate;
         Object second = this.$properties;
@@ -65,7 +65,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 // Ids 2, 3 and 7 skip all emission when the masked changed bits equal 2 and the
                 // composer allows it. The other ids always forward.
                 if ((changed & 0b1011) == 2) {
-                    e0.z_2 composerImpl = (e0.z_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.V();
                         return;
@@ -76,7 +76,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 return;
             case 3: {
                 if ((changed & 0b1011) == 2) {
-                    e0.z_2 composerImpl = (e0.z_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.V();
                         return;
@@ -91,7 +91,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 p0.l_2 bordered = androidx.compose.ui.draw.a_2.e(modifier, new OutlineDrawLambda(2, size, paddingValues));
                 h5.Function2 content = (h5.Function2) third;
-                e0.z_2 composerImpl = (e0.z_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.a0(733328855);
                 g1.b0 measurePolicy = t.n_2.c(androidx.compose.ui.platform.p0_2.x_3, true, composer);
                 composerImpl.a0(-1323940314);
@@ -145,7 +145,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 return;
             case 7:
                 if ((changed & 0b1011) == 2) {
-                    e0.z_2 composerImpl = (e0.z_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.V();
                         return;

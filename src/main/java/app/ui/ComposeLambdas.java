@@ -142,13 +142,13 @@ public final class ComposeLambdas extends i5.Lambda implements h5.Function2 {
             }
             case 18:
                 // Ids 18 to 20 draw nothing and return Unit.INSTANCE as their result.
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 19:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 20:
-                renderContent((e0.i_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 21: {
                 m0.b_2 saverScope = (m0.b_2) first;
@@ -259,10 +259,10 @@ public final class ComposeLambdas extends i5.Lambda implements h5.Function2 {
         }
     }
 
-    public final void renderContent(e0.i_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         // Nothing to draw; only lets the composer skip when the inputs are unchanged.
         if ((changed & 11) == 2) {
-            e0.z_2 composerImpl = (e0.z_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.z()) {
                 composerImpl.V();
             }

@@ -34,29 +34,29 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
       switch (this.variant) {
          case 0: {
             p0.l_2 modifier = (p0.l_2) first;
-            e0.i_2 composer = (e0.i_2) second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
             ((Number) third).intValue();
             return buildModifier(modifier, composer);
          }
          case 1: {
             p0.l_2 modifier = (p0.l_2) first;
-            e0.i_2 composer = (e0.i_2) second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
             ((Number) third).intValue();
             return buildModifier(modifier, composer);
          }
          default: {
             t.t_2 scope = (t.t_2) first;
-            e0.i_2 composer = (e0.i_2) second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
             int changed = ((Number) third).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");
             // Masking with 0x51 keeps bits 0x40, 0x10 and 0x01. The result is 16 only when 0x10 is
             // set and both other bits are clear: changed 0x12 can skip, 0x11 cannot.
-            e0.z_2 skippable;
+            androidx.compose.runtime.ComposerImpl skippable;
             // skip when the inputs are unchanged and the composer allows skipping
-            if ((changed & 0x51) == 16 && (skippable = (e0.z_2) composer).z()) {
+            if ((changed & 0x51) == 16 && (skippable = (androidx.compose.runtime.ComposerImpl) composer).z()) {
                skippable.V();
             } else {
-               e0.z_2 composerImpl = (e0.z_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                // outer column
                composerImpl.a0(-483455358);
                p0.i_2 baseModifier = p0.i_2.j;
@@ -357,14 +357,14 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
     * Variant 0 remembers a CallbackModifier keyed on onSelect. Every other variant remembers an
     * r0.b_2 that is created once and never keyed.
     */
-   public final p0.l_2 buildModifier(p0.l_2 modifier, e0.i_2 composer) {
+   public final p0.l_2 buildModifier(p0.l_2 modifier, androidx.compose.runtime.Composer composer) {
       q3.a_2 empty = androidx.compose.ui.platform.p0_2.p;
       int variant = this.variant;
       h5.Function1 onSelect = this.onSelect;
       switch (variant) {
          case 0: {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-            e0.z_2 composerImpl = (e0.z_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.a0(1176407768);
             composerImpl.a0(1157296644);
             boolean callbackChanged = composerImpl.f(onSelect);
@@ -383,7 +383,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
          }
          default: {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-            e0.z_2 composerImpl = (e0.z_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.a0(-1689569019);
             composerImpl.a0(-492369756);
             Object remembered = composerImpl.C();

@@ -64,7 +64,7 @@ public abstract class UiUtils {
         );
     }
 
-    public static void callAndAnimate(int sharedFlow, l0.b_2 data, e0.f2_2 stateFlow, e0.z_2 composer, int key) {
+    public static void callAndAnimate(int sharedFlow, l0.b_2 data, e0.f2_2 stateFlow, androidx.compose.runtime.ComposerImpl composer, int key) {
         // J runs before a0(key), so the composer sees the key only after data has been applied.
         data.J(stateFlow, composer, sharedFlow);
         composer.a0(key);
@@ -81,13 +81,13 @@ public abstract class UiUtils {
         return x.x0_2.s0(new u0.q_2(length), policy);
     }
 
-    public static e0.f2_2 createContent(e0.z_2 state, androidx.compose.ui.platform.i2_2 typeface, androidx.compose.material3.e_2 dp, e0.z_2 text) {
+    public static e0.f2_2 createContent(androidx.compose.runtime.ComposerImpl state, androidx.compose.ui.platform.i2_2 typeface, androidx.compose.material3.e_2 dp, androidx.compose.runtime.ComposerImpl text) {
         x.x0_2.H0(state, typeface, dp);
         state.r();
         return new e0.f2_2(text);
     }
 
-    public static e0.f2_2 createInputField(e0.z_2 model, g1.b0 config, androidx.compose.material3.e_2 textStyle, e0.z_2 fontFamily, a2.c_2 fontWeight, androidx.compose.material3.e_2 color, e0.z_2 password, a2.k_2 vectorState, androidx.compose.material3.e_2 stateWrapper, e0.z_2 onChange, androidx.compose.ui.platform.i2_2 settings, androidx.compose.material3.e_2 enabled, e0.z_2 onAction) {
+    public static e0.f2_2 createInputField(androidx.compose.runtime.ComposerImpl model, g1.b0 config, androidx.compose.material3.e_2 textStyle, androidx.compose.runtime.ComposerImpl fontFamily, a2.c_2 fontWeight, androidx.compose.material3.e_2 color, androidx.compose.runtime.ComposerImpl password, a2.k_2 vectorState, androidx.compose.material3.e_2 stateWrapper, androidx.compose.runtime.ComposerImpl onChange, androidx.compose.ui.platform.i2_2 settings, androidx.compose.material3.e_2 enabled, androidx.compose.runtime.ComposerImpl onAction) {
         x.x0_2.H0(model, config, textStyle);
         x.x0_2.H0(fontFamily, fontWeight, color);
         x.x0_2.H0(password, vectorState, stateWrapper);

@@ -35,7 +35,7 @@ import popup.Anchor;
 import popup.PopupHost;
 import popup.Settings;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import scaffold.Frame;
 
@@ -105,25 +105,25 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Every id goes to compose(); the split by id happens there
         switch (this.$id) {
             case 0:
-                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 1:
-                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 2:
-                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 3:
-                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 4:
-                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 5:
-                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             default:
-                compose((ComposerHandle) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -132,7 +132,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Each branch sets the lowest bit of the stored changed flags; ids 1 to 5 also pass the result
      * through ComposeUtils.changedFlags, while id 0 and the default pass it as it is
      */
-    public final void compose(ComposerHandle composer, int flags) {
+    public final void compose(Composer composer, int flags) {
         Object captured0 = this.$captured0;
         int id = this.$id;
         int changed = this.$changed;

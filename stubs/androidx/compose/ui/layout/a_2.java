@@ -12,7 +12,7 @@ public final class a_2 {
         return new composition.ComposableLambda(0, false, null) {
             @Override
             public Object J(Object updater, Object composer, Object changed) {
-                e0.z_2 c = (e0.z_2) composer;
+                androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
                 i1.d0_2 node = c.node();
                 node.modifier = modifier;
                 apply(modifier, c, node);
@@ -23,7 +23,7 @@ public final class a_2 {
 
     /** Applies each element of the chain, outer first; composed elements are materialized in a group. */
     @SuppressWarnings("unchecked")
-    public static void apply(p0.l_2 modifier, e0.z_2 composer, i1.d0_2 node) {
+    public static void apply(p0.l_2 modifier, androidx.compose.runtime.ComposerImpl composer, i1.d0_2 node) {
         if (modifier instanceof p0.Combined) {
             apply(((p0.Combined) modifier).outer, composer, node);
             apply(((p0.Combined) modifier).inner, composer, node);

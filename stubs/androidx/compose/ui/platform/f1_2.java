@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
 public class f1_2 extends View {
     private static final Set<f1_2> hosts = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    private final runtime.ComposerImplementation composer = new runtime.ComposerImplementation();
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
     private h5.Function2 content;
     private i1.d0_2 root = new i1.d0_2();
     private volatile boolean dirty;

@@ -41,19 +41,19 @@ public final class ActionButtonLambda extends i5.Lambda implements h5.Function2 
         // Every variant unboxes the int the same way; the real branching is in invoke.
         switch (this.variant) {
             case 0:
-                invoke((e0.i_2) composer, ((Number) intValue).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) intValue).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((e0.i_2) composer, ((Number) intValue).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) intValue).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((e0.i_2) composer, ((Number) intValue).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) intValue).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((e0.i_2) composer, ((Number) intValue).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) intValue).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((e0.i_2) composer, ((Number) intValue).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) intValue).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -61,7 +61,7 @@ public final class ActionButtonLambda extends i5.Lambda implements h5.Function2 
     /**
      * Variants 0 and 1 share one target, 2 and 3 another, and any other value calls scope itself.
      */
-    public final void invoke(e0.i_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // The stored flags are sent on with bit 0 set; the incoming int is never used.

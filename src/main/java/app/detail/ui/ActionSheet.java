@@ -44,8 +44,8 @@ import node.NodeProperties;
 import restart.RestartIcon;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;

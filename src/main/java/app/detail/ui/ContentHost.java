@@ -12,7 +12,7 @@ import h5.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that reruns one screen function with the view model and the flags captured at

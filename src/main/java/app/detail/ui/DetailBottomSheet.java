@@ -10,7 +10,7 @@ import app.words.MainViewModel;
 import com.roetteri.count.R;
 
 import androidx.compose.runtime.MutableState;
-import e0.z_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import g1.b0;
 
@@ -50,13 +50,13 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
     @Override
     public final Object J(Object scope, Object composer, Object changed) {
         t_2 columnScope = (t_2) scope;
-        e0.i_2 composerArg = (e0.i_2) composer;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-        z_2 skipComposer;
+        ComposerImpl skipComposer;
         // The mask 0x51 keeps bits 0, 4 and 6 of the changed flags. When only bit 4 remains and
         // z() is true, the body is skipped through V().
-        if ((changedFlags & 0x51) == 16 && (skipComposer = (z_2) composerArg).z()) {
+        if ((changedFlags & 0x51) == 16 && (skipComposer = (ComposerImpl) composerArg).z()) {
             skipComposer.V();
         } else {
             p0.i_2 modifier = p0.i_2.j;
@@ -64,7 +64,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             MainViewModel detailViewModel = this.detailViewModel;
             q4.a_2 navigator = this.navigator;
             c0_2 snapshot = this.snapshot;
-            z_2 columnComposer = (z_2) composerArg;
+            ComposerImpl columnComposer = (ComposerImpl) composerArg;
             columnComposer.a0(-483455358);
             t.d_2 arrangement = t.g_2.a;
             b0 measurePolicy = t.s_2.a(columnComposer);

@@ -38,15 +38,15 @@ public final class GameScreenLambda extends i5.Lambda implements h5.Function2 {
     public final Object M(Object composer, Object intValue) {
         switch (this.variant) {
             case 0:
-                invoke((e0.i_2) composer, ((Number) intValue).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) intValue).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((e0.i_2) composer, ((Number) intValue).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) intValue).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(e0.i_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         int flags = this.flags;
         switch (this.variant) {
             case 0:

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.f1_2;
 
-import e0.Composer;
-import e0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import h5.Function2;
 import i5.Lambda;
 import w4.ScreenshotStore;

@@ -25,7 +25,7 @@ public final class TextButtonItemRestart extends i5.Lambda implements h5.Functio
     @Override
     public final Object M(Object composer, Object changed) {
         ((Number) changed).intValue();
-        app.nav.NavItemsKt.TextButtonItem(this.modifier, this.title, this.onClick, (e0.i_2) composer, x.x0_2.V0(this.changed | 1), this.defaults);
+        app.nav.NavItemsKt.TextButtonItem(this.modifier, this.title, this.onClick, (androidx.compose.runtime.Composer) composer, x.x0_2.V0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Compose runtime's ComposerImpl (obfuscated name e0.z_2): groups, remembered slots, locals, effects, nodes.
-package e0;
+// Stand-in for Compose runtime's ComposerImpl (androidx.compose.runtime.ComposerImpl): groups, remembered slots, locals, effects, nodes.
+package androidx.compose.runtime;
 
+import e0.c_2;
+import e0.q0_2;
+import e0.r1_2;
+import e0.t1_2;
 import java.util.ArrayList;
+import runtime.Applier;
 
-public class z_2 implements runtime.ComposerHandle {
+public class ComposerImpl implements Composer {
     /** The value a fresh slot holds (Composer.Empty). */
     public static final Object EMPTY = androidx.compose.ui.platform.p0_2.p;
 
@@ -13,6 +18,9 @@ public class z_2 implements runtime.ComposerHandle {
     public boolean x_3;
     /** The host view: its context serves resources and the locals that need one. */
     public android.view.View host;
+    public Applier applier = a;
+    public boolean inserting = true;
+    public boolean reusing;
 
     static final class Group {
         final int key;
@@ -149,7 +157,7 @@ public class z_2 implements runtime.ComposerHandle {
     }
 
     // startRestartGroup
-    public z_2 b0(int key) {
+    public ComposerImpl b0(int key) {
         start(key);
         return this;
     }
@@ -378,5 +386,57 @@ public class z_2 implements runtime.ComposerHandle {
     private static kotlinx.coroutines.CoroutineScope mainScope() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    public boolean getSkipping() {
+        return z();
+    }
+
+    public void skipToGroupEnd() {
+        V();
+    }
+
+    public void startReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    public void startRestartGroup(int key) {
+        b0(key);
+    }
+
+    public void end(boolean isNode) {
+        s(isNode);
+    }
+
+    public void startReusableNode() {
+        d0();
+    }
+
+    public void createNode(Object factory) {
+        m(factory);
+    }
+
+    public void useNode() {
+        p0();
+    }
+
+    public void enableReusing() {
+        r();
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public Object rememberedValue() {
+        return C();
+    }
+
+    public void updateRememberedValue(Object value) {
+        n0(value);
+    }
+
+    public Object consume(Object local) {
+        return l(local);
     }
 }
