@@ -1,6 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable name d5.SuspendLambda; the code's names for
-// its members: create = d, invoke = M, invokeSuspend = g or invokeStep); real scopes handed in are wrapped under
-// the code's names.
+// its members: create = d, invoke = M, invokeSuspend = g or invokeStep).
 package d5;
 
 import kotlin.coroutines.Continuation;
@@ -30,7 +29,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation create(Object value, Continuation completion) {
-        return d(concurrent.ContextScope.of(value), completion);
+        return d(value, completion);
     }
 
     @Override
@@ -40,6 +39,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Object invoke(Object a, Object b) {
-        return M(concurrent.ContextScope.of(a), b);
+        return M(a, b);
     }
 }

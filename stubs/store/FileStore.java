@@ -10,7 +10,7 @@ import java.io.OutputStream;
 import java.util.Collections;
 import java.util.List;
 
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import prefs.Prefs;
 import serialization.PrefsSerializer;
 
@@ -19,10 +19,10 @@ public final class FileStore {
     public final h5.Function0 produceFile;
     public final List initializers;
     public final PrefsSerializer serializer;
-    public final Scope scope;
+    public final CoroutineScope scope;
     private Prefs current;
 
-    public FileStore(h5.Function0 produceFile, List initializers, PrefsSerializer serializer, Scope scope) {
+    public FileStore(h5.Function0 produceFile, List initializers, PrefsSerializer serializer, CoroutineScope scope) {
         this.produceFile = produceFile;
         this.initializers = initializers;
         this.serializer = serializer;

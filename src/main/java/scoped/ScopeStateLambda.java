@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.p0_2;
 
 import app.screens.CoroutineLaunchLambda;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h5.Function2;
 
@@ -25,11 +25,11 @@ public final class ScopeStateLambda extends Lambda implements Function2 {
      */
     public static y0.e_2 menuIcon;
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final int kind;
     public final ScreenStateHolder holder;
 
-    public ScopeStateLambda(LaunchScope scope, int kind, ScreenStateHolder holder) {
+    public ScopeStateLambda(CoroutineScope scope, int kind, ScreenStateHolder holder) {
         super(2);
         this.scope = scope;
         this.kind = kind;

@@ -18,9 +18,9 @@ public final class a1_2 {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
-    public static concurrent.ContextScope m(Object context) {
+    public static kotlinx.coroutines.CoroutineScope m(Object context) {
         kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) context;
-        return new concurrent.ContextScope(ctx.get(kotlinx.coroutines.Job.Key) != null ? ctx : ctx.plus(kotlinx.coroutines.JobKt.Job(null)));
+        return new kotlinx.coroutines.internal.ContextScope(ctx.get(kotlinx.coroutines.Job.Key) != null ? ctx : ctx.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
     /** Cached icon of the top list menu item (built by MainScaffold). */

@@ -87,8 +87,8 @@ public final class z0_2 {
         if ((defaults & 2) != 0) {
             controller = navhost.NavHosts.rememberNavController(c);
         }
-        // rememberCoroutineScope(), seen under the scope names the lambdas take.
-        coroutines.LaunchScope scope = (coroutines.LaunchScope) concurrent.ContextScope.of(c.coroutineScope());
+        // rememberCoroutineScope().
+        kotlinx.coroutines.CoroutineScope scope = c.coroutineScope();
         // The drawer's state, kept by a holder that the menu button and back read when they run.
         c.a0(-492369756);
         Object holderSlot = c.C();

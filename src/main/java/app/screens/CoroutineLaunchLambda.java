@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.lifecycle.z0_2;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h5.Function0;
 
@@ -18,10 +18,10 @@ import material.ScreenStateHolder;
  */
 public final class CoroutineLaunchLambda extends Lambda implements Function0 {
     public final int kind;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ScreenStateHolder state;
 
-    public CoroutineLaunchLambda(LaunchScope scope, ScreenStateHolder state, int kind) {
+    public CoroutineLaunchLambda(CoroutineScope scope, ScreenStateHolder state, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class CoroutineLaunchLambda extends Lambda implements Function0 {
         {
             case 0:
             {
-                LaunchScope objx = this.scope;
+                CoroutineScope objx = this.scope;
                 ScreenStateHolder holder = this.state;
                 // A new coroutine object is built on each call, so every click starts its own job.
                 z0_2.r0(objx, null, 0, new SheetShowCoroutine(holder, null), 3);
@@ -43,7 +43,7 @@ public final class CoroutineLaunchLambda extends Lambda implements Function0 {
             }
             default:
             {
-                LaunchScope objy = this.scope;
+                CoroutineScope objy = this.scope;
                 ScreenStateHolder holder = this.state;
                 z0_2.r0(objy, null, 0, new SheetHideCoroutine(holder, null), 3);
                 return;

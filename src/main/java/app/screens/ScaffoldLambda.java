@@ -4,7 +4,7 @@ import androidx.lifecycle.z0_2;
 
 import app.words.MainViewModel;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.StateContentLambda;
 
@@ -45,7 +45,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
      */
     public final MutableState timeMillis;
 
-    public ScaffoldLambda(MutableState timeMillis, LaunchScope sourceScope, ScreenStateHolder extra) {
+    public ScaffoldLambda(MutableState timeMillis, CoroutineScope sourceScope, ScreenStateHolder extra) {
         super(2);
         this.kind = 0;
         this.timeMillis = timeMillis;
@@ -76,7 +76,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
                 // Keys -431147397, 1463186489 and 1286650480 keep the title, navigation and action
                 // lambdas in fixed slots. Title and actions read the same state.
-                AppBars.topAppBar(ComposeSupport.composableLambda(composer, -431147397, new StateContentLambda(11, titleState)), null, ComposeSupport.composableLambda(composer, 1463186489, new ScopeStateLambda((LaunchScope) this.source, 13, (ScreenStateHolder) this.extra)), ComposeSupport.composableLambda(composer, 1286650480,
+                AppBars.topAppBar(ComposeSupport.composableLambda(composer, -431147397, new StateContentLambda(11, titleState)), null, ComposeSupport.composableLambda(composer, 1463186489, new ScopeStateLambda((CoroutineScope) this.source, 13, (ScreenStateHolder) this.extra)), ComposeSupport.composableLambda(composer, 1286650480,
                         new ScreenContentLambda(this.timeMillis, 0)), 0L, 0L, 0.0F, composer, 3462, 114);
                 return;
             }

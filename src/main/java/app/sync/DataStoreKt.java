@@ -9,7 +9,7 @@ import java.util.List;
 
 import concurrent.Dispatching;
 import concurrent.RootJob;
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import defaults.DefaultFunction;
 import delegates.PrefsStoreDelegate;
 import h5.Function1;
@@ -68,7 +68,7 @@ public abstract class DataStoreKt {
           Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
           // Migrations are produced once, when the store is first created.
           List migrations = (List)produceMigrations.invoke(applicationContext);
-          Scope scope = delegate.scope;
+          CoroutineScope scope = delegate.scope;
           ContextLambda fileProducer = new ContextLambda(applicationContext, 15, delegate);
           Intrinsics.checkNotNullParameter(migrations, "migrations");
           Intrinsics.checkNotNullParameter(scope, "scope");

@@ -7,9 +7,9 @@ package app.ui;
 public final class ActionLambda extends i5.Lambda implements h5.Function0 {
     public final z.m0_2 state;
     public final int kind;
-    public final r5.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ActionLambda(z.m0_2 state, int kind, r5.x_2 scope) {
+    public ActionLambda(z.m0_2 state, int kind, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -503,7 +503,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 m1.m_2.d.a(semantics, m1.o_2.a[2], title);
                 z.m0_2 state = (z.m0_2) secondCapture;
                 if ((z.n0_2) state.a.d() == z.n0_2.Open) {
-                    r5.x_2 scope = (r5.x_2) thirdCapture;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdCapture;
                     ActionLambda dismiss = new ActionLambda(state, 4, scope);
                     m1.p_2 dismissKey = m1.f_2.m;
                     m1.a_2 action = new m1.a_2(null, dismiss);
@@ -571,7 +571,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
             case 13: {
                 NavigationItem item = (NavigationItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
-                r5.x_2 scope = (r5.x_2) firstCapture;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstCapture;
                 z.w1_2 state = (z.w1_2) secondCapture;
                 i3.c0_2 navController = (i3.c0_2) thirdCapture;
                 // Navigation runs in a coroutine launched in scope, and the job is returned
@@ -804,7 +804,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
             }
             default: {
                 androidx.compose.material3.q0_2 state = (androidx.compose.material3.q0_2) secondCapture;
-                androidx.lifecycle.z0_2.r0((r5.x_2) firstCapture, null, 0, new androidx.compose.material3.z_2(state, delta, null), 3)
+                androidx.lifecycle.z0_2.r0((kotlinx.coroutines.CoroutineScope) firstCapture, null, 0, new androidx.compose.material3.z_2(state, delta, null), 3)
                         .N(new androidx.compose.material3.y_2(state, (h5.Function0) thirdCapture, 1));
                 return;
             }

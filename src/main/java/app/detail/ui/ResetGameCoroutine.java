@@ -1,7 +1,7 @@
 package app.detail.ui;
 
 import kotlin.Unit;
-import r5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetGameCoroutine extends d5.SuspendLambda implements h5.Function2 {
     public final s0.k_2 store;
@@ -14,7 +14,7 @@ public final class ResetGameCoroutine extends d5.SuspendLambda implements h5.Fun
     @Override
     public final Object M(Object continuation, Object obj) {
         // Each start builds a fresh instance carrying only the stored state.
-        return ((ResetGameCoroutine) d((x_2) continuation, (kotlin.coroutines.Continuation) obj)).g(Unit.INSTANCE);
+        return ((ResetGameCoroutine) d((CoroutineScope) continuation, (kotlin.coroutines.Continuation) obj)).g(Unit.INSTANCE);
     }
 
     @Override

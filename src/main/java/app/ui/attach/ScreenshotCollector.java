@@ -8,7 +8,7 @@ import androidx.lifecycle.z0_2;
 import kotlin.coroutines.Continuation;
 import d5.SuspendLambda;
 import h5.Function2;
-import r5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w4.ScreenshotStore;
 import z3.SharedUtils;
 
@@ -71,7 +71,7 @@ public final class ScreenshotCollector extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ScreenshotCollector screenshotCollector = new ScreenshotCollector(store, view, context, onCaptured, continuation);
-        screenshotCollector.scope = concurrent.ContextScope.of(obj);
+        screenshotCollector.scope = obj;
         return screenshotCollector;
     }
 
