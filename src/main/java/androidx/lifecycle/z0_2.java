@@ -28,16 +28,16 @@ public final class z0_2 {
 
     /** launch(scope, context, start, block); flags bit 1 = default context, bit 2 = default start. */
     @SuppressWarnings("unchecked")
-    public static r5.v0_2 r0(Object scope, Object context, int start, Object block, int flags) {
+    public static kotlinx.coroutines.Job r0(Object scope, Object context, int start, Object block, int flags) {
         kotlin.coroutines.CoroutineContext ctx = (flags & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         kotlinx.coroutines.CoroutineStart how = (flags & 2) != 0
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
-        return new r5.v0_2(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, how,
-                (kotlin.jvm.functions.Function2) block));
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, how,
+                (kotlin.jvm.functions.Function2) block);
     }
 
-    public static r5.v0_2 x(Object scope, Object block) {
+    public static kotlinx.coroutines.Job x(Object scope, Object block) {
         return r0(scope, null, 0, block, 3);
     }
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.z0_2;
 
 import java.util.List;
 
-import concurrent.Dispatching;
-import concurrent.RootJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.CoroutineScope;
 import defaults.DefaultFunction;
 import delegates.PrefsStoreDelegate;
@@ -38,8 +38,8 @@ public abstract class DataStoreKt {
     Reflections.factory.getClass();
     $$delegatedProperties = new PropertyInfo[]{property};
     DefaultFunction migrationsProducer = DefaultFunction.MIGRATIONS;
-    kotlinx.coroutines.scheduling.c_2 dispatcher = Dispatching.background;
-    RootJob job = new RootJob(null);
+    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    JobImpl job = new JobImpl(null);
     dispatcher.getClass();
     // The delegate's scope runs on the background dispatcher under a fresh root job with no
     // parent.

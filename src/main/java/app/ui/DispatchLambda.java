@@ -795,17 +795,17 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 float scaled = direction * delta;
                 float consumed = ((r.i1_2) secondCapture).a(scaled) * direction;
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    r5.v0_2 job = (r5.v0_2) thirdCapture;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) thirdCapture;
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                     cancellation.initCause(null);
-                    job.a(cancellation);
+                    job.cancel(cancellation);
                 }
                 return;
             }
             default: {
                 androidx.compose.material3.q0_2 state = (androidx.compose.material3.q0_2) secondCapture;
                 androidx.lifecycle.z0_2.r0((kotlinx.coroutines.CoroutineScope) firstCapture, null, 0, new androidx.compose.material3.z_2(state, delta, null), 3)
-                        .N(new androidx.compose.material3.y_2(state, (h5.Function0) thirdCapture, 1));
+                        .invokeOnCompletion((kotlin.jvm.functions.Function1) new androidx.compose.material3.y_2(state, (h5.Function0) thirdCapture, 1));
                 return;
             }
         }
