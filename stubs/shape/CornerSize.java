@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's CornerSize.
 package shape;
 
-import a2.Density;
+import androidx.compose.ui.unit.Density;
 
 public interface CornerSize {
     /** toPx: the corner's size in pixels for a shape of the given packed size. */

@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui density receiver scope (renamed unit.DensityScope).
 package unit;
 
-public interface DensityScope extends Density {
+public interface DensityScope {
 }

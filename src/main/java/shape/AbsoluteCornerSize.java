@@ -1,6 +1,6 @@
 package shape;
 
-import a2.Density;
+import androidx.compose.ui.unit.Density;
 import a2.Dp;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -236,7 +236,7 @@ public final class z0_2 {
         c.a0(-483455358);
         g1.b0 columnPolicy = t.s_2.a(c);
         c.a0(-1323940314);
-        a2.c_2 density = (a2.c_2) c.l(androidx.compose.ui.platform.g1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.g1_2.e);
         a2.k_2 layoutDirection = (a2.k_2) c.l(androidx.compose.ui.platform.g1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
         i1.h_2.c.getClass();
@@ -343,7 +343,7 @@ public final class z0_2 {
         c.a0(-483455358);
         g1.b0 columnPolicy = t.s_2.a(c);
         c.a0(-1323940314);
-        a2.c_2 density = (a2.c_2) c.l(androidx.compose.ui.platform.g1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.g1_2.e);
         a2.k_2 layoutDirection = (a2.k_2) c.l(androidx.compose.ui.platform.g1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
         i1.h_2.c.getClass();
@@ -397,7 +397,7 @@ public final class z0_2 {
         c.a0(-483455358);
         g1.b0 columnPolicy = t.s_2.a(c);
         c.a0(-1323940314);
-        a2.c_2 density = (a2.c_2) c.l(androidx.compose.ui.platform.g1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.g1_2.e);
         a2.k_2 layoutDirection = (a2.k_2) c.l(androidx.compose.ui.platform.g1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
         i1.h_2.c.getClass();

@@ -107,7 +107,7 @@ public abstract class NavItemsKt{
 			b0 columnPolicy=s_2.a(mo);
 			mo.a0(-1323940314);
 			w2 densityKey=g1_2.e;
-			a2.c_2 density=(a2.c_2)mo.l(densityKey);
+			androidx.compose.ui.unit.Density density=(androidx.compose.ui.unit.Density)mo.l(densityKey);
 			w2 layoutDirectionKey=g1_2.k;
 			k_2 layoutDirection=(k_2)mo.l(layoutDirectionKey);
 			w2 viewConfigurationKey=g1_2.p;
@@ -147,7 +147,7 @@ public abstract class NavItemsKt{
 			mo.a0(733328855);
 			b0 boxPolicy=n_2.c(p0_2.x_3,false,mo);
 			mo.a0(-1323940314);
-			a2.c_2 boxDensity=(a2.c_2)mo.l(densityKey);
+			androidx.compose.ui.unit.Density boxDensity=(androidx.compose.ui.unit.Density)mo.l(densityKey);
 			k_2 boxLayoutDirection=(k_2)mo.l(layoutDirectionKey);
 			i2_2 boxViewConfiguration=(i2_2)mo.l(viewConfigurationKey);
 			l0.b_2 boxContent=androidx.compose.ui.layout.a_2.k(paddedModifier);
@@ -244,7 +244,7 @@ public abstract class NavItemsKt{
 			b0 columnPolicy=s_2.a(mo);
 			mo.a0(-1323940314);
 			w2 densityKey=g1_2.e;
-			a2.c_2 density=(a2.c_2)mo.l(densityKey);
+			androidx.compose.ui.unit.Density density=(androidx.compose.ui.unit.Density)mo.l(densityKey);
 			w2 layoutDirectionKey=g1_2.k;
 			k_2 layoutDirection=(k_2)mo.l(layoutDirectionKey);
 			w2 viewConfigurationKey=g1_2.p;
@@ -279,7 +279,7 @@ public abstract class NavItemsKt{
 			mo.a0(733328855);
 			b0 boxPolicy=n_2.c(p0_2.x_3,false,mo);
 			mo.a0(-1323940314);
-			a2.c_2 boxDensity=(a2.c_2)mo.l(densityKey);
+			androidx.compose.ui.unit.Density boxDensity=(androidx.compose.ui.unit.Density)mo.l(densityKey);
 			k_2 boxLayoutDirection=(k_2)mo.l(layoutDirectionKey);
 			i2_2 boxViewConfiguration=(i2_2)mo.l(viewConfigurationKey);
 			l0.b_2 boxContent=androidx.compose.ui.layout.a_2.k(paddedModifier);

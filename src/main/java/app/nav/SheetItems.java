@@ -60,7 +60,7 @@ public abstract class SheetItems {
 		mo.a0(733328855);
 		b0 boxPolicy = n_2.c(p0_2.x_3, false, mo);
 		mo.a0(-1323940314);
-		a2.c_2 density = (a2.c_2) mo.l(g1_2.e);
+		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) mo.l(g1_2.e);
 		k_2 layoutDirection = (k_2) mo.l(g1_2.k);
 		i2_2 viewConfiguration = (i2_2) mo.l(g1_2.p);
 		i1.h_2.c.getClass();

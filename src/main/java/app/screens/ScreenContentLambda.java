@@ -55,7 +55,7 @@ import state.TopBarState;
 
 import support.ComposeSupport;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpConstants;
 import unit.GroupEnds;
 import unit.LayoutDirection;

@@ -67,7 +67,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                // Density, layout direction and view configuration are read once here. The locals
                // are kept so the inner column can read them again.
                e0.w2 densityLocal = androidx.compose.ui.platform.g1_2.e;
-               a2.c_2 density = (a2.c_2) composerImpl.l(densityLocal);
+               androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
                e0.w2 layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
                a2.k_2 layoutDirection = (a2.k_2) composerImpl.l(layoutDirectionLocal);
                e0.w2 viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
@@ -113,7 +113,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                composerImpl.a0(-483455358);
                g1.b0 innerMeasurePolicy = t.s_2.a(composerImpl);
                composerImpl.a0(-1323940314);
-               a2.c_2 innerDensity = (a2.c_2) composerImpl.l(densityLocal);
+               androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
                a2.k_2 innerLayoutDirection = (a2.k_2) composerImpl.l(layoutDirectionLocal);
                androidx.compose.ui.platform.i2_2 innerViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(viewConfigurationLocal);
                l0.b_2 innerMaterializer = androidx.compose.ui.layout.a_2.k(contentModifier);

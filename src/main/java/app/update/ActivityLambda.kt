@@ -99,7 +99,7 @@ class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : L
             }
 
             2 -> {
-                (target as d0_2).P(arg as a2.c_2)
+                (target as d0_2).P(arg as androidx.compose.ui.unit.Density)
                 Unit
             }
 

@@ -23,7 +23,7 @@ import composeutil.ComposeUtils;
 import composition.ComposableLambda;
 
 import dimension.ComposeGroups;
-import dimension.Density;
+import androidx.compose.ui.unit.Density;
 import dimension.LayoutDirection;
 import dimension.Sizes;
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's Density (renamed a2.Density): the concrete density the host provides.
-package a2;
+// Stand-in for Compose ui's Density (androidx.compose.ui.unit.Density): the concrete density the host provides.
+package androidx.compose.ui.unit;
 
-public class Density implements dimension.Density, unit.DensityScope {
+public class Density implements unit.DensityScope {
     public final float density;
     public final float fontScale;
 
