@@ -130,7 +130,7 @@ public final class a1_2 {
         g1.b0 columnPolicy = t.s_2.a(c);
         c.a0(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.g1_2.e);
-        a2.k_2 layoutDirection = (a2.k_2) c.l(androidx.compose.ui.platform.g1_2.k);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.g1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
         i1.h_2.c.getClass();
         l0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.e(p0.i_2.j), 15, 10));
@@ -185,7 +185,7 @@ public final class a1_2 {
         g1.b0 boxPolicy = t.n_2.c(androidx.compose.ui.platform.p0_2.x_3, false, c);
         c.a0(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.g1_2.e);
-        a2.k_2 layoutDirection = (a2.k_2) c.l(androidx.compose.ui.platform.g1_2.k);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.g1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
         i1.h_2.c.getClass();
         l0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(rowModifier);

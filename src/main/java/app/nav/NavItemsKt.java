@@ -1,6 +1,6 @@
 package app.nav;
 
-import a2.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.i2_2;
@@ -109,7 +109,7 @@ public abstract class NavItemsKt{
 			w2 densityKey=g1_2.e;
 			androidx.compose.ui.unit.Density density=(androidx.compose.ui.unit.Density)mo.l(densityKey);
 			w2 layoutDirectionKey=g1_2.k;
-			k_2 layoutDirection=(k_2)mo.l(layoutDirectionKey);
+			LayoutDirection layoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
 			w2 viewConfigurationKey=g1_2.p;
 			i2_2 viewConfiguration=(i2_2)mo.l(viewConfigurationKey);
 			i1.h_2.c.getClass();
@@ -148,7 +148,7 @@ public abstract class NavItemsKt{
 			b0 boxPolicy=n_2.c(p0_2.x_3,false,mo);
 			mo.a0(-1323940314);
 			androidx.compose.ui.unit.Density boxDensity=(androidx.compose.ui.unit.Density)mo.l(densityKey);
-			k_2 boxLayoutDirection=(k_2)mo.l(layoutDirectionKey);
+			LayoutDirection boxLayoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
 			i2_2 boxViewConfiguration=(i2_2)mo.l(viewConfigurationKey);
 			l0.b_2 boxContent=androidx.compose.ui.layout.a_2.k(paddedModifier);
 			if(!hasApplier){
@@ -246,7 +246,7 @@ public abstract class NavItemsKt{
 			w2 densityKey=g1_2.e;
 			androidx.compose.ui.unit.Density density=(androidx.compose.ui.unit.Density)mo.l(densityKey);
 			w2 layoutDirectionKey=g1_2.k;
-			k_2 layoutDirection=(k_2)mo.l(layoutDirectionKey);
+			LayoutDirection layoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
 			w2 viewConfigurationKey=g1_2.p;
 			i2_2 viewConfiguration=(i2_2)mo.l(viewConfigurationKey);
 			i1.h_2.c.getClass();
@@ -280,7 +280,7 @@ public abstract class NavItemsKt{
 			b0 boxPolicy=n_2.c(p0_2.x_3,false,mo);
 			mo.a0(-1323940314);
 			androidx.compose.ui.unit.Density boxDensity=(androidx.compose.ui.unit.Density)mo.l(densityKey);
-			k_2 boxLayoutDirection=(k_2)mo.l(layoutDirectionKey);
+			LayoutDirection boxLayoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
 			i2_2 boxViewConfiguration=(i2_2)mo.l(viewConfigurationKey);
 			l0.b_2 boxContent=androidx.compose.ui.layout.a_2.k(paddedModifier);
 			if(!hasApplier){

@@ -1,6 +1,6 @@
 package app.nav;
 
-import a2.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.i2_2;
@@ -61,7 +61,7 @@ public abstract class SheetItems {
 		b0 boxPolicy = n_2.c(p0_2.x_3, false, mo);
 		mo.a0(-1323940314);
 		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) mo.l(g1_2.e);
-		k_2 layoutDirection = (k_2) mo.l(g1_2.k);
+		LayoutDirection layoutDirection = (LayoutDirection) mo.l(g1_2.k);
 		i2_2 viewConfiguration = (i2_2) mo.l(g1_2.p);
 		i1.h_2.c.getClass();
 		g1.e_2 nodeFactory = i1.g_2.b;

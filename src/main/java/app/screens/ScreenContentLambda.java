@@ -58,7 +58,7 @@ import support.ComposeSupport;
 import androidx.compose.ui.unit.Density;
 import unit.DpConstants;
 import unit.GroupEnds;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Three-argument composable body, matching super(3). Kinds 0 and 1, and any kind other than 2,

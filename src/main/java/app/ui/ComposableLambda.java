@@ -96,7 +96,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 g1.b0 measurePolicy = t.n_2.c(androidx.compose.ui.platform.p0_2.x_3, true, composer);
                 composerImpl.a0(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
-                a2.k_2 layoutDirection = (a2.k_2) composerImpl.l(androidx.compose.ui.platform.g1_2.k);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.g1_2.k);
                 androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(androidx.compose.ui.platform.g1_2.p);
                 i1.h_2.c.getClass();
                 g1.e_2 factory = i1.g_2.b;

@@ -69,7 +69,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                e0.w2 densityLocal = androidx.compose.ui.platform.g1_2.e;
                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
                e0.w2 layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
-               a2.k_2 layoutDirection = (a2.k_2) composerImpl.l(layoutDirectionLocal);
+               androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
                e0.w2 viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(viewConfigurationLocal);
                i1.h_2.c.getClass();
@@ -114,7 +114,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                g1.b0 innerMeasurePolicy = t.s_2.a(composerImpl);
                composerImpl.a0(-1323940314);
                androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
-               a2.k_2 innerLayoutDirection = (a2.k_2) composerImpl.l(layoutDirectionLocal);
+               androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
                androidx.compose.ui.platform.i2_2 innerViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(viewConfigurationLocal);
                l0.b_2 innerMaterializer = androidx.compose.ui.layout.a_2.k(contentModifier);
                // This is the same applier check as the outer column, reusing the flag computed

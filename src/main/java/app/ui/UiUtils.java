@@ -87,7 +87,7 @@ public abstract class UiUtils {
         return new e0.f2_2(text);
     }
 
-    public static e0.f2_2 createInputField(androidx.compose.runtime.ComposerImpl model, g1.b0 config, androidx.compose.material3.e_2 textStyle, androidx.compose.runtime.ComposerImpl fontFamily, androidx.compose.ui.unit.Density fontWeight, androidx.compose.material3.e_2 color, androidx.compose.runtime.ComposerImpl password, a2.k_2 vectorState, androidx.compose.material3.e_2 stateWrapper, androidx.compose.runtime.ComposerImpl onChange, androidx.compose.ui.platform.i2_2 settings, androidx.compose.material3.e_2 enabled, androidx.compose.runtime.ComposerImpl onAction) {
+    public static e0.f2_2 createInputField(androidx.compose.runtime.ComposerImpl model, g1.b0 config, androidx.compose.material3.e_2 textStyle, androidx.compose.runtime.ComposerImpl fontFamily, androidx.compose.ui.unit.Density fontWeight, androidx.compose.material3.e_2 color, androidx.compose.runtime.ComposerImpl password, androidx.compose.ui.unit.LayoutDirection vectorState, androidx.compose.material3.e_2 stateWrapper, androidx.compose.runtime.ComposerImpl onChange, androidx.compose.ui.platform.i2_2 settings, androidx.compose.material3.e_2 enabled, androidx.compose.runtime.ComposerImpl onAction) {
         x.x0_2.H0(model, config, textStyle);
         x.x0_2.H0(fontFamily, fontWeight, color);
         x.x0_2.H0(password, vectorState, stateWrapper);

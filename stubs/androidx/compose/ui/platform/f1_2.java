@@ -83,7 +83,7 @@ public class f1_2 extends View {
         return new e0.r1_2[]{
                 g1_2.e.b(new androidx.compose.ui.unit.Density(context.getResources().getDisplayMetrics().density,
                         context.getResources().getConfiguration().fontScale)),
-                g1_2.k.b(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? a2.k_2.Rtl : a2.k_2.Ltr),
+                g1_2.k.b(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
                 g1_2.p.b(new i2_2(android.view.ViewConfiguration.get(context))),
                 g1_2.localContext.b(context),
                 g1_2.localView.b(this),

@@ -7,7 +7,7 @@ public final class g1_2 {
 
     /** LocalDensity, LocalLayoutDirection, LocalViewConfiguration (the host provides them) */
     public static final e0.w2 e = new e0.w2(new androidx.compose.ui.unit.Density(1f, 1f));
-    public static final e0.w2 k = new e0.w2(a2.k_2.Ltr);
+    public static final e0.w2 k = new e0.w2(androidx.compose.ui.unit.LayoutDirection.Ltr);
     public static final e0.w2 p = new e0.w2(null);
     /** LocalContext and LocalView (the host provides them) */
     public static final e0.w2 localContext = new e0.w2(null);

@@ -24,7 +24,7 @@ import composition.ComposableLambda;
 
 import dimension.ComposeGroups;
 import androidx.compose.ui.unit.Density;
-import dimension.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import dimension.Sizes;
 
 import h5.Function3;

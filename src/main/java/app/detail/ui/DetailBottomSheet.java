@@ -70,7 +70,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             b0 measurePolicy = t.s_2.a(columnComposer);
             columnComposer.a0(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) columnComposer.l(g1_2.e);
-            a2.k_2 layoutDirection = (a2.k_2) columnComposer.l(g1_2.k);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) columnComposer.l(g1_2.k);
             i2_2 viewConfiguration = (i2_2) columnComposer.l(g1_2.p);
             i1.h_2.c.getClass();
             g1.e_2 nodeFactory = i1.g_2.b;
