@@ -6,18 +6,18 @@ public final class x0_2 {
     }
 
     /** composableLambdaInstance(key, tracked, block) */
-    public static l0.b_2 O(Object block, boolean tracked, int key) {
+    public static androidx.compose.runtime.internal.ComposableLambda O(Object block, boolean tracked, int key) {
         return new composablelambda.ComposableBody(key, tracked, block);
     }
 
     /** composableLambda(composer, key, tracked = true, block): one remembered instance, its block kept current. */
-    public static l0.b_2 N(Object composer, int key, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambda N(Object composer, int key, Object block) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.a0(key);
         Object stored = c.C();
-        l0.b_2 lambda;
-        if (stored instanceof l0.b_2) {
-            lambda = (l0.b_2) stored;
+        androidx.compose.runtime.internal.ComposableLambda lambda;
+        if (stored instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            lambda = (androidx.compose.runtime.internal.ComposableLambda) stored;
             lambda.block = block;
         } else {
             lambda = new composablelambda.ComposableBody(key, true, block);

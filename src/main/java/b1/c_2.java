@@ -77,7 +77,7 @@ public final class c_2 {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.g1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
         i1.h_2.c.getClass();
-        l0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.c(p0.i_2.j));
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.c(p0.i_2.j));
         if (!(c.a instanceof e0.c_2)) {
             x.x0_2.n0();
             throw null;

@@ -133,7 +133,7 @@ public final class a1_2 {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.g1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
         i1.h_2.c.getClass();
-        l0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.e(p0.i_2.j), 15, 10));
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.e(p0.i_2.j), 15, 10));
         if (!(c.a instanceof e0.c_2)) {
             x.x0_2.n0();
             throw null;
@@ -188,7 +188,7 @@ public final class a1_2 {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.g1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
         i1.h_2.c.getClass();
-        l0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         if (!(c.a instanceof e0.c_2)) {
             x.x0_2.n0();
             throw null;

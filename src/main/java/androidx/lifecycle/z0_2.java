@@ -240,7 +240,7 @@ public final class z0_2 {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.g1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
         i1.h_2.c.getClass();
-        l0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.c(p0.i_2.j), 15, 10));
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.c(p0.i_2.j), 15, 10));
         if (!(c.a instanceof e0.c_2)) {
             x.x0_2.n0();
             throw null;
@@ -347,7 +347,7 @@ public final class z0_2 {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.g1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
         i1.h_2.c.getClass();
-        l0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.e(p0.i_2.j));
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.e(p0.i_2.j));
         if (!(c.a instanceof e0.c_2)) {
             x.x0_2.n0();
             throw null;
@@ -401,7 +401,7 @@ public final class z0_2 {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.g1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
         i1.h_2.c.getClass();
-        l0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(actualModifier);
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(actualModifier);
         if (!(c.a instanceof e0.c_2)) {
             x.x0_2.n0();
             throw null;

@@ -114,7 +114,7 @@ public abstract class NavItemsKt{
 			i2_2 viewConfiguration=(i2_2)mo.l(viewConfigurationKey);
 			i1.h_2.c.getClass();
 			g1.e_2 nodeFactory=i1.g_2.b;
-			l0.b_2 columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
+			androidx.compose.runtime.internal.ComposableLambda columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
 			// Composition cannot continue unless the applier is an e0.c_2; throw null ends the
 			// method even if the call before it returns.
 			boolean hasApplier=mo.a instanceof e0.c_2;
@@ -150,7 +150,7 @@ public abstract class NavItemsKt{
 			androidx.compose.ui.unit.Density boxDensity=(androidx.compose.ui.unit.Density)mo.l(densityKey);
 			LayoutDirection boxLayoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
 			i2_2 boxViewConfiguration=(i2_2)mo.l(viewConfigurationKey);
-			l0.b_2 boxContent=androidx.compose.ui.layout.a_2.k(paddedModifier);
+			androidx.compose.runtime.internal.ComposableLambda boxContent=androidx.compose.ui.layout.a_2.k(paddedModifier);
 			if(!hasApplier){
 				x0_2.n0();
 				throw null;
@@ -251,7 +251,7 @@ public abstract class NavItemsKt{
 			i2_2 viewConfiguration=(i2_2)mo.l(viewConfigurationKey);
 			i1.h_2.c.getClass();
 			g1.e_2 nodeFactory=i1.g_2.b;
-			l0.b_2 columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
+			androidx.compose.runtime.internal.ComposableLambda columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
 			boolean hasApplier=mo.a instanceof e0.c_2;
 			if(!hasApplier){
 				x0_2.n0();
@@ -282,7 +282,7 @@ public abstract class NavItemsKt{
 			androidx.compose.ui.unit.Density boxDensity=(androidx.compose.ui.unit.Density)mo.l(densityKey);
 			LayoutDirection boxLayoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
 			i2_2 boxViewConfiguration=(i2_2)mo.l(viewConfigurationKey);
-			l0.b_2 boxContent=androidx.compose.ui.layout.a_2.k(paddedModifier);
+			androidx.compose.runtime.internal.ComposableLambda boxContent=androidx.compose.ui.layout.a_2.k(paddedModifier);
 			if(!hasApplier){
 				x0_2.n0();
 				throw null;

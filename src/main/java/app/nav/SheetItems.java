@@ -65,7 +65,7 @@ public abstract class SheetItems {
 		i2_2 viewConfiguration = (i2_2) mo.l(g1_2.p);
 		i1.h_2.c.getClass();
 		g1.e_2 nodeFactory = i1.g_2.b;
-		l0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+		androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(rowModifier);
 		if (!(mo.a instanceof e0.c_2)) {
 			x0_2.n0();
 			throw null;

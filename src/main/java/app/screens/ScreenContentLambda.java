@@ -13,7 +13,7 @@ import app.ui.UiUtils;
 
 import com.roetteri.count.R;
 
-import composed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import foundation.Arrangements;
 import foundation.BoxPolicies;

@@ -100,7 +100,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(androidx.compose.ui.platform.g1_2.p);
                 i1.h_2.c.getClass();
                 g1.e_2 factory = i1.g_2.b;
-                l0.b_2 skippable = androidx.compose.ui.layout.a_2.k(bordered);
+                androidx.compose.runtime.internal.ComposableLambda skippable = androidx.compose.ui.layout.a_2.k(bordered);
                 // Layout can only be emitted when composerImpl.a is an e0.c_2. Otherwise this
                 // branch ends in an exception and draws nothing.
                 if (!(composerImpl.a instanceof e0.c_2)) {
@@ -138,7 +138,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
             case 5:
                 // Ids 5 and 9 pass flags | 1 as is, while the others route it through x.x0_2.V0.
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((l0.b_2) first).b(second, third, composer, flags | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) first).b(second, third, composer, flags | 1);
                 return;
             case 6:
                 ((m0.h_2) first).a(second, (h5.Function2) third, composer, x.x0_2.V0(flags | 1));

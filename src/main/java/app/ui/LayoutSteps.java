@@ -16,7 +16,7 @@ public final class LayoutSteps {
         return UiUtils.createInputField(composer, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration, setConfiguration, updater);
     }
 
-    public static void materializeAndStartGroup(int changed, l0.b_2 materializer, e0.f2_2 updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+    public static void materializeAndStartGroup(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, e0.f2_2 updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         UiUtils.callAndAnimate(changed, materializer, updater, composer, key);
     }
 }

@@ -74,7 +74,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(viewConfigurationLocal);
                i1.h_2.c.getClass();
                g1.e_2 nodeFactory = i1.g_2.b;
-               l0.b_2 materializer = androidx.compose.ui.layout.a_2.k(baseModifier);
+               androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(baseModifier);
                // Emitting a node requires an applier of type e0.c_2. Otherwise n0 runs, and throw
                // null stops composition with a NullPointerException if n0 returns.
                boolean hasApplier = composerImpl.a instanceof e0.c_2;
@@ -116,7 +116,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
                androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
                androidx.compose.ui.platform.i2_2 innerViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(viewConfigurationLocal);
-               l0.b_2 innerMaterializer = androidx.compose.ui.layout.a_2.k(contentModifier);
+               androidx.compose.runtime.internal.ComposableLambda innerMaterializer = androidx.compose.ui.layout.a_2.k(contentModifier);
                // This is the same applier check as the outer column, reusing the flag computed
                // there.
                if (!hasApplier) {

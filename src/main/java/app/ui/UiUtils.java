@@ -64,7 +64,7 @@ public abstract class UiUtils {
         );
     }
 
-    public static void callAndAnimate(int sharedFlow, l0.b_2 data, e0.f2_2 stateFlow, androidx.compose.runtime.ComposerImpl composer, int key) {
+    public static void callAndAnimate(int sharedFlow, androidx.compose.runtime.internal.ComposableLambda data, e0.f2_2 stateFlow, androidx.compose.runtime.ComposerImpl composer, int key) {
         // J runs before a0(key), so the composer sees the key only after data has been applied.
         data.J(stateFlow, composer, sharedFlow);
         composer.a0(key);

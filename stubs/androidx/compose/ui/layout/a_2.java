@@ -8,8 +8,8 @@ public final class a_2 {
     }
 
     /** materializerOf(modifier): when invoked with (updater, composer, changed) the modifier goes onto the current node. */
-    public static composition.ComposableLambda k(p0.l_2 modifier) {
-        return new composition.ComposableLambda(0, false, null) {
+    public static androidx.compose.runtime.internal.ComposableLambda k(p0.l_2 modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambda(0, false, null) {
             @Override
             public Object J(Object updater, Object composer, Object changed) {
                 androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

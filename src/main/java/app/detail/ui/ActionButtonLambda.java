@@ -80,7 +80,7 @@ public final class ActionButtonLambda extends i5.Lambda implements h5.Function2 
                 // The default branch treats scope as the lambda to call rather than a receiver,
                 // and passes flags | 1 directly without V0.
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((l0.b_2) this.scope).d(this.content, this.sheetState, this.viewModel, this.label, composer, this.flags | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.scope).d(this.content, this.sheetState, this.viewModel, this.label, composer, this.flags | 1);
                 return;
         }
     }

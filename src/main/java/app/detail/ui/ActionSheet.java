@@ -20,7 +20,7 @@ import column.VerticalArrangement;
 
 import composeutil.ComposeUtils;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dimension.ComposeGroups;
 import androidx.compose.ui.unit.Density;

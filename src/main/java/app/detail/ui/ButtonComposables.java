@@ -8,5 +8,5 @@ public abstract class ButtonComposables {
     /**
      * Built once at class load; every caller shares this instance.
      */
-    public static final l0.b_2 confirmContent = x0_2.O(IconComposables.arity2, false, -1804721469);
+    public static final androidx.compose.runtime.internal.ComposableLambda confirmContent = x0_2.O(IconComposables.arity2, false, -1804721469);
 }

@@ -74,7 +74,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             i2_2 viewConfiguration = (i2_2) columnComposer.l(g1_2.p);
             i1.h_2.c.getClass();
             g1.e_2 nodeFactory = i1.g_2.b;
-            l0.b_2 layoutContent = androidx.compose.ui.layout.a_2.k(modifier);
+            androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.k(modifier);
             // The column needs an applier of type e0.c_2; any other applier ends in a thrown
             // exception.
             if (!(columnComposer.a instanceof e0.c_2)) {

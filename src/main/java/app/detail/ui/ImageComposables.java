@@ -8,5 +8,5 @@ public abstract class ImageComposables {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final l0.b_2 imageContent = x0_2.O(IconComposables.arity5, false, 316121932);
+    public static final androidx.compose.runtime.internal.ComposableLambda imageContent = x0_2.O(IconComposables.arity5, false, 316121932);
 }

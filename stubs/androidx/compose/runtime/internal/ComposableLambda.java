@@ -1,13 +1,13 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated name l0.b_2): runs its block in a restart group.
-package l0;
+// Stand-in for Compose runtime's ComposableLambda (androidx.compose.runtime.internal.ComposableLambda): runs its block in a restart group.
+package androidx.compose.runtime.internal;
 
-public class b_2 extends i5.Lambda implements h5.Function2, h5.Function3 {
+public class ComposableLambda extends i5.Lambda implements h5.Function2, h5.Function3 {
     public final int key;
     public final boolean tracked;
     /** The lambda that holds the content: a kotlin FunctionN of the arity it is called with. */
     public Object block;
 
-    public b_2(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         super(2);
         this.key = key;
         this.tracked = tracked;
