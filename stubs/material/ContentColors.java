@@ -2,7 +2,7 @@
 package material;
 
 public final class ContentColors {
-    public static final e0.w2 localContentColor = new e0.w2(new ContentColorValue(0xFF000000L << 32));
+    public static final androidx.compose.runtime.CompositionLocal localContentColor = new androidx.compose.runtime.CompositionLocal(new ContentColorValue(0xFF000000L << 32));
 
     public static long colorOf(ContentColorValue value) {
         return value.color;

@@ -2,5 +2,5 @@
 package z;
 
 public final class p_2 {
-    public static final e0.w2 a_3 = new e0.w2(null);
+    public static final androidx.compose.runtime.CompositionLocal a_3 = new androidx.compose.runtime.CompositionLocal(null);
 }

@@ -284,7 +284,7 @@ public class ComposerImpl implements Composer {
                 }
             }
         }
-        return ((runtime.CompositionLocal) local).defaultValue();
+        return ((CompositionLocal) local).defaultValue();
     }
 
     /** CompositionLocalProvider: values are seen by content and everything it composes. */

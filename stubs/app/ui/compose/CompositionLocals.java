@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 public final class CompositionLocals {
-    public static final e0.w2 providedLocal = new e0.w2(null);
+    public static final androidx.compose.runtime.CompositionLocal providedLocal = new androidx.compose.runtime.CompositionLocal(null);
 }

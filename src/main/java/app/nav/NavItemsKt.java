@@ -9,7 +9,7 @@ import androidx.lifecycle.z0_2;
 
 import androidx.compose.runtime.Composer;
 import e0.t1_2;
-import e0.w2;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
 import g1.b0;
@@ -106,11 +106,11 @@ public abstract class NavItemsKt{
 			t.d_2 arrangement=t.g_2.a;
 			b0 columnPolicy=s_2.a(mo);
 			mo.a0(-1323940314);
-			w2 densityKey=g1_2.e;
+			CompositionLocal densityKey=g1_2.e;
 			androidx.compose.ui.unit.Density density=(androidx.compose.ui.unit.Density)mo.l(densityKey);
-			w2 layoutDirectionKey=g1_2.k;
+			CompositionLocal layoutDirectionKey=g1_2.k;
 			LayoutDirection layoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
-			w2 viewConfigurationKey=g1_2.p;
+			CompositionLocal viewConfigurationKey=g1_2.p;
 			i2_2 viewConfiguration=(i2_2)mo.l(viewConfigurationKey);
 			i1.h_2.c.getClass();
 			g1.e_2 nodeFactory=i1.g_2.b;
@@ -243,11 +243,11 @@ public abstract class NavItemsKt{
 			t.d_2 arrangement=t.g_2.a;
 			b0 columnPolicy=s_2.a(mo);
 			mo.a0(-1323940314);
-			w2 densityKey=g1_2.e;
+			CompositionLocal densityKey=g1_2.e;
 			androidx.compose.ui.unit.Density density=(androidx.compose.ui.unit.Density)mo.l(densityKey);
-			w2 layoutDirectionKey=g1_2.k;
+			CompositionLocal layoutDirectionKey=g1_2.k;
 			LayoutDirection layoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
-			w2 viewConfigurationKey=g1_2.p;
+			CompositionLocal viewConfigurationKey=g1_2.p;
 			i2_2 viewConfiguration=(i2_2)mo.l(viewConfigurationKey);
 			i1.h_2.c.getClass();
 			g1.e_2 nodeFactory=i1.g_2.b;

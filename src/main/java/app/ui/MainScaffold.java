@@ -66,11 +66,11 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                composerImpl.a0(-1323940314);
                // Density, layout direction and view configuration are read once here. The locals
                // are kept so the inner column can read them again.
-               e0.w2 densityLocal = androidx.compose.ui.platform.g1_2.e;
+               androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.g1_2.e;
                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
-               e0.w2 layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
+               androidx.compose.runtime.CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
-               e0.w2 viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
+               androidx.compose.runtime.CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(viewConfigurationLocal);
                i1.h_2.c.getClass();
                g1.e_2 nodeFactory = i1.g_2.b;

@@ -6,12 +6,12 @@ public final class g1_2 {
     }
 
     /** LocalDensity, LocalLayoutDirection, LocalViewConfiguration (the host provides them) */
-    public static final e0.w2 e = new e0.w2(new androidx.compose.ui.unit.Density(1f, 1f));
-    public static final e0.w2 k = new e0.w2(androidx.compose.ui.unit.LayoutDirection.Ltr);
-    public static final e0.w2 p = new e0.w2(null);
+    public static final androidx.compose.runtime.CompositionLocal e = new androidx.compose.runtime.CompositionLocal(new androidx.compose.ui.unit.Density(1f, 1f));
+    public static final androidx.compose.runtime.CompositionLocal k = new androidx.compose.runtime.CompositionLocal(androidx.compose.ui.unit.LayoutDirection.Ltr);
+    public static final androidx.compose.runtime.CompositionLocal p = new androidx.compose.runtime.CompositionLocal(null);
     /** LocalContext and LocalView (the host provides them) */
-    public static final e0.w2 localContext = new e0.w2(null);
-    public static final e0.w2 localView = new e0.w2(null);
+    public static final androidx.compose.runtime.CompositionLocal localContext = new androidx.compose.runtime.CompositionLocal(null);
+    public static final androidx.compose.runtime.CompositionLocal localView = new androidx.compose.runtime.CompositionLocal(null);
 
     /** ProvideAndroidCompositionLocals(owner, ..., content) */
     @SuppressWarnings("unchecked")

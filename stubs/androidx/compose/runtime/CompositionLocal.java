@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's CompositionLocal (renamed runtime.CompositionLocal): a default and provides().
-package runtime;
+// Stand-in for Compose runtime's CompositionLocal (androidx.compose.runtime.CompositionLocal): a default and provides().
+package androidx.compose.runtime;
 
 public class CompositionLocal {
     private final Object defaultValue;
