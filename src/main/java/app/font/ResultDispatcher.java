@@ -1,6 +1,5 @@
 package app.font;
 
-import androidx.collection.SimpleArrayMap;
 import androidx.core.util.Consumer;
 
 import fontrequests.TypefaceResultReceiver;
@@ -47,12 +46,11 @@ public final class ResultDispatcher implements Consumer {
                 // same key starts a fresh list. Consumers are then called outside the lock. If
                 // nobody is waiting, nothing is delivered.
                 synchronized (TypefaceLoader.lock) {
-                    SimpleArrayMap pending = TypefaceLoader.pendingRequests;
-                    list = (ArrayList) pending.get((String) target);
+                    list = (ArrayList) TypefaceLoader.pendingRequests.get((String) target);
                     if (list == null) {
                         return;
                     }
-                    pending.remove((String) target);
+                    TypefaceLoader.pendingRequests.remove((String) target);
                 }
                 for (int i = 0; i < list.size(); i++) {
                     ((Consumer) list.get(i)).accept(result);

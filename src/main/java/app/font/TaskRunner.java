@@ -4,7 +4,6 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
-import android.view.View;
 
 import androidx.activity.result.j_2;
 import androidx.core.util.Consumer;
@@ -53,8 +52,7 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 1:
-                Consumer listener = (Consumer) second;
-                listener.accept(third);
+                ((Consumer) second).accept(third);
                 return;
             // Runs the Callable on the current thread and turns any Exception into a null result.
             // It then posts a kind-1 runner to the Handler, so the consumer receives the result on
@@ -77,8 +75,7 @@ public final class TaskRunner implements Runnable {
                 if (list.contains(operation)) {
                     list.remove(operation);
                     ((k_2) first).getClass();
-                    View view = operation.c.Q;
-                    SharedUtils.applyState(operation.a, view);
+                    SharedUtils.applyState(operation.a, operation.c.Q);
                 }
                 return;
             case 4:
@@ -93,10 +90,9 @@ public final class TaskRunner implements Runnable {
             case 5:
                 zzb activityHost = (zzb) first;
                 if (activityHost.k > 0) {
-                    LifecycleCallback cb = (LifecycleCallback) second;
                     Bundle bundle = activityHost.l;
                     // onCreate gets null saved state when the host holds no bundle.
-                    cb.onCreate(bundle != null ? bundle.getBundle((String) third) : null);
+                    ((LifecycleCallback) second).onCreate(bundle != null ? bundle.getBundle((String) third) : null);
                 }
                 if (activityHost.k >= 2) {
                     ((LifecycleCallback) second).onStart();
@@ -115,9 +111,8 @@ public final class TaskRunner implements Runnable {
             default:
                 zzd fragmentHost = (zzd) first;
                 if (fragmentHost.j0 > 0) {
-                    LifecycleCallback cb2 = (LifecycleCallback) second;
                     Bundle bundle2 = fragmentHost.k0;
-                    cb2.onCreate(bundle2 != null ? bundle2.getBundle((String) third) : null);
+                    ((LifecycleCallback) second).onCreate(bundle2 != null ? bundle2.getBundle((String) third) : null);
                 }
                 if (fragmentHost.j0 >= 2) {
                     ((LifecycleCallback) second).onStart();

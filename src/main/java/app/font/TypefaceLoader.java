@@ -25,22 +25,19 @@ public abstract class TypefaceLoader {
     public static final SimpleArrayMap pendingRequests;
 
     static {
-        PriorityThreadFactory threadFactory = new PriorityThreadFactory();
         // At most one worker thread with an unbounded queue, so requests run one at a time in
         // submission order. Because core threads may time out, the idle worker exits after 10000
         // ms.
-        ThreadPoolExecutor pool = new ThreadPoolExecutor(0, 1, 10000, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(),
-                threadFactory);
-        pool.allowCoreThreadTimeOut(true);
-        executor = pool;
+        executor = new ThreadPoolExecutor(0, 1, 10000, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(),
+                new PriorityThreadFactory());
+        executor.allowCoreThreadTimeOut(true);
         lock = new Object();
         pendingRequests = new SimpleArrayMap();
     }
 
     public static FontLoadResult fetchTypeface(String typefaceId, Context context, FontQuery request, int originalWeight) {
-        LruCache<String, Typeface> typefaceCache = cache;
         // A cache hit returns without querying the font provider.
-        Typeface typeface = (Typeface) typefaceCache.get(typefaceId);
+        Typeface typeface = cache.get(typefaceId);
         if (typeface != null) {
             return new FontLoadResult(typeface);
         }
@@ -50,23 +47,21 @@ public abstract class TypefaceLoader {
         } catch (PackageManager.NameNotFoundException e) {
             return new FontLoadResult(-1);
         }
-        int resultCode = fontFamilyResult.statusCode;
         int statusCode = 1;
         // Family status 1 maps to -2, any other non-zero status to -3. Status 0 with a null or
         // empty font list keeps 1, so nothing is created.
-        if (resultCode != 0) {
-            if (resultCode != 1) {
+        if (fontFamilyResult.statusCode != 0) {
+            if (fontFamilyResult.statusCode != 1) {
                 statusCode = -3;
             } else {
                 statusCode = -2;
             }
         } else {
-            FontEntry[] fonts = (FontEntry[]) fontFamilyResult.fonts;
+            FontEntry[] fonts = fontFamilyResult.fonts;
             if (fonts != null && fonts.length != 0) {
                 // The first font with a non-zero result decides; negative results become -3.
                 statusCode = 0;
-                int length = fonts.length;
-                for (int idx = 0; idx < length; idx++) {
+                for (int idx = 0; idx < fonts.length; idx++) {
                     int fontResult = fonts[idx].resultCode;
                     if (fontResult != 0) {
                         statusCode = fontResult < 0 ? -3 : fontResult;
@@ -79,12 +74,11 @@ public abstract class TypefaceLoader {
         if (statusCode != 0) {
             return new FontLoadResult(statusCode);
         }
-        FontEntry[] fonts = (FontEntry[]) fontFamilyResult.fonts;
-        Typeface typeface2 = TypefaceCompatHolder.impl.createFromFonts(context, fonts, originalWeight);
+        Typeface typeface2 = TypefaceCompatHolder.impl.createFromFonts(context, fontFamilyResult.fonts, originalWeight);
         // Only successfully created typefaces are cached, so a failed id is queried again on the
         // next call.
         if (typeface2 != null) {
-            typefaceCache.put(typefaceId, typeface2);
+            cache.put(typefaceId, typeface2);
             return new FontLoadResult(typeface2);
         }
         return new FontLoadResult(-3);
