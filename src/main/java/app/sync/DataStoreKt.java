@@ -9,10 +9,8 @@ import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobImpl;
-import kotlinx.coroutines.CoroutineScope;
 import defaults.DefaultFunction;
 import delegates.PrefsStoreDelegate;
-import h5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PrefsStore;
 import properties.PropertyInfo;
@@ -37,13 +35,12 @@ public abstract class DataStoreKt {
     PropertyRef property = new PropertyRef(app.sync.DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
     Reflections.factory.getClass();
     $$delegatedProperties = new PropertyInfo[]{property};
-    DefaultFunction migrationsProducer = DefaultFunction.MIGRATIONS;
     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
     JobImpl job = new JobImpl(null);
     dispatcher.getClass();
     // The delegate's scope runs on the background dispatcher under a fresh root job with no
     // parent.
-    dataStoreCache = new PrefsStoreDelegate(migrationsProducer, a1_2.m(z0_2.D0(dispatcher, job)));
+    dataStoreCache = new PrefsStoreDelegate(DefaultFunction.MIGRATIONS, a1_2.m(z0_2.D0(dispatcher, job)));
   }
 
   /**
@@ -52,35 +49,31 @@ public abstract class DataStoreKt {
    */
   public static final PrefsStore getDataStore(Context context) {
     Intrinsics.checkNotNullParameter(context, "<this>");
-    PrefsStoreDelegate delegate = dataStoreCache;
-    PropertyInfo property = $$delegatedProperties[0];
-    delegate.getClass();
-    Intrinsics.checkNotNullParameter(property, "property");
-    PrefsStore instance = delegate.instance;
+    dataStoreCache.getClass();
+    Intrinsics.checkNotNullParameter($$delegatedProperties[0], "property");
+    PrefsStore instance = dataStoreCache.instance;
     if(instance == null) {
-      synchronized(delegate.lock) {
-        instance = delegate.instance;
+      synchronized(dataStoreCache.lock) {
+        instance = dataStoreCache.instance;
         if(instance == null) {
           // Only the application context reaches the store and migrations, whatever context the
           // caller passes.
           Context applicationContext = context.getApplicationContext();
-          Function1 produceMigrations = delegate.produceMigrations;
           Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
           // Migrations are produced once, when the store is first created.
-          List migrations = (List)produceMigrations.invoke(applicationContext);
-          CoroutineScope scope = delegate.scope;
-          ContextLambda fileProducer = new ContextLambda(applicationContext, 15, delegate);
+          List migrations = (List)dataStoreCache.produceMigrations.invoke(applicationContext);
+          ContextLambda fileProducer = new ContextLambda(applicationContext, 15, dataStoreCache);
           Intrinsics.checkNotNullParameter(migrations, "migrations");
-          Intrinsics.checkNotNullParameter(scope, "scope");
+          Intrinsics.checkNotNullParameter(dataStoreCache.scope, "scope");
           TaggedLambda producer = new TaggedLambda(fileProducer, 8);
           PrefsSerializer serializer = new PrefsSerializer();
           // The migrations are wrapped as the file store's single initializer.
           List initializers = z0_2.s0(new MigrationAction(migrations, null));
-          FileStore fileStore = new FileStore(producer, initializers, serializer, scope);
-          delegate.instance = new PrefsStore(fileStore);
+          FileStore fileStore = new FileStore(producer, initializers, serializer, dataStoreCache.scope);
+          dataStoreCache.instance = new PrefsStore(fileStore);
         }
 
-        instance = delegate.instance;
+        instance = dataStoreCache.instance;
         Intrinsics.checkNotNull(instance);
         return instance;
       }

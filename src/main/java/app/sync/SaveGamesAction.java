@@ -13,7 +13,6 @@ import com.google.gson.JsonNull;
 import kotlin.coroutines.Continuation;
 import h5.Function2;
 import prefs.MutablePrefs;
-import prefs.PrefKey;
 import result.Results;
 import d5.SuspendLambda;
 
@@ -36,10 +35,7 @@ public final class SaveGamesAction extends SuspendLambda implements Function2 {
   public final Object invokeStep(Object result) {
     // A failed resume result is rethrown before anything is encoded or written.
     Results.throwIfFailure(result);
-    MutablePrefs preferences = (MutablePrefs)this.preferences;
-    PrefKey key = PreferencesRepository.GAMES_KEY;
     Gson encoder = new Gson();
-    List games = this.games;
     String json;
     // A null list is written as JsonNull instead of being skipped, so the key is set in both
     // branches.
@@ -71,7 +67,7 @@ public final class SaveGamesAction extends SuspendLambda implements Function2 {
       json = writer.toString();
     }
     Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(games)");
-    preferences.set(key, json);
+    ((MutablePrefs)this.preferences).set(PreferencesRepository.GAMES_KEY, json);
     return Unit.INSTANCE;
   }
 
