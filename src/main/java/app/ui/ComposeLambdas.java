@@ -41,7 +41,6 @@ public final class ComposeLambdas extends i5.Lambda implements h5.Function2 {
     public final int classId;
 
     static {
-        int i = 25;
         // Ids must match the case labels in M and intrinsicSize, and behaviour follows the id, not
         // the field name. For example, contentLambda (5) and saverListLambda (10) measure
         // intrinsics, intrinsicMeasureF (17) is the list saver, and contentLambdaA to C (18 to 20)
@@ -71,8 +70,7 @@ public final class ComposeLambdas extends i5.Lambda implements h5.Function2 {
         intrinsicMeasureG = new ComposeLambdas(22);
         intrinsicMeasureH = new ComposeLambdas(23);
         intrinsicMeasureI = new ComposeLambdas(24);
-        // i holds 25, so this is id 25 in the running sequence.
-        intrinsicMeasureJ = new ComposeLambdas(i);
+        intrinsicMeasureJ = new ComposeLambdas(25);
         intrinsicMeasureK = new ComposeLambdas(26);
         intrinsicMeasureL = new ComposeLambdas(27);
         intrinsicMeasureM = new ComposeLambdas(28);

@@ -182,11 +182,10 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                         // cache.a is cleared before the caret moves, and nothing else happens on
                         // empty text. Unless the fallback handles the range, the range collapses
                         // to one of its ends, chosen by prepared.f().
-                        r.t0_2 fallback = r.t0_2.r_3;
                         cache.a = null;
                         if (text.j.length() > 0) {
                             if (o1.a0.b(prepared.f)) {
-                                fallback.S(prepared);
+                                r.t0_2.r_3.S(prepared);
                             } else if (prepared.f()) {
                                 int collapsed = o1.a0.f(prepared.f);
                                 prepared.x(collapsed, collapsed);
@@ -198,11 +197,10 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                         return Unit.INSTANCE;
                     }
                     case 1: {
-                        r.t0_2 fallback = r.t0_2.s;
                         cache.a = null;
                         if (text.j.length() > 0) {
                             if (o1.a0.b(prepared.f)) {
-                                fallback.S(prepared);
+                                r.t0_2.s.S(prepared);
                             } else if (prepared.f()) {
                                 int collapsed = o1.a0.e(prepared.f);
                                 prepared.x(collapsed, collapsed);
@@ -496,7 +494,6 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 m1.q_2 semantics = (m1.q_2) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String title = (String) firstCapture;
-                o5.f_2[] properties = m1.o_2.a;
                 Intrinsics.checkNotNullParameter(title, "<set-?>");
                 // Property 2 of m1.o_2.a is set to title on every semantics pass. The dismiss
                 // action is added only while the state reads Open.
@@ -505,9 +502,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 if ((z.n0_2) state.a.d() == z.n0_2.Open) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdCapture;
                     ActionLambda dismiss = new ActionLambda(state, 4, scope);
-                    m1.p_2 dismissKey = m1.f_2.m;
-                    m1.a_2 action = new m1.a_2(null, dismiss);
-                    ((m1.g_2) semantics).j(dismissKey, action);
+                    ((m1.g_2) semantics).j(m1.f_2.m, new m1.a_2(null, dismiss));
                 }
                 return Unit.INSTANCE;
             }

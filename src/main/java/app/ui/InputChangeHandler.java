@@ -28,21 +28,17 @@ public final class InputChangeHandler extends i5.Lambda implements h5.Function1 
         Boolean val = ((s0.o_2) state).a();
         // Must come before the check below, which reads $fieldState back instead of using val.
         this.$fieldState.setValue(val);
-        androidx.compose.runtime.MutableState resultState = this.$resultState;
-        s.m_2 stateHolder = this.$stateHolder;
-        androidx.compose.runtime.MutableState pendingState = this.$pendingState;
         h5.Function2 action;
         if (InputStates.isActive(this.$fieldState)) {
-            // Both branches clear pendingState, so no pending value survives a change.
-            pendingState.setValue(null);
-            action = new ActivatedAction(resultState, stateHolder, this.$bringIntoView, null);
+            // Both branches clear $pendingState, so no pending value survives a change.
+            this.$pendingState.setValue(null);
+            action = new ActivatedAction(this.$resultState, this.$stateHolder, this.$bringIntoView, null);
         } else {
             // Reads the pending value before clearing it; swapping the two lines would hand null
             // to a2.b_2.N.
-            Object prevPendingValue = pendingState.getValue();
-            a2.b_2.N(prevPendingValue);
-            pendingState.setValue(null);
-            action = new DeactivatedAction(stateHolder, resultState, null);
+            a2.b_2.N(this.$pendingState.getValue());
+            this.$pendingState.setValue(null);
+            action = new DeactivatedAction(this.$stateHolder, this.$resultState, null);
         }
         androidx.lifecycle.z0_2.r0(this.$scope, null, 0, action, 3);
         return Unit.INSTANCE;

@@ -141,11 +141,8 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                // The icon is built only on first use and later compositions reuse the field value.
                // Edits to the path below therefore take effect only while the field is still null.
                if (homeIcon == null) {
-                  int size = a2.e_2.k;
                   y0.d_2 builder = new y0.d_2("Outlined.VideogameAsset");
-                  int fillType = y0.c1_2.a;
-                  long color = u0.q_2.b;
-                  u0.e0_2 brush = new u0.e0_2(color);
+                  u0.e0_2 brush = new u0.e0_2(u0.q_2.b);
                   e0.o1_2 path = new e0.o1_2(0);
                   path.h(21.0F, 6.0F);
                   path.f(3.0F, 6.0F);
@@ -178,14 +175,14 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                   path.b();
                   y0.d_2.a(builder, path.a, brush);
                   // Each circle gets its own brush of the same color as the outline.
-                  u0.e0_2 firstCircleBrush = new u0.e0_2(color);
+                  u0.e0_2 firstCircleBrush = new u0.e0_2(u0.q_2.b);
                   ArrayList firstCircle = new ArrayList<>();
                   firstCircle.add(new y0.k_2(14.5F, 13.5F));
                   firstCircle.add(new y0.q_2(0.0F));
                   firstCircle.add(new y0.m_2(3.0F));
                   firstCircle.add(new y0.m_2(-3.0F));
                   y0.d_2.a(builder, firstCircle, firstCircleBrush);
-                  u0.e0_2 secondCircleBrush = new u0.e0_2(color);
+                  u0.e0_2 secondCircleBrush = new u0.e0_2(u0.q_2.b);
                   ArrayList secondCircle = new ArrayList<>();
                   secondCircle.add(new y0.k_2(18.5F, 10.5F));
                   secondCircle.add(new y0.q_2(0.0F));
@@ -200,11 +197,8 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                y0.e_2 topIcon = androidx.lifecycle.a1_2.m;
                // This uses the same lazy static cache as the home icon, held in a different field.
                if (topIcon == null) {
-                  int size = a2.e_2.k;
                   y0.d_2 builder = new y0.d_2("Outlined.FormatListNumbered");
-                  int fillType = y0.c1_2.a;
-                  long color = u0.q_2.b;
-                  u0.e0_2 brush = new u0.e0_2(color);
+                  u0.e0_2 brush = new u0.e0_2(u0.q_2.b);
                   e0.o1_2 path = new e0.o1_2(0);
                   path.h(2.0F, 17.0F);
                   path.e(2.0F);
@@ -267,11 +261,8 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                y0.e_2 settingIcon = r5.y_2.a;
                // This uses the same lazy static cache, again in its own field.
                if (settingIcon == null) {
-                  int size = a2.e_2.k;
                   y0.d_2 builder = new y0.d_2("Filled.Settings");
-                  int fillType = y0.c1_2.a;
-                  long color = u0.q_2.b;
-                  u0.e0_2 brush = new u0.e0_2(color);
+                  u0.e0_2 brush = new u0.e0_2(u0.q_2.b);
                   e0.o1_2 path = new e0.o1_2(0);
                   path.h(19.14F, 12.94F);
                   path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -319,8 +310,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                   path.i(3.6F, 1.62F, 3.6F, 3.6F);
                   // This node is appended directly to path.a, after the commands above and before
                   // b() is called.
-                  y0.l_2 node = new y0.l_2(13.98F, 15.6F, 15.6F);
-                  path.a.add(node);
+                  path.a.add(new y0.l_2(13.98F, 15.6F, 15.6F));
                   path.b();
                   y0.d_2.a(builder, path.a, brush);
                   settingIcon = builder.b();
@@ -330,7 +320,6 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                // The list keeps the array order of the three items.
                List itemList = androidx.lifecycle.z0_2.t0(items);
                composerImpl.a0(1157296644);
-               h5.Function1 onSelect = this.onSelect;
                // The wrapper is rebuilt only when onSelect changed or the slot still holds the
                // empty marker p0_2.p. Otherwise the stored instance is reused and keeps its
                // identity across recompositions.
@@ -358,9 +347,6 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
     * r0.b_2 that is created once and never keyed.
     */
    public final p0.l_2 buildModifier(p0.l_2 modifier, androidx.compose.runtime.Composer composer) {
-      q3.a_2 empty = androidx.compose.ui.platform.p0_2.p;
-      int variant = this.variant;
-      h5.Function1 onSelect = this.onSelect;
       switch (variant) {
          case 0: {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -371,7 +357,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
             Object remembered = composerImpl.C();
             // A changed callback replaces the remembered observer; an unchanged one keeps the
             // existing instance.
-            if (callbackChanged || remembered == empty) {
+            if (callbackChanged || remembered == androidx.compose.ui.platform.p0_2.p) {
                remembered = new CallbackModifier(onSelect);
                composerImpl.n0(remembered);
             }
@@ -389,7 +375,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
             Object remembered = composerImpl.C();
             // Nothing keys this state, so it survives onSelect changes. The current onSelect still
             // reaches r0.d_2 on every composition.
-            if (remembered == empty) {
+            if (remembered == androidx.compose.ui.platform.p0_2.p) {
                remembered = new r0.b_2();
                composerImpl.n0(remembered);
             }

@@ -55,10 +55,8 @@ public final class ProxyLambda extends i5.Lambda implements h5.Function1 {
                 // the receiver.
                 if (flag) {
                     String description = (String) captured;
-                    o5.f_2[] properties = m1.o_2.a;
                     Intrinsics.checkNotNullParameter(description, "description");
-                    m1.p_2 key = m1.m_2.A;
-                    ((m1.g_2) semanticsPropertyReceiver).j(key, description);
+                    ((m1.g_2) semanticsPropertyReceiver).j(m1.m_2.A, description);
                 }
 
                 return Unit.INSTANCE;

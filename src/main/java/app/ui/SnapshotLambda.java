@@ -46,16 +46,14 @@ public final class SnapshotLambda extends i5.Lambda implements h5.Function0 {
     }
 
     public final long readValue() {
-        int i = this.classId;
-        androidx.compose.runtime.State state = this.value$delegate;
-        switch (i) {
+        switch (this.classId) {
             case 0:
-                return ((t0.c_2) state.getValue()).a;
+                return ((t0.c_2) this.value$delegate.getValue()).a;
             case 3:
-                return ((t0.c_2) state.getValue()).a;
+                return ((t0.c_2) this.value$delegate.getValue()).a;
             default:
                 p.p_2 marker = y.p_2.a;
-                return ((t0.c_2) state.getValue()).a;
+                return ((t0.c_2) this.value$delegate.getValue()).a;
         }
     }
 }

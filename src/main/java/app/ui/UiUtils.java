@@ -19,7 +19,6 @@ public abstract class UiUtils {
         boolean otherAlpha = other instanceof z1.b_2;
         boolean isAlpha = current instanceof z1.b_2;
         if (otherAlpha && isAlpha) {
-            z1.b_2 otherBrush = (z1.b_2) other;
             float otherValue = other.c();
             // Wrapped in a supplier so current's value is read only when otherValue is NaN.
             h5.Function0 currentValue = new z1.p_2(current, 0);
@@ -28,13 +27,11 @@ public abstract class UiUtils {
                     ((Number) currentValue.n()).floatValue() :
                     otherValue;
 
-            u0.n_2 brush = otherBrush.a;
-            return new z1.b_2(brush, mergedValue);
+            return new z1.b_2(((z1.b_2) other).a, mergedValue);
         } else if (otherAlpha && !isAlpha) {
             return other;
         } else if (otherAlpha || !isAlpha) {
-            h5.Function0 fallback = new z1.p_2(current, 1);
-            return other.e(fallback);
+            return other.e(new z1.p_2(current, 1));
         } else {
             return current;
         }
@@ -44,18 +41,16 @@ public abstract class UiUtils {
      * The supplier runs only when box matches z1.o_2.a; any other box is returned as is.
      */
     public static z1.q_2 orElseCompute(z1.q_2 box, h5.Function0 supplier) {
-        boolean otherBox = Intrinsics.areEqual(box, z1.o_2.a);
-        if (otherBox) {
+        if (Intrinsics.areEqual(box, z1.o_2.a)) {
             box = (z1.q_2) supplier.n();
         }
         return box;
     }
 
     public static void addPath(u0.g_2 target, u0.g_2 path) {
-        long offset = t0.c_2.b;
         Intrinsics.checkNotNullParameter(path, "path");
-        float x = t0.c_2.c(offset);
-        float y = t0.c_2.d(offset);
+        float x = t0.c_2.c(t0.c_2.b);
+        float y = t0.c_2.d(t0.c_2.b);
         // The path is appended shifted by the x and y taken from the t0.c_2.b offset.
         target.a.addPath(
                 path.a,
@@ -108,8 +103,7 @@ public abstract class UiUtils {
         builder.append(number);
         builder.append(value);
 
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
     public static Object measureDefault(r.v1_2 scrollable, h5.Function2 pt, kotlin.coroutines.Continuation queue) {
@@ -122,8 +116,7 @@ public abstract class UiUtils {
         try {
             return Arrays.asList(new r5.u_2[]{new s5.b_2()}).iterator();
         } catch (Throwable e) {
-            String message = e.getMessage();
-            throw new ServiceConfigurationError(message, e);
+            throw new ServiceConfigurationError(e.getMessage(), e);
         }
     }
 
