@@ -32,8 +32,7 @@ public final class BitmapCollector extends SuspendLambda implements Function2 {
         // one.
         Bitmap bitmap = (Bitmap) this.bitmap;
         Intrinsics.checkNotNullParameter(bitmap, "<this>");
-        BitmapImage image = new BitmapImage(bitmap);
-        this.downstream.invoke(image, null);
+        this.downstream.invoke(new BitmapImage(bitmap), null);
         return Unit.INSTANCE;
     }
 

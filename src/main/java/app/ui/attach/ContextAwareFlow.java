@@ -31,9 +31,7 @@ public final class ContextAwareFlow implements d_2 {
     @Override
     public final Object d(
         e_2 collector, Continuation continuation) {
-        AttachedViewCollector attachedViewCollector =
-            new AttachedViewCollector(collector, this.view, this.context);
-        Object collect = this.upstream.d(attachedViewCollector, continuation);
+        Object collect = this.upstream.d(new AttachedViewCollector(collector, this.view, this.context), continuation);
         // The suspend marker is passed up so the caller suspends too; any other result collapses
         // to Unit.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

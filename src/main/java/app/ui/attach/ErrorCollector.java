@@ -22,7 +22,6 @@ public final class ErrorCollector extends SuspendLambda implements Function3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         SharedUtils.throwOnFailure(obj);
-        Throwable error = this.error;
         this.downstream.invoke(null, error);
         return Unit.INSTANCE;
     }

@@ -40,8 +40,6 @@ public final class LayoutCaptureListener implements View.OnLayoutChangeListener 
         int i7,
         int i8
     ) {
-        Bitmap.Config config = this.config;
-        Continuation continuation = this.continuation;
         Intrinsics.checkNotNullParameter(view, "view");
         // Removed first so a later layout pass cannot resume the same continuation a second time.
         view.removeOnLayoutChangeListener(this);
@@ -55,7 +53,6 @@ public final class LayoutCaptureListener implements View.OnLayoutChangeListener 
         } catch (IllegalArgumentException e) {
             // Fall back to PixelCopy on API 26+
             if (Build.VERSION.SDK_INT >= 26) {
-                Context context = this.context;
                 // The copy reads from the window of the activity found from this context.
                 Window window = SharedUtils.findActivity(
                     context).getWindow();

@@ -24,9 +24,6 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
 
     @Override
     public final void onPixelCopyFinished(int i) {
-        Function1 onDrawn = this.onDrawn;
-        Bitmap bitmap = this.bitmap;
-        Function1 onError = this.onError;
         Intrinsics.checkNotNullParameter(onDrawn, "$onDrawn");
         Intrinsics.checkNotNullParameter(onError, "$onError");
         // Zero is PixelCopy.SUCCESS; any other result code, including timeouts, is reported as a

@@ -28,22 +28,20 @@ public final class ResultCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
-        Continuation continuation = this.sourceWithBackpressure;
         // The argument type must match the kind: a Bitmap for 0 and a Throwable otherwise; a
         // mismatch throws ClassCastException.
         switch (kind) {
             case 0: {
                 Bitmap bitmap = (Bitmap) obj;
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-                continuation.resumeWith(bitmap);
+                sourceWithBackpressure.resumeWith(bitmap);
                 return Unit.INSTANCE;
             }
             default: {
                 Throwable error = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(error, "error");
                 // A failure result makes the suspended caller throw this error.
-                continuation.resumeWith(SharedUtils.createFailure(error));
+                sourceWithBackpressure.resumeWith(SharedUtils.createFailure(error));
                 return Unit.INSTANCE;
             }
         }

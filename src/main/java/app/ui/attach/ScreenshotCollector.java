@@ -14,7 +14,6 @@ import z3.SharedUtils;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.c0_2;
 import kotlinx.coroutines.flow.h_2;
 import kotlinx.coroutines.flow.j_2;
 import kotlinx.coroutines.flow.n_2;
@@ -42,10 +41,9 @@ public final class ScreenshotCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         SharedUtils.throwOnFailure(obj);
         CoroutineScope lifecycleScope = (CoroutineScope) this.scope;
-        c0_2 viewFlow = this.store.flow;
         // Bitmaps from the store's flow pass through ContextAwareFlow, which holds the view and
         // context.
-        ContextAwareFlow contextAwareFlow = new ContextAwareFlow(viewFlow, this.view, this.context);
+        ContextAwareFlow contextAwareFlow = new ContextAwareFlow(this.store.flow, this.view, this.context);
 
         // Screenshots go to the callback as images, failures as errors
         n_2 onEachFlow = new n_2(contextAwareFlow, new BitmapCollector(onCaptured, null), 1);

@@ -40,14 +40,11 @@ public final class ScreenshotContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && (composer = (ComposerImpl) composer1).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer integer = 0;
             // The content is called with change flags 0, so it does its own change checks.
-            this.content.invoke(composer1, integer);
-            ScreenshotStore screenshotStore = this.store;
-            Function2 function2 = this.onCapture;
+            this.content.invoke(composer1, 0);
             // The store and callback are passed as the effect's keys, so a new ScreenshotCollector
             // starts only when either one changes.
-            SharedUtils.launchedEffect(screenshotStore, function2, new ScreenshotCollector(screenshotStore, this.view, this.context, function2, null), composer1);
+            SharedUtils.launchedEffect(store, onCapture, new ScreenshotCollector(store, this.view, this.context, onCapture, null), composer1);
         }
         return Unit.INSTANCE;
     }
