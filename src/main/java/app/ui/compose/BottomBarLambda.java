@@ -64,30 +64,25 @@ public final class BottomBarLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
     public final void invoke(Composer composer, int changed) {
-        int kind = this.kind;
-        int changed1 = this.$color;
         // Only $$changedC gets its low bit set. $color and $$changedF pass as stored, and the
         // changed argument is unused.
-        int changedFlags = this.$$changedC;
-        Object receiver = this.$$changedA;
         switch (kind) {
             case 0:
-                ((BottomBarSlots) receiver).show(this.$scopeA, this.$scopeC, this.$scopeH, this.$scopeI, this.$scopeD, this.$tint, this.$leading, this.$scopeE, this.$scopeF, this.$scopeG, this.$layout, this.$$defaultsFlags, this.$changedB, this.$background, composer, x.x0_2.V0(changedFlags | 1), x.x0_2.V0(changed1), this.$$changedF);
+                ((BottomBarSlots) $$changedA).show(this.$scopeA, this.$scopeC, this.$scopeH, this.$scopeI, this.$scopeD, this.$tint, this.$leading, this.$scopeE, this.$scopeF, this.$scopeG, this.$layout, this.$$defaultsFlags, this.$changedB, this.$background, composer, x.x0_2.V0($$changedC | 1), x.x0_2.V0($color), this.$$changedF);
                 return;
             default:
-                BottomBarKt.BottomBar((BottomBarContent) receiver, this.$scopeA, this.$scopeC, this.$scopeD, this.$scopeE, this.$scopeF, this.$scopeG, this.$layout, this.$scopeH, this.$scopeI, this.$leading, this.$tint, this.$changedB, this.$$defaultsFlags, this.$background, composer, x.x0_2.V0(changedFlags | 1), x.x0_2.V0(changed1), this.$$changedF);
+                BottomBarKt.BottomBar((BottomBarContent) $$changedA, this.$scopeA, this.$scopeC, this.$scopeD, this.$scopeE, this.$scopeF, this.$scopeG, this.$layout, this.$scopeH, this.$scopeI, this.$leading, this.$tint, this.$changedB, this.$$defaultsFlags, this.$background, composer, x.x0_2.V0($$changedC | 1), x.x0_2.V0($color), this.$$changedF);
                 return;
         }
     }

@@ -44,39 +44,33 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing. The second argument must be a Number, or the cast
         // throws.
         switch (this.kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
     public final void invoke(Composer composer, int changed) {
-        int kind = this.kind;
-        int changedFlags = this.$$changedB;
-        Function content = this.$content;
-        Object elevation = this.$elevation;
-        Object interaction = this.$interaction;
         switch (kind) {
             case 0:
                 // The low bit is set on the stored flags. The changed value passed to invoke is
                 // not used by any branch.
-                ThemeKt.ThemedContent(this.$$changedA, this.$scopeA, this.$scopeB, (t.k0_2) interaction, (u0.b0) elevation, this.$layout, (Function3) content, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
+                ThemeKt.ThemedContent(this.$$changedA, this.$scopeA, this.$scopeB, (t.k0_2) $interaction, (u0.b0) $elevation, this.$layout, (Function3) $content, composer, x.x0_2.V0($$changedB | 1), this.$$defaultsFlags);
                 return;
             case 1:
-                ThemeKt.ThemedContentWithShape((Function2) interaction, this.$layout, (Function2) elevation, (Function3) content, this.$$changedA, this.$scopeA, this.$scopeB, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
+                ThemeKt.ThemedContentWithShape((Function2) $interaction, this.$layout, (Function2) $elevation, (Function3) $content, this.$$changedA, this.$scopeA, this.$scopeB, composer, x.x0_2.V0($$changedB | 1), this.$$defaultsFlags);
                 return;
             default:
-                androidx.lifecycle.z0_2.o(this.$layout, (u0.b0) elevation, this.$$changedA, this.$scopeA, (q.s_2) interaction, this.$scopeB, (Function2) content, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
+                androidx.lifecycle.z0_2.o(this.$layout, (u0.b0) $elevation, this.$$changedA, this.$scopeA, (q.s_2) $interaction, this.$scopeB, (Function2) $content, composer, x.x0_2.V0($$changedB | 1), this.$$defaultsFlags);
                 return;
         }
     }
