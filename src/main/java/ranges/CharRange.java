@@ -38,8 +38,6 @@ public final class CharRange extends CharProgression {
      */
     @Override
     public final int hashCode() {
-        char first = this.first;
-        char last = this.last;
         if (Intrinsics.compare(first, last) > 0) {
             return -1;
         }

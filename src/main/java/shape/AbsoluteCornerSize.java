@@ -41,7 +41,6 @@ public final class AbsoluteCornerSize implements CornerSize {
 
     @Override
     public int hashCode() {
-        int i = Dp.k;
         return Float.floatToIntBits(this.size);
     }
 

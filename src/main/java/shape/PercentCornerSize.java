@@ -23,9 +23,8 @@ public final class PercentCornerSize implements CornerSize {
     @Override
     public final float a(long j, Density density) {
         Intrinsics.checkNotNullParameter(density, "density");
-        float dimension = Size.c(j);
         // For example, 25 percent of a dimension of 200 gives 50.
-        return this.percent / 100.0f * dimension;
+        return this.percent / 100.0f * Size.c(j);
     }
 
     @Override
