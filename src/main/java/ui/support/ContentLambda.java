@@ -133,34 +133,28 @@ public final class ContentLambda extends Lambda implements Function2 {
      * through ComposeUtils.changedFlags, while id 0 and the default pass it as it is
      */
     public final void compose(Composer composer, int flags) {
-        Object captured0 = this.$captured0;
-        int id = this.$id;
-        int changed = this.$changed;
-        Function<?> captured3 = this.$captured3;
-        Object captured2 = this.$captured2;
-        Object captured1 = this.$captured1;
-        switch (id) {
+        switch ($id) {
             case 0:
-                ComposeUtils.animatedContent(captured0, (UiModifier) captured1, (TransitionSpec) captured2, (Function3) captured3, composer, changed | 1, this.$default);
+                ComposeUtils.animatedContent($captured0, (UiModifier) $captured1, (TransitionSpec) $captured2, (Function3) $captured3, composer, $changed | 1, this.$default);
                 return;
             case 1:
-                z0_2.j((Scope) captured0, (Colors) captured1, (Style) captured2, (Function2) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                z0_2.j((Scope) $captured0, (Colors) $captured1, (Style) $captured2, (Function2) $captured3, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
                 return;
             case 2:
-                PopupHost.show((Anchor) captured0, (Function0) captured1, (Settings) captured2, (Function2) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                PopupHost.show((Anchor) $captured0, (Function0) $captured1, (Settings) $captured2, (Function2) $captured3, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
                 return;
             case 3:
-                z0_2.e((List) captured0, (UiModifier) captured1, (StyleSpec) captured2, (Function1) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                z0_2.e((List) $captured0, (UiModifier) $captured1, (StyleSpec) $captured2, (Function1) $captured3, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
                 return;
             case 4:
-                a1_2.o((UiModifier) captured1, (String) captured0, (Function3) captured3, (Function2) captured2, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                a1_2.o((UiModifier) $captured1, (String) $captured0, (Function3) $captured3, (Function2) $captured2, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
                 return;
             case 5:
-                ItemRow.render((UiModifier) captured1, (String) captured0, (ImageSource) captured2, (Function0) captured3, composer, ComposeUtils.changedFlags(changed | 1), this.$default);
+                ItemRow.render((UiModifier) $captured1, (String) $captured0, (ImageSource) $captured2, (Function0) $captured3, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
                 return;
             // Any id above 5 renders a Frame
             default:
-                Frame.render((Entry) captured0, (UiModifier) captured1, (Function2) captured2, (Function2) captured3, composer, changed | 1, this.$default);
+                Frame.render((Entry) $captured0, (UiModifier) $captured1, (Function2) $captured2, (Function2) $captured3, composer, $changed | 1, this.$default);
                 return;
         }
     }

@@ -1,7 +1,6 @@
 package ui.support;
 
 import kotlin.Unit;
-import android.view.WindowManager;
 
 import androidx.compose.material3.f1_2;
 import androidx.compose.ui.platform.b2_2;
@@ -103,12 +102,10 @@ public final class MultiLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int id = this.$id;
-        Object captured = this.$captured;
         // Ids that map to one helper share it (2/21, 3/12, 11/16/22/27, 14/15, 18/28), and inside
         // the helper the second id of each pair goes to its default branch; any id not listed here
         // ends in the semantics default
-        switch (id) {
+        switch ($id) {
             case 0: {
                 Vector4 vector = (Vector4) obj;
                 Intrinsics.checkNotNullParameter(vector, "it");
@@ -119,22 +116,20 @@ public final class MultiLambda extends Lambda implements Function1 {
                 float cubed1 = (float) Math.pow(component, exponent);
                 float cubed2 = (float) Math.pow(vector.v3, exponent);
                 float cubed3 = (float) Math.pow(vector.v4, exponent);
-                float[] matrix = ComposeUtils.colorMatrix;
-                float row0 = ComposeUtils.multiplyRow(0, cubed1, cubed2, cubed3, matrix);
-                float row1 = ComposeUtils.multiplyRow(1, cubed1, cubed2, cubed3, matrix);
-                float row2 = ComposeUtils.multiplyRow(2, cubed1, cubed2, cubed3, matrix);
+                float row0 = ComposeUtils.multiplyRow(0, cubed1, cubed2, cubed3, ComposeUtils.colorMatrix);
+                float row1 = ComposeUtils.multiplyRow(1, cubed1, cubed2, cubed3, ComposeUtils.colorMatrix);
+                float row2 = ComposeUtils.multiplyRow(2, cubed1, cubed2, cubed3, ComposeUtils.colorMatrix);
                 // Alpha is limited to [0, 1] and each matrix row to [-2, 2] before the colour is
                 // built and converted into the captured space
                 float alpha = Clamping.clamp(vector.v1, 0.0F, 1.0F);
-                long converted = ColorValue.convert(androidx.compose.ui.graphics.a_2.a(Clamping.clamp(row0, -2.0F, 2.0F),
-                        Clamping.clamp(row1, -2.0F, 2.0F), Clamping.clamp(row2, -2.0F, 2.0F), alpha, KnownSpaces.workingSpace), (Space) captured);
-                return new ColorValue(converted);
+                return new ColorValue(ColorValue.convert(androidx.compose.ui.graphics.a_2.a(Clamping.clamp(row0, -2.0F, 2.0F),
+                        Clamping.clamp(row1, -2.0F, 2.0F), Clamping.clamp(row2, -2.0F, 2.0F), alpha, KnownSpaces.workingSpace), (Space) $captured));
             }
             case 1: {
                 FocusOptions options = (FocusOptions) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$focusProperties");
                 // Focus is turned off only when the input mode value equals 1
-                options.setCanFocus(!(((InputModeValue) ((InputModeHolder) captured).state.getValue()).value == 1));
+                options.setCanFocus(!(((InputModeValue) ((InputModeHolder) $captured).state.getValue()).value == 1));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -143,8 +138,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 3:
                 return consumeDelta(((Number) obj).floatValue());
             case 4: {
-                Coordinates coordinates = (Coordinates) obj;
-                ((PositionHolder) captured).coordinates = coordinates;
+                ((PositionHolder) $captured).coordinates = (Coordinates) obj;
                 return Unit.INSTANCE;
             }
             case 11:
@@ -152,19 +146,17 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 12:
                 return consumeDelta(((Number) obj).floatValue());
             case 14: {
-                long offset = offsetOf((DensityScope) obj);
-                return new PackedOffset(offset);
+                return new PackedOffset(offsetOf((DensityScope) obj));
             }
             case 15: {
-                long offset = offsetOf((DensityScope) obj);
-                return new PackedOffset(offset);
+                return new PackedOffset(offsetOf((DensityScope) obj));
             }
             case 16:
                 return disposableEffect((EffectScope) obj);
             case 17: {
                 DensityScope density = (DensityScope) obj;
                 Intrinsics.checkNotNullParameter(density, "it");
-                ((f1_2) captured).o = density;
+                ((f1_2) $captured).o = density;
                 return Unit.INSTANCE;
             }
             case 18:
@@ -176,7 +168,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Boolean result;
                 // Returns FALSE when the destination matches the captured target, without
                 // searching further
-                if (Intrinsics.areEqual(destination, (FocusTarget) captured)) {
+                if (Intrinsics.areEqual(destination, (FocusTarget) $captured)) {
                     result = Boolean.FALSE;
                 } else {
                     ModifierNode parent = a1_2.Y0(destination, 1024);
@@ -196,7 +188,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // Cancels any pending continuation with the error, then always clears the holder,
                 // so a later call finds nothing left to cancel
                 Throwable error = (Throwable) obj;
-                ContinuationHolder holder = (ContinuationHolder) captured;
+                ContinuationHolder holder = (ContinuationHolder) $captured;
                 Resumable continuation = holder.continuation;
                 if (continuation != null) {
                     ((CancellableResumable) continuation).cancel(error);
@@ -214,7 +206,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         childOwner.refresh();
                     }
                     HashMap values = childOwner.lines().values;
-                    Lines lines = (Lines) captured;
+                    Lines lines = (Lines) $captured;
                     for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                         Lines.addLine(lines, (Line) entry.getKey(), ((Number) entry.getValue()).intValue(), childOwner.coordinator());
                     }
@@ -238,19 +230,18 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 25: {
                 Element element = (Element) obj;
                 Intrinsics.checkNotNullParameter(element, "it");
-                ((ElementCollector) captured).add(element);
+                ((ElementCollector) $captured).add(element);
                 // Always answers TRUE after adding the element
                 return Boolean.TRUE;
             }
             case 26: {
                 b2_2 target = (b2_2) obj;
                 Intrinsics.checkNotNullParameter(target, "it");
-                h0_2 view = (h0_2) captured;
+                h0_2 view = (h0_2) $captured;
                 int[] ids = h0_2.G;
                 if (target.C()) {
                     SnapshotWatcher snapshotObserver = view.d.getSnapshotObserver();
-                    u_2 onChanged = new u_2(target, 1, view);
-                    snapshotObserver.observeReads(target, view.F, onChanged);
+                    snapshotObserver.observeReads(target, view.F, new u_2(target, 1, view));
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +253,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             default: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$fakeSemanticsNode");
-                SemanticsSetters.assign(receiver, ((NodeValue) captured).value);
+                SemanticsSetters.assign(receiver, ((NodeValue) $captured).value);
                 return Unit.INSTANCE;
             }
         }
@@ -273,32 +264,29 @@ public final class MultiLambda extends Lambda implements Function1 {
      * object
      */
     public final EffectResult disposableEffect(EffectScope scope) {
-        int id = this.$id;
-        Object captured = this.$captured;
-        switch (id) {
+        switch ($id) {
             case 11: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                DisposableHolder holder = (DisposableHolder) captured;
+                DisposableHolder holder = (DisposableHolder) $captured;
                 return new DisposeAction(3, holder);
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                androidx.compose.material3.k_2 dialogView = (androidx.compose.material3.k_2) captured;
-                WindowManager.LayoutParams params = dialogView.u;
+                androidx.compose.material3.k_2 dialogView = (androidx.compose.material3.k_2) $captured;
                 // The dialog view is added to its window manager with its stored layout params
                 // every time the effect starts
-                dialogView.t.addView(dialogView, params);
+                dialogView.t.addView(dialogView, dialogView.u);
                 return new DisposeAction(4, dialogView);
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                RememberedEffect effect = (RememberedEffect) captured;
+                RememberedEffect effect = (RememberedEffect) $captured;
                 return new DisposeAction(6, effect);
             }
             // Reached for id 27
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                androidx.compose.ui.platform.j1_2 platformView = (androidx.compose.ui.platform.j1_2) captured;
+                androidx.compose.ui.platform.j1_2 platformView = (androidx.compose.ui.platform.j1_2) $captured;
                 return new DisposeAction(8, platformView);
             }
         }
@@ -308,11 +296,9 @@ public final class MultiLambda extends Lambda implements Function1 {
      * Id 3 tracks a scroll position; any other id, which is 12 here, clamps an offset state
      */
     public final Float consumeDelta(float delta) {
-        int id = this.$id;
-        Object captured = this.$captured;
-        switch (id) {
+        switch ($id) {
             case 3: {
-                ScrollPosition position = (ScrollPosition) captured;
+                ScrollPosition position = (ScrollPosition) $captured;
                 // The fraction left over from earlier calls is added back, so small deltas are not
                 // lost to rounding
                 float target = position.value() + delta + position.remainder;
@@ -331,7 +317,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return wasClamped ? consumed : delta;
             }
             default: {
-                OffsetState state = (OffsetState) captured;
+                OffsetState state = (OffsetState) $captured;
                 float next = state.currentValue() + delta;
                 // The delta is cut so the value stays in [0, maxValue]; e.g. current 90, max 100,
                 // delta 15 gives 10, and current 5, delta -8 gives -5
@@ -373,33 +359,29 @@ public final class MultiLambda extends Lambda implements Function1 {
     }
 
     public final void draw(DrawingScope scope) {
-        int id = this.$id;
-        Object captured = this.$captured;
-        switch (id) {
+        switch ($id) {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                ((b0) captured).b(Unit.INSTANCE);
+                ((b0) $captured).b(Unit.INSTANCE);
                 return;
             // Reached for id 21; the drawing is handed to the renderer's drawer
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
-                ((VectorRenderer) captured).drawer.draw(scope);
+                ((VectorRenderer) $captured).drawer.draw(scope);
                 return;
         }
     }
 
     public final long offsetOf(DensityScope density) {
-        int id = this.$id;
-        Object captured = this.$captured;
-        switch (id) {
+        switch ($id) {
             case 14:
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Id 14 rounds the held offset to an int and passes it as the first value, with 0
                 // as the second
-                return z0_2.h(Rounding.roundToInt(((OffsetHolder) captured).offset.current()), 0);
+                return z0_2.h(Rounding.roundToInt(((OffsetHolder) $captured).offset.current()), 0);
             default:
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
-                return z0_2.h(0, (int) ((androidx.compose.material3.q0_2) captured).c.h());
+                return z0_2.h(0, (int) ((androidx.compose.material3.q0_2) $captured).c.h());
         }
     }
 }

@@ -27,17 +27,15 @@ public final class StateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int id = this.$id;
-        StateTracker tracker = this.$captured0;
-        switch (id) {
+        switch ($id) {
             case 0:
-                // true ^ x negates the check of the argument against tracker.current()
-                return Boolean.valueOf(true ^ Intrinsics.areEqual(obj, tracker.current()));
+                // true ^ x negates the check of the argument against $captured0.current()
+                return Boolean.valueOf(true ^ Intrinsics.areEqual(obj, $captured0.current()));
             default:
                 EffectScope scope = (EffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The returned DisposeAction keeps the tracker
-                return new DisposeAction(0, tracker);
+                return new DisposeAction(0, $captured0);
         }
     }
 }
