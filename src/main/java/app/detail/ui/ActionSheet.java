@@ -35,7 +35,6 @@ import graphics.SolidColor;
 import kotlin.Unit;
 
 import measure.MeasurePolicy;
-import measure.NodeConstructor;
 
 import modifier.Modifier;
 
@@ -94,13 +93,6 @@ public final class ActionSheet extends Lambda implements Function3 {
     }
 
     public final void renderSheet(ColumnScope ModalBottomSheet, Composer actionRef, int changed) {
-        Integer num = 0;
-        Modifier modifier = Modifier.EMPTY;
-        int variant = this.variant;
-        MainViewModel mainViewModel = viewModel;
-        MutableState flagState = this.flagState;
-        MutableState dialogState = this.dialogState;
-        Session session = this.session;
         switch (variant) {
             case 0:
                 // When the masked flags equal 16 and the composer reports skipping, the earlier
@@ -126,8 +118,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 Density density = (Density) composerImpl.consume(g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(g1_2.p);
-                NodeConstructor get = NodeProperties.CONSTRUCTOR;
-                ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(modifier);
+                ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(Modifier.EMPTY);
                 // Emits the column node that holds the sheet's actions
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
@@ -137,7 +128,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 // is reused. Either way the setters below target the current node.
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(get);
+                    composerImpl.createNode(NodeProperties.CONSTRUCTOR);
                 } else {
                     composerImpl.useNode();
                 }
@@ -150,7 +141,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 ComposeUtils.set(composerImpl, viewConfiguration, NodeProperties.SET_VIEW_CONFIGURATION);
                 composerImpl.enableReusing();
                 // Applies Modifier.EMPTY to the node before its children are emitted.
-                materialize.invoke(new ComposerUpdater(composerImpl), composerImpl, num);
+                materialize.invoke(new ComposerUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 NavItemsKt.IconLabelItem(null, ComposeUtils.stringResource(R.string.btn_save, composerImpl), SaveIcon.get(), new SheetDismissLambda(session, dialogState, flagState, 2), composerImpl, 0, 1);
                 NavItemsKt.IconLabelItem(null, ComposeUtils.stringResource(R.string.btn_share, composerImpl), ShareIcon.get(), new SheetDismissLambda(session, dialogState, flagState, 3), composerImpl, 0, 1);
@@ -199,7 +190,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 }
                 // The restart row uses ResetLambda variant 0. The clear-top row in the other
                 // branch uses variant 1 with the same view model and dialog state.
-                NavItemsKt.IconLabelItem(null, restartLabel, icon1, new ResetLambda(mainViewModel, dialogState, 0), composerImpl, 0, 1);
+                NavItemsKt.IconLabelItem(null, restartLabel, icon1, new ResetLambda(viewModel, dialogState, 0), composerImpl, 0, 1);
                 // Closes the node and the three groups opened above; it must stay matched with
                 // those starts.
                 ComposeGroups.endLayoutGroups(composerImpl, false, true, false, false);
@@ -222,8 +213,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 Density density2 = (Density) composerImpl2.consume(g1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(g1_2.k);
                 i2_2 viewConfiguration2 = (i2_2) composerImpl2.consume(g1_2.p);
-                NodeConstructor get2 = NodeProperties.CONSTRUCTOR;
-                ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(modifier);
+                ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(Modifier.EMPTY);
                 // Emits the column node that holds the sheet's actions
                 if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
@@ -231,7 +221,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 }
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
-                    composerImpl2.createNode(get2);
+                    composerImpl2.createNode(NodeProperties.CONSTRUCTOR);
                 } else {
                     composerImpl2.useNode();
                 }
@@ -241,12 +231,12 @@ public final class ActionSheet extends Lambda implements Function3 {
                 ComposeUtils.set(composerImpl2, layoutDirection2, NodeProperties.SET_LAYOUT_DIRECTION);
                 ComposeUtils.set(composerImpl2, viewConfiguration2, NodeProperties.SET_VIEW_CONFIGURATION);
                 composerImpl2.enableReusing();
-                materialize2.invoke(new ComposerUpdater(composerImpl2), composerImpl2, num);
+                materialize2.invoke(new ComposerUpdater(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 NavItemsKt.IconLabelItem(null, ComposeUtils.stringResource(R.string.btn_save, composerImpl2), SaveIcon.get(), new SheetDismissLambda(session, dialogState, flagState, 4), composerImpl2, 0, 1);
                 NavItemsKt.IconLabelItem(null, ComposeUtils.stringResource(R.string.btn_share, composerImpl2), ShareIcon.get(), new SheetDismissLambda(session, dialogState, flagState, 5), composerImpl2, 0, 1);
                 // This icon comes from ClearTopIcon.get() instead of a cache built in this method.
-                NavItemsKt.IconLabelItem(null, ComposeUtils.stringResource(R.string.btn_empty_top, composerImpl2), ClearTopIcon.get(), new ResetLambda(mainViewModel, dialogState, 1), composerImpl2, 0, 1);
+                NavItemsKt.IconLabelItem(null, ComposeUtils.stringResource(R.string.btn_empty_top, composerImpl2), ClearTopIcon.get(), new ResetLambda(viewModel, dialogState, 1), composerImpl2, 0, 1);
                 ComposeGroups.endLayoutGroups(composerImpl2, false, true, false, false);
                 return;
         }

@@ -16,7 +16,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Content for a group of four choice rows. Variant 0 lists the length levels, and any other
@@ -48,10 +47,7 @@ public final class ChoiceOptions extends Lambda implements Function2 {
     }
 
     public final void renderChoices(Composer actionRef, int changed) {
-        int i = this.variant;
-        Function1 numberInputHandler = this.onSelected;
-        State selected = this.selectedValue;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // When the masked flags equal 2 and the composer is skipping, the rows from the
                 // last pass are kept.
@@ -64,10 +60,10 @@ public final class ChoiceOptions extends Lambda implements Function2 {
                 }
                 // Each row gets the current value next to its own value. Because selectedValue is
                 // read in this scope, changing it recomposes these rows.
-                a1_2.t(null, ComposeUtils.stringResource(R.string.length_easy, actionRef), "0", (String) selected.getValue(), false, numberInputHandler, actionRef, 0, 17);
-                a1_2.t(null, ComposeUtils.stringResource(R.string.length_noraml, actionRef), "1", (String) selected.getValue(), false, numberInputHandler, actionRef, 0, 17);
-                a1_2.t(null, ComposeUtils.stringResource(R.string.length_hard, actionRef), "2", (String) selected.getValue(), false, numberInputHandler, actionRef, 0, 17);
-                a1_2.t(null, ComposeUtils.stringResource(R.string.length_hell, actionRef), "3", (String) selected.getValue(), false, numberInputHandler, actionRef, 0, 17);
+                a1_2.t(null, ComposeUtils.stringResource(R.string.length_easy, actionRef), "0", (String) selectedValue.getValue(), false, onSelected, actionRef, 0, 17);
+                a1_2.t(null, ComposeUtils.stringResource(R.string.length_noraml, actionRef), "1", (String) selectedValue.getValue(), false, onSelected, actionRef, 0, 17);
+                a1_2.t(null, ComposeUtils.stringResource(R.string.length_hard, actionRef), "2", (String) selectedValue.getValue(), false, onSelected, actionRef, 0, 17);
+                a1_2.t(null, ComposeUtils.stringResource(R.string.length_hell, actionRef), "3", (String) selectedValue.getValue(), false, onSelected, actionRef, 0, 17);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -77,10 +73,10 @@ public final class ChoiceOptions extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a1_2.t(null, ComposeUtils.stringResource(R.string.model_mix, actionRef), "0", (String) selected.getValue(), false, numberInputHandler, actionRef, 0, 17);
-                a1_2.t(null, ComposeUtils.stringResource(R.string.model_numbers, actionRef), "1", (String) selected.getValue(), false, numberInputHandler, actionRef, 0, 17);
-                a1_2.t(null, ComposeUtils.stringResource(R.string.model_letters, actionRef), "2", (String) selected.getValue(), false, numberInputHandler, actionRef, 0, 17);
-                a1_2.t(null, ComposeUtils.stringResource(R.string.model_both, actionRef), "3", (String) selected.getValue(), false, numberInputHandler, actionRef, 0, 17);
+                a1_2.t(null, ComposeUtils.stringResource(R.string.model_mix, actionRef), "0", (String) selectedValue.getValue(), false, onSelected, actionRef, 0, 17);
+                a1_2.t(null, ComposeUtils.stringResource(R.string.model_numbers, actionRef), "1", (String) selectedValue.getValue(), false, onSelected, actionRef, 0, 17);
+                a1_2.t(null, ComposeUtils.stringResource(R.string.model_letters, actionRef), "2", (String) selectedValue.getValue(), false, onSelected, actionRef, 0, 17);
+                a1_2.t(null, ComposeUtils.stringResource(R.string.model_both, actionRef), "3", (String) selectedValue.getValue(), false, onSelected, actionRef, 0, 17);
                 return;
         }
     }

@@ -44,17 +44,14 @@ public final class ContentHost extends Lambda implements Function2 {
 
     // Recomposes the screen with the captured change flags; the passed flags are not used
     public final void renderContent(Composer actionRef, int flags) {
-        int i = this.variant;
-        MainViewModel mainViewModel = this.viewModel;
-        int changed = this.changed;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // The lowest bit is set on the captured flags before they are adjusted. For
                 // example, captured 6 becomes 7.
-                a1_2.r(mainViewModel, actionRef, ComposeUtils.updateChangedFlags(changed | 1));
+                a1_2.r(viewModel, actionRef, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             default:
-                a1_2.s(mainViewModel, actionRef, ComposeUtils.updateChangedFlags(changed | 1));
+                a1_2.s(viewModel, actionRef, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -59,11 +59,6 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
         if ((changedFlags & 0x51) == 16 && (skipComposer = (ComposerImpl) composerArg).z()) {
             skipComposer.V();
         } else {
-            p0.i_2 modifier = p0.i_2.j;
-            MutableState visibleState = this.visibleState;
-            MainViewModel detailViewModel = this.detailViewModel;
-            q4.a_2 navigator = this.navigator;
-            c0_2 snapshot = this.snapshot;
             ComposerImpl columnComposer = (ComposerImpl) composerArg;
             columnComposer.a0(-483455358);
             t.d_2 arrangement = t.g_2.a;
@@ -73,8 +68,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) columnComposer.l(g1_2.k);
             i2_2 viewConfiguration = (i2_2) columnComposer.l(g1_2.p);
             i1.h_2.c.getClass();
-            g1.e_2 nodeFactory = i1.g_2.b;
-            androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.k(modifier);
+            androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.k(p0.i_2.j);
             // The column needs an applier of type e0.c_2; any other applier ends in a thrown
             // exception.
             if (!(columnComposer.a instanceof e0.c_2)) {
@@ -84,7 +78,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             columnComposer.d0();
             // When L is set, a node is created from the factory; otherwise p0 is called instead.
             if (columnComposer.L) {
-                columnComposer.m(nodeFactory);
+                columnComposer.m(i1.g_2.b);
             } else {
                 columnComposer.p0();
             }
@@ -94,11 +88,9 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             x0_2.H0(columnComposer, layoutDirection, i1.g_2.f);
             LayoutSteps.materializeAndStartGroup(0, layoutContent, LayoutSteps.setViewConfiguration(columnComposer, viewConfiguration, i1.g_2.g, columnComposer), columnComposer, 2058660585);
             // Save, share and delete entries of the sheet.
-            w4.a_2 sheet;
-            MutableState dialogState;
             // Save uses variant 0, which clears both flags, and share uses variant 1, which sets
             // the second. Both get visibleState first and dialogState second.
-            SheetItems.SheetItem(null, x0_2.S0(R.string.btn_save, columnComposer), i5.g_2.T(), new SheetDismissLambda(sheet = this.sheet, visibleState, dialogState = this.dialogState, 0), columnComposer, 0, 1);
+            SheetItems.SheetItem(null, x0_2.S0(R.string.btn_save, columnComposer), i5.g_2.T(), new SheetDismissLambda(sheet, visibleState, dialogState, 0), columnComposer, 0, 1);
             SheetItems.SheetItem(null, x0_2.S0(R.string.btn_share, columnComposer), y_2.I(), new SheetDismissLambda(sheet, visibleState, dialogState, 1), columnComposer, 0, 1);
             // Delete uses variant 2 of a separate action that gets the view model, navigator,
             // snapshot and visibleState.

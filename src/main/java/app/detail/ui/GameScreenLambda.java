@@ -47,7 +47,6 @@ public final class GameScreenLambda extends i5.Lambda implements h5.Function2 {
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        int flags = this.flags;
         switch (this.variant) {
             case 0:
                 // The stored flags are sent with bit 0 set; the changed argument is never used.

@@ -44,9 +44,6 @@ public final class NumberInputHandler extends Lambda implements Function1 {
 
     // Stores the selection and applies it in the view model's scope
     public final void onValueChanged(String newValue) {
-        int variant = this.variant;
-        MainViewModel mainViewModel = viewModel;
-        MutableState inputValue = this.inputValue;
         switch (variant) {
             case 0:
                 // State is set before parsing. A value that isn't a decimal integer is still
@@ -55,12 +52,12 @@ public final class NumberInputHandler extends Lambda implements Function1 {
                 inputValue.setValue(newValue);
                 int parseInt = Integer.parseInt(newValue);
                 // The parsed number goes to the coroutine; for example, "2" becomes 2.
-                z0_2.r0(z0_2.l0(mainViewModel), null, 0, new LevelChangeCoroutine(mainViewModel, parseInt, null), 3);
+                z0_2.r0(z0_2.l0(viewModel), null, 0, new LevelChangeCoroutine(viewModel, parseInt, null), 3);
                 return;
             default:
                 inputValue.setValue(newValue);
                 int parseInt2 = Integer.parseInt(newValue);
-                z0_2.r0(z0_2.l0(mainViewModel), null, 0, new ModeChangeCoroutine(mainViewModel, parseInt2, null), 3);
+                z0_2.r0(z0_2.l0(viewModel), null, 0, new ModeChangeCoroutine(viewModel, parseInt2, null), 3);
                 return;
         }
     }

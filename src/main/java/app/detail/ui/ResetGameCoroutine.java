@@ -19,7 +19,6 @@ public final class ResetGameCoroutine extends d5.SuspendLambda implements h5.Fun
 
     @Override
     public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation resultContinuation) {
-        s0.k_2 store = this.store;
         return new ResetGameCoroutine(store, resultContinuation);
     }
 

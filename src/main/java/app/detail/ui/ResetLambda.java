@@ -26,20 +26,17 @@ public final class ResetLambda extends i5.Lambda implements h5.Function0 {
      * clears them.
      */
     public final void invoke() {
-        int i = this.variant;
-        MainViewModel mainViewModel = this.viewModel;
-        MutableState visible = this.visible;
-        switch (i) {
+        switch (variant) {
             case 0:
                 visible.setValue(Boolean.FALSE);
-                mainViewModel.refreshWords();
+                viewModel.refreshWords();
                 break;
             default:
                 visible.setValue(Boolean.FALSE);
                 // getClass() does nothing here except throw when the view model is null.
-                mainViewModel.getClass();
+                viewModel.getClass();
                 // Runs the clearing coroutine in the view model's scope.
-                z0_2.r0(z0_2.l0(mainViewModel), null, 0, new ClearWordsCoroutine(mainViewModel, null), 3);
+                z0_2.r0(z0_2.l0(viewModel), null, 0, new ClearWordsCoroutine(viewModel, null), 3);
                 break;
         }
     }

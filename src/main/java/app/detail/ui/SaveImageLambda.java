@@ -40,8 +40,7 @@ public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
 
     @Override
     public final Object S(Object obj) {
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 invoke(((Bitmap) obj));
                 break;
@@ -58,25 +57,18 @@ public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
     // Saves the bitmap, then either shares it or shows the outcome as a message.
     public final void invoke(Bitmap bitmap) {
         String message;
-        String expression;
-        int i = this.variant;
-        MutableState shareEnabled = this.shareEnabled;
-        Context context = this.context;
-        ContentResolver contentResolver = this.resolver;
-        switch (i) {
+        switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-                Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
+                Intrinsics.checkNotNullExpressionValue(resolver, "contentResolver");
                 // The image is named by the current time in milliseconds as a decimal string, so
                 // two saves in the same millisecond get the same name.
-                Uri uri = y_2.V(contentResolver, bitmap, String.valueOf(System.currentTimeMillis()));
+                Uri uri = y_2.V(resolver, bitmap, String.valueOf(System.currentTimeMillis()));
                 // A null URI means the save failed, so the error text is shown and no share is
                 // attempted.
                 if (uri == null) {
                     String text = context.getString(R.string.detail_to_image_error);
-                    // expression is only the label handed to the check that follows.
-                    expression = "context.getString(R.string.detail_to_image_error)";
-                    Intrinsics.checkNotNullExpressionValue(text, expression);
+                    Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_to_image_error)");
                     message = text;
                 } else {
                     // The flag is read when the bitmap arrives, so its value at that moment
@@ -85,7 +77,7 @@ public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
                         String text = context.getString(R.string.detail_share_title);
                         Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_share_title)");
                         ShareCompat.IntentBuilder shareBuilder = new ShareCompat.IntentBuilder(context);
-                        Intent intent = (Intent) shareBuilder.getIntent();
+                        Intent intent = shareBuilder.getIntent();
                         // The share title is used as the intent's subject and also as its body
                         // text.
                         intent.putExtra("android.intent.extra.SUBJECT", text);
@@ -99,8 +91,7 @@ public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
                         return;
                     }
                     String text = context.getString(R.string.detail_save_image_success);
-                    expression = "context.getString(R.stri\u2026etail_save_image_success)";
-                    Intrinsics.checkNotNullExpressionValue(text, expression);
+                    Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.stri\u2026etail_save_image_success)");
                     message = text;
                 }
                 // The same call shows both the failure text and the plain-save success text.
@@ -108,20 +99,19 @@ public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-                Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
+                Intrinsics.checkNotNullExpressionValue(resolver, "contentResolver");
                 // Same steps as variant 0.
-                Uri uri2 = y_2.V(contentResolver, bitmap, String.valueOf(System.currentTimeMillis()));
+                Uri uri2 = y_2.V(resolver, bitmap, String.valueOf(System.currentTimeMillis()));
                 if (uri2 == null) {
                     String text = context.getString(R.string.detail_to_image_error);
-                    expression = "context.getString(R.string.detail_to_image_error)";
-                    Intrinsics.checkNotNullExpressionValue(text, expression);
+                    Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_to_image_error)");
                     message = text;
                 } else {
                     if ((Boolean) shareEnabled.getValue()) {
                         String text = context.getString(R.string.detail_share_title);
                         Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_share_title)");
                         ShareCompat.IntentBuilder shareBuilder2 = new ShareCompat.IntentBuilder(context);
-                        Intent intent2 = (Intent) shareBuilder2.getIntent();
+                        Intent intent2 = shareBuilder2.getIntent();
                         intent2.putExtra("android.intent.extra.SUBJECT", text);
                         intent2.putExtra("android.intent.extra.TEXT", (CharSequence) text);
                         intent2.setType("image/jpeg");
@@ -131,28 +121,26 @@ public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
                         return;
                     }
                     String text = context.getString(R.string.detail_save_image_success);
-                    expression = "context.getString(R.stri\u2026etail_save_image_success)";
-                    Intrinsics.checkNotNullExpressionValue(text, expression);
+                    Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.stri\u2026etail_save_image_success)");
                     message = text;
                 }
                 UpdateMessages.show(context, message);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-                Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
+                Intrinsics.checkNotNullExpressionValue(resolver, "contentResolver");
                 // Same steps as variant 0.
-                Uri uri3 = y_2.V(contentResolver, bitmap, String.valueOf(System.currentTimeMillis()));
+                Uri uri3 = y_2.V(resolver, bitmap, String.valueOf(System.currentTimeMillis()));
                 if (uri3 == null) {
                     String text = context.getString(R.string.detail_to_image_error);
-                    expression = "context.getString(R.string.detail_to_image_error)";
-                    Intrinsics.checkNotNullExpressionValue(text, expression);
+                    Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_to_image_error)");
                     message = text;
                 } else {
                     if ((Boolean) shareEnabled.getValue()) {
                         String text = context.getString(R.string.detail_share_title);
                         Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.detail_share_title)");
                         ShareCompat.IntentBuilder shareBuilder3 = new ShareCompat.IntentBuilder(context);
-                        Intent intent3 = (Intent) shareBuilder3.getIntent();
+                        Intent intent3 = shareBuilder3.getIntent();
                         intent3.putExtra("android.intent.extra.SUBJECT", text);
                         intent3.putExtra("android.intent.extra.TEXT", (CharSequence) text);
                         intent3.setType("image/jpeg");
@@ -162,8 +150,7 @@ public final class SaveImageLambda extends i5.Lambda implements h5.Function1 {
                         return;
                     }
                     String text = context.getString(R.string.detail_save_image_success);
-                    expression = "context.getString(R.stri\u2026etail_save_image_success)";
-                    Intrinsics.checkNotNullExpressionValue(text, expression);
+                    Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.stri\u2026etail_save_image_success)");
                     message = text;
                 }
                 UpdateMessages.show(context, message);

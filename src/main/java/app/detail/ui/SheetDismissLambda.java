@@ -24,15 +24,10 @@ public final class SheetDismissLambda extends i5.Lambda implements h5.Function0 
     }
 
     public final void invoke() {
-        int i = this.variant;
-        w4.a_2 sheet = this.sheet;
-        MutableState showShare = this.showShare;
-        MutableState showSave = this.showSave;
-        switch (i) {
+        switch (variant) {
             case 0:
-                Boolean bool = Boolean.FALSE;
-                showSave.setValue(bool);
-                showShare.setValue(bool);
+                showSave.setValue(Boolean.FALSE);
+                showShare.setValue(Boolean.FALSE);
                 // The sheet call runs only after both flags are set, so whatever it triggers sees
                 // the new values.
                 w4.a_2.a(sheet);
@@ -43,9 +38,8 @@ public final class SheetDismissLambda extends i5.Lambda implements h5.Function0 
                 w4.a_2.a(sheet);
                 break;
             case 2:
-                Boolean bool2 = Boolean.FALSE;
-                showSave.setValue(bool2);
-                showShare.setValue(bool2);
+                showSave.setValue(Boolean.FALSE);
+                showShare.setValue(Boolean.FALSE);
                 w4.a_2.a(sheet);
                 break;
             case 3:
@@ -54,9 +48,8 @@ public final class SheetDismissLambda extends i5.Lambda implements h5.Function0 
                 w4.a_2.a(sheet);
                 break;
             case 4:
-                Boolean bool3 = Boolean.FALSE;
-                showSave.setValue(bool3);
-                showShare.setValue(bool3);
+                showSave.setValue(Boolean.FALSE);
+                showShare.setValue(Boolean.FALSE);
                 w4.a_2.a(sheet);
                 break;
             default:

@@ -18,44 +18,33 @@ public final class ToggleLambda extends i5.Lambda implements h5.Function0 {
     }
 
     public final void invoke() {
-        int i = this.variant;
-        MutableState flag = this.flag;
-        switch (i) {
+        switch (variant) {
             case 0:
-                Boolean bool = Boolean.TRUE;
-                flag.setValue(bool);
+                flag.setValue(Boolean.TRUE);
                 break;
             case 1:
-                Boolean bool2 = Boolean.FALSE;
-                flag.setValue(bool2);
+                flag.setValue(Boolean.FALSE);
                 break;
             case 2:
-                Boolean bool3 = Boolean.TRUE;
-                flag.setValue(bool3);
+                flag.setValue(Boolean.TRUE);
                 break;
             case 3:
-                Boolean bool4 = Boolean.TRUE;
-                flag.setValue(bool4);
+                flag.setValue(Boolean.TRUE);
                 break;
             case 4:
-                Boolean bool5 = Boolean.FALSE;
-                flag.setValue(bool5);
+                flag.setValue(Boolean.FALSE);
                 break;
             case 5:
-                Boolean bool6 = Boolean.FALSE;
-                flag.setValue(bool6);
+                flag.setValue(Boolean.FALSE);
                 break;
             case 6:
-                Boolean bool7 = Boolean.FALSE;
-                flag.setValue(bool7);
+                flag.setValue(Boolean.FALSE);
                 break;
             case 7:
-                Boolean bool8 = Boolean.TRUE;
-                flag.setValue(bool8);
+                flag.setValue(Boolean.TRUE);
                 break;
             default:
-                Boolean bool9 = Boolean.FALSE;
-                flag.setValue(bool9);
+                flag.setValue(Boolean.FALSE);
                 break;
         }
     }
