@@ -26,11 +26,10 @@ public final class ColorPaddingLambda extends i5.Lambda implements h5.Function2{
 
 	@Override
 	public final Object M(Object composer,Object changed) {
-		ColorPaddingLambda s=this;
 		((Number)changed).intValue();
 		// The incoming changed value is only unboxed; the stored changedBits go out with bit 0 set
 		// (4 becomes 5).
-		z3.b_2.h(s.color,s.padding,(Composer)composer,x0_2.V0(s.changedBits|1),s.defaultBits);
+		z3.b_2.h(color,padding,(Composer)composer,x0_2.V0(changedBits|1),defaultBits);
 		return Unit.INSTANCE;
 	}
 }

@@ -163,18 +163,15 @@ public abstract class NavItemsKt{
 			}
 			mo.x_3=false;
 			LayoutSteps.materializeAndStartGroup(0,boxContent,LayoutSteps.setLayoutProperties(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,2058660585);
-			p0.f_2 iconAlignment=p0_2.z;
-			t.h_2 alignedIcon=new t.h_2(iconAlignment);
+			t.h_2 alignedIcon=new t.h_2(p0_2.z);
 			emptyModifier.i(alignedIcon);
-			long color=brandColor;
 			// imageVector's slot shifts into slot 0 for the callee (256>>6 = 4); title's slot
 			// stays where it is.
-			y0_2.b(imageVector,title,alignedIcon,color,mo,dirty>>6&0xe|0xc00|dirty&0x70,0);
+			y0_2.b(imageVector,title,alignedIcon,brandColor,mo,dirty>>6&0xe|0xc00|dirty&0x70,0);
 			l_2 titleWidth=v0_2.e(emptyModifier);
-			p0.f_2 textAlignment=p0_2.A;
 			Intrinsics.checkNotNullParameter(titleWidth,"<this>");
 			// title's slot moves into slot 0 (32>>3 = 4); the font size is 18.
-			w3_2.b(title,titleWidth.i(new t.h_2(textAlignment)),color,x0_2.j0(18),null,null,null,0L,null,new z1.l_2(3),0L,0,false,0,
+			w3_2.b(title,titleWidth.i(new t.h_2(p0_2.A)),brandColor,x0_2.j0(18),null,null,null,0L,null,new z1.l_2(3),0L,0,false,0,
 					0,null,null,mo,dirty>>3&0xe|0xd80,0,130544);
 			a2.b_2.I(mo,false,true,false,false);
 			a2.b_2.I(mo,false,true,false,false);
@@ -297,11 +294,8 @@ public abstract class NavItemsKt{
 			boxContent.J(LayoutSteps.setLayoutProperties(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,0);
 			mo.a0(2058660585);
 			l_2 titleWidth=v0_2.e(emptyModifier);
-			p0.f_2 textAlignment=p0_2.A;
 			Intrinsics.checkNotNullParameter(titleWidth,"<this>");
-			l_2 alignedTitle=titleWidth.i(new t.h_2(textAlignment));
-			long fontSize=x0_2.j0(18);
-			w3_2.b(title,alignedTitle,brandColor,fontSize,null,FontWeight.Bold,null,0L,null,new z1.l_2(3),0L,0,false,0,0,null,null,mo,
+			w3_2.b(title,titleWidth.i(new t.h_2(p0_2.A)),brandColor,x0_2.j0(18),null,FontWeight.Bold,null,0L,null,new z1.l_2(3),0L,0,false,0,0,null,null,mo,
 					dirty>>3&0xe|0x30d80,0,130512);
 			a2.b_2.I(mo,false,true,false,false);
 			a2.b_2.I(mo,false,true,false,false);

@@ -52,13 +52,9 @@ public final class PreviewContentLambda extends i5.Lambda implements h5.Function
 
 	@Override
 	public final Object J(Object scope,Object composer,Object changed) {
-		PreviewContentLambda rq=this;
-		s0_2 $this$$receiver=(s0_2)scope;
-		Composer $composer=(Composer)composer;
-		int $changed=((Number)changed).intValue();
 		switch(variant){
-			case 0: rq.renderPreview($this$$receiver,$composer,$changed); return Unit.INSTANCE;
-			default: rq.renderPreview($this$$receiver,$composer,$changed); return Unit.INSTANCE;
+			case 0: renderPreview((s0_2)scope,(Composer)composer,((Number)changed).intValue()); return Unit.INSTANCE;
+			default: renderPreview((s0_2)scope,(Composer)composer,((Number)changed).intValue()); return Unit.INSTANCE;
 		}
 	}
 

@@ -40,11 +40,9 @@ public final class ScreenContentLambda extends i5.Lambda implements h5.Function2
 
 	@Override
 	public final Object M(Object composer,Object changed) {
-		ScreenContentLambda s=this;
-		int _changed=((Number)changed).intValue();
 		switch(switchId) {
-			case 0: s.renderScreen((Composer)composer,_changed); return Unit.INSTANCE;
-			default: s.renderScreen((Composer)composer,_changed); return Unit.INSTANCE;
+			case 0: renderScreen((Composer)composer,((Number)changed).intValue()); return Unit.INSTANCE;
+			default: renderScreen((Composer)composer,((Number)changed).intValue()); return Unit.INSTANCE;
 		}
 	}
 
