@@ -35,17 +35,13 @@ public final class CoroutineLaunchLambda extends Lambda implements Function0 {
         {
             case 0:
             {
-                CoroutineScope objx = this.scope;
-                ScreenStateHolder holder = this.state;
                 // A new coroutine object is built on each call, so every click starts its own job.
-                z0_2.r0(objx, null, 0, new SheetShowCoroutine(holder, null), 3);
+                z0_2.r0(scope, null, 0, new SheetShowCoroutine(state, null), 3);
                 return;
             }
             default:
             {
-                CoroutineScope objy = this.scope;
-                ScreenStateHolder holder = this.state;
-                z0_2.r0(objy, null, 0, new SheetHideCoroutine(holder, null), 3);
+                z0_2.r0(scope, null, 0, new SheetHideCoroutine(state, null), 3);
                 return;
             }
         }

@@ -26,9 +26,7 @@ public final class FunctionWrapper implements Observer {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof FunctionWrapper && other instanceof FunctionWrapper) {
-            Function1 otherCallback = ((FunctionWrapper) other).callback;
-
-            return Intrinsics.areEqual(this.callback, otherCallback);
+            return Intrinsics.areEqual(this.callback, ((FunctionWrapper) other).callback);
         }
         return false;
     }

@@ -250,8 +250,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         int iconDefault = IconDefaults.defaultValue;
                         VectorIconBuilder defaultBuilder = new VectorIconBuilder("Filled.HelpOutline");
                         int fillType = FillTypes.defaultFillType;
-                        long ul = Colors.black;
-                        SolidFill solidColor = new SolidFill(ul);
+                        SolidFill solidColor = new SolidFill(Colors.black);
                         PathCommands pathBuilder = new PathCommands(0);
                         // Four subpaths, each opened by moveTo and ended by close. Relative calls
                         // offset from the current point, e.g. moveTo(11, 18) then
@@ -308,8 +307,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     int iconDefault = IconDefaults.defaultValue;
                     VectorIconBuilder defaultBuilder = new VectorIconBuilder("Filled.HelpOutline");
                     int fillType = FillTypes.defaultFillType;
-                    long ul = Colors.black;
-                    SolidFill solidColor = new SolidFill(ul);
+                    SolidFill solidColor = new SolidFill(Colors.black);
                     PathCommands pathBuilder = new PathCommands(0);
                     pathBuilder.moveTo(11.0f, 18.0f);
                     pathBuilder.horizontalLineToRelative(2.0f);

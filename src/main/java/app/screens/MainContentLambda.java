@@ -10,8 +10,6 @@ import app.words.MainViewModel;
 
 import com.roetteri.count.MainActivity;
 
-import factories.ScreenFactory;
-
 import h5.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,12 +53,10 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 // at startup.
                 Log.i("MainActivity", "start==================================");
 
-                ScreenFactory factory = MainViewModel.companion;
-
                 Application application = this.activity.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "this.application");
 
-                z0_2.i(factory.create(application), null, composer, 8, 2);
+                z0_2.i(MainViewModel.companion.create(application), null, composer, 8, 2);
                 return;
             }
             default: {
@@ -75,10 +71,9 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                MainContentLambda content = new MainContentLambda(this.activity, 0);
                 // Key 501767524 identifies this lambda's slot. Keep it fixed so recomposition
                 // finds the same content.
-                Themes.appTheme(false, ComposeSupport.composableLambda(composer, 501767524, content), composer, 48, 1);
+                Themes.appTheme(false, ComposeSupport.composableLambda(composer, 501767524, new MainContentLambda(this.activity, 0)), composer, 48, 1);
                 return;
             }
 
@@ -87,9 +82,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        Composer composerImpl = (Composer) object1;
-
-        this.renderContent(composerImpl, ((Number) object2).intValue());
+        this.renderContent((Composer) object1, ((Number) object2).intValue());
         return Unit.INSTANCE;
 
     }

@@ -23,8 +23,7 @@ public final class NavArgumentLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        ArgumentBuilder navArgument = (ArgumentBuilder) builder;
-        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter((ArgumentBuilder) builder, "$this$navArgument");
         return Unit.INSTANCE;
     }
 }

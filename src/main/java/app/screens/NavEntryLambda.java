@@ -48,12 +48,9 @@ public final class NavEntryLambda extends Lambda implements Function3 {
 
     // Shows the screen of the destination, passing on its "word" or "id" argument where it has one
     public final void dispatchNavEvent(BackStackEntry outer, Composer composer) {
-        String receiverName = "it";
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(outer, receiverName);
-
-                ScreenStateHolder holder = this.holder;
+                Intrinsics.checkNotNullParameter(outer, "it");
 
                 // All four screen calls pass the fixed flag value 4608, not the flags the caller
                 // gave to invoke.
@@ -62,23 +59,20 @@ public final class NavEntryLambda extends Lambda implements Function3 {
             }
 
             case 1: {
-                Intrinsics.checkNotNullParameter(outer, receiverName);
-
-                ScreenStateHolder holder = this.holder;
+                Intrinsics.checkNotNullParameter(outer, "it");
 
                 ScreenComposables.noArgumentScreen(holder.state, this.action, this.backStack, this.appConfig, composer, 4608);
                 break;
             }
 
             case 2: {
-                Intrinsics.checkNotNullParameter(outer, receiverName);
+                Intrinsics.checkNotNullParameter(outer, "it");
                 BaseBundle arguments = outer.arguments;
                 String word;
                 // An entry without an arguments bundle gives a null word. That null is still
                 // passed to Intrinsics.checkNotNull before the screen is built.
                 if (arguments != null) {
-                    Object value = arguments.getString("word");
-                    word = (String) value;
+                    word = arguments.getString("word");
                 } else {
                     word = null;
                 }
@@ -86,14 +80,12 @@ public final class NavEntryLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNull(word);
 
 
-                Function1 nav = this.action;
-                ScreenStateHolder holder = this.holder;
-                ScreenComposables.wordScreen(holder.state, nav, this.backStack, this.appConfig, word, composer, 4608);
+                ScreenComposables.wordScreen(holder.state, this.action, this.backStack, this.appConfig, word, composer, 4608);
                 break;
             }
 
             default: {
-                Intrinsics.checkNotNullParameter(outer, receiverName);
+                Intrinsics.checkNotNullParameter(outer, "it");
 
                 BaseBundle arguments = outer.arguments;
 
@@ -106,7 +98,6 @@ public final class NavEntryLambda extends Lambda implements Function3 {
                 }
                 Intrinsics.checkNotNull(id);
 
-                ScreenStateHolder holder = this.holder;
                 SharedComposables.idScreen(holder.state, this.action, this.backStack, this.appConfig, id, composer, 4608);
             }
         }

@@ -37,8 +37,6 @@ public final class NavigateHomeLambda extends Lambda implements Function1 {
                 PopUpToBuilder options = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
 
-                NavigationState navigator = this.navigator;
-
                 // "home" itself is popped only when it is the current route
                 boolean inclusive = Intrinsics.areEqual(navigator.currentRoute, "home");
 
@@ -49,7 +47,6 @@ public final class NavigateHomeLambda extends Lambda implements Function1 {
                 OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
 
-                NavigationState navigator = this.navigator;
                 NavigateHomeLambda lambdaPopUpTo = new NavigateHomeLambda(navigator, 0);
 
                 // The route is the constant "home", so the blank check below never throws here.
@@ -62,18 +59,14 @@ public final class NavigateHomeLambda extends Lambda implements Function1 {
 
                 // Route and id are written before the popUpTo block runs. inclusive starts false
                 // and is then replaced by the block's result.
-                int popUpToId = -1;
-
                 optionsBuilder.popUpToRoute = route;
-                optionsBuilder.popUpToId = popUpToId;
+                optionsBuilder.popUpToId = -1;
                 optionsBuilder.inclusive = false;
 
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
                 lambdaPopUpTo.invoke(popUpTo);
 
-                boolean inclusive = popUpTo.inclusive;
-
-                optionsBuilder.inclusive = inclusive;
+                optionsBuilder.inclusive = popUpTo.inclusive;
                 // Kind 0 never sets saveState, so this copies the value a new PopUpToBuilder
                 // starts with.
                 optionsBuilder.saveState = popUpTo.saveState;

@@ -72,11 +72,9 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                     }
                 }
 
-                MutableState titleState = this.timeMillis;
-
                 // Keys -431147397, 1463186489 and 1286650480 keep the title, navigation and action
                 // lambdas in fixed slots. Title and actions read the same state.
-                AppBars.topAppBar(ComposeSupport.composableLambda(composer, -431147397, new StateContentLambda(11, titleState)), null, ComposeSupport.composableLambda(composer, 1463186489, new ScopeStateLambda((CoroutineScope) this.source, 13, (ScreenStateHolder) this.extra)), ComposeSupport.composableLambda(composer, 1286650480,
+                AppBars.topAppBar(ComposeSupport.composableLambda(composer, -431147397, new StateContentLambda(11, this.timeMillis)), null, ComposeSupport.composableLambda(composer, 1463186489, new ScopeStateLambda((CoroutineScope) this.source, 13, (ScreenStateHolder) this.extra)), ComposeSupport.composableLambda(composer, 1286650480,
                         new ScreenContentLambda(this.timeMillis, 0)), 0L, 0L, 0.0F, composer, 3462, 114);
                 return;
             }
@@ -90,10 +88,9 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 }
                 MainViewModel viewModel = (MainViewModel) this.source;
 
-                int flags = 8;
                 // Reading timeMillis.getValue() here makes this content recompose whenever that
                 // state changes.
-                z0_2.m(viewModel.items, ((Number) this.timeMillis.getValue()).longValue(), viewModel.settings.current, new NavControllerLambda((NavigationController) this.extra, 1), composer, flags);
+                z0_2.m(viewModel.items, ((Number) this.timeMillis.getValue()).longValue(), viewModel.settings.current, new NavControllerLambda((NavigationController) this.extra, 1), composer, 8);
                 return;
             }
         }
@@ -104,15 +101,11 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
     public final Object invoke(Object ob1, Object ob2) {
         switch (this.kind) {
             case 0: {
-                Composer i = (Composer) ob1;
-
-                this.renderContent(i, ((Number) ob2).intValue());
+                this.renderContent((Composer) ob1, ((Number) ob2).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                Composer i = (Composer) ob1;
-
-                this.renderContent(i, ((Number) ob2).intValue());
+                this.renderContent((Composer) ob1, ((Number) ob2).intValue());
                 return Unit.INSTANCE;
             }
 

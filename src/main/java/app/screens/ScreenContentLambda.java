@@ -49,8 +49,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import slots.EmptyMarker;
-
 import state.TopBarState;
 
 import support.ComposeSupport;
@@ -76,8 +74,6 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     }
 
     public final void renderAppBar(RowContentScope flow, Composer composer, int versionCode) {
-        EmptyMarker lambda = p0_2.p;
-        MutableState state = this.uiState;
         switch (this.kind) {
             // TopAppBar
             case 0: {
@@ -102,7 +98,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
                 // Reading uiState here ties this content to its changes. A TopBarState with null
                 // actions draws nothing.
-                Function3 content = ((TopBarState) state.getValue()).actions;
+                Function3 content = ((TopBarState) uiState.getValue()).actions;
 
                 if (content != null) {
                     // Only flow's own bits are passed on, so the actions make their own skip
@@ -126,21 +122,20 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
                 ComposerImpl runtime = (ComposerImpl) composer;
                 // The click handler is remembered in this group. It is rebuilt only when uiState
-                // changed or the slot still holds the EmptyMarker in lambda, so recompositions
+                // changed or the slot still holds the EmptyMarker p0_2.p, so recompositions
                 // reuse one ToggleLambda.
                 runtime.startReplaceableGroup(1157296644);
-                boolean changed = runtime.changed(state);
+                boolean changed = runtime.changed(uiState);
                 Object remembered = runtime.rememberedValue();
-                if (changed || remembered == lambda) {
-                    remembered = new ToggleLambda(state, 0);
+                if (changed || remembered == p0_2.p) {
+                    remembered = new ToggleLambda(uiState, 0);
                     runtime.updateRememberedValue(remembered);
                 }
 
                 // end(false) must pair with the startReplaceableGroup above before iconButton
                 // emits its own groups.
                 runtime.end(false);
-                Function0 onClick = (Function0) remembered;
-                IconButtons.iconButton(onClick, null, false, null, ButtonComposables.confirmContent, composer, 24576, 14);
+                IconButtons.iconButton((Function0) remembered, null, false, null, ButtonComposables.confirmContent, composer, 24576, 14);
                 return;
             }
             default: {
@@ -157,18 +152,17 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
                 ComposerImpl runtime = (ComposerImpl) composer;
                 runtime.startReplaceableGroup(1157296644);
-                boolean changed = runtime.changed(state);
+                boolean changed = runtime.changed(uiState);
                 Object remembered = runtime.rememberedValue();
-                if (changed || remembered == lambda) {
+                if (changed || remembered == p0_2.p) {
                     // This is the same pattern as kind 1, but with ToggleLambda kind 7 and image
                     // content for the button.
-                    remembered = new ToggleLambda(state, 7);
+                    remembered = new ToggleLambda(uiState, 7);
                     runtime.updateRememberedValue(remembered);
                 }
 
                 runtime.end(false);
-                Function0 onClick = (Function0) remembered;
-                IconButtons.iconButton(onClick, null, false, null, ImageComposables.imageContent, composer, 24576, 14);
+                IconButtons.iconButton((Function0) remembered, null, false, null, ImageComposables.imageContent, composer, 24576, 14);
                 return;
             }
         }
@@ -178,15 +172,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object flow, Object composer, Object versionCode) {
         switch (this.kind) {
             case 0: {
-                RowContentScope s0 = (RowContentScope) flow;
-                Composer i = (Composer) composer;
-                this.renderAppBar(s0, i, ((Number) versionCode).intValue());
+                this.renderAppBar((RowContentScope) flow, (Composer) composer, ((Number) versionCode).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowContentScope s0 = (RowContentScope) flow;
-                Composer i = (Composer) composer;
-                this.renderAppBar(s0, i, ((Number) versionCode).intValue());
+                this.renderAppBar((RowContentScope) flow, (Composer) composer, ((Number) versionCode).intValue());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -317,13 +307,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 String confirmText = ComposeSupport.stringResource(R.string.btn_confirm, runtime);
 
                 runtime.startReplaceableGroup(1157296644);
-                MutableState state = this.uiState;
-                boolean changed = runtime.changed(state);
+                boolean changed = runtime.changed(uiState);
                 Object remembered = runtime.rememberedValue();
                 // The handler is rebuilt only when uiState changed or the slot still holds the
                 // EmptyMarker. ToggleLambda kind 5 handles the confirm click.
                 if (changed || remembered == p0_2.p) {
-                    remembered = new ToggleLambda(state, 5);
+                    remembered = new ToggleLambda(uiState, 5);
                     runtime.updateRememberedValue(remembered);
                 }
 
@@ -335,9 +324,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowContentScope s0 = (RowContentScope) flow;
-                Composer i = (Composer) composer;
-                this.renderAppBar(s0, i, ((Number) versionCode).intValue());
+                this.renderAppBar((RowContentScope) flow, (Composer) composer, ((Number) versionCode).intValue());
                 return Unit.INSTANCE;
             }
 

@@ -87,8 +87,7 @@ public final class AppStartupManager {
             }
             // A class already on the current chain means its dependencies lead back to it.
             if (contextClasses.contains(componentClass)) {
-                String message = String.format("Cannot initialize %s. Cycle detected.", componentClass.getName());
-                throw new IllegalStateException(message);
+                throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", componentClass.getName()));
             }
             // Later requests get the same stored instance.
             if (initialized.containsKey(componentClass)) {
