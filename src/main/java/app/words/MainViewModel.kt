@@ -47,10 +47,7 @@ class MainViewModel private constructor(application: Application) : AndroidViewM
 
     @JvmField var secondSetting: Int = 0
 
-    val seededRandom = run {
-        val seed = System.currentTimeMillis()
-        Random(seed)
-    }
+    val seededRandom = Random(System.currentTimeMillis())
 
     val loading = MutableLiveData(false)
 
