@@ -15,51 +15,51 @@ public final class BottomBarLambda extends Lambda implements Function2 {
      * This is the receiver or first argument, not a flags value. invoke casts it by kind, so it
      * must be the type the matching constructor takes.
      */
-    public final Object $$changedA;
+    public final Object receiver;
     public final String $scopeA;
     public final Function2 $scopeC;
     public final boolean $scopeH;
     public final boolean $scopeI;
     public final u1.q0_2 $scopeD;
-    public final s.l_2 $tint;
-    public final boolean $leading;
+    public final s.l_2 interactionSource;
+    public final boolean isError;
     public final Function2 $scopeE;
     public final Function2 $scopeF;
     public final Function2 $scopeG;
-    public final Function2 $layout;
-    public final ShapeDefaults $$defaultsFlags;
-    public final t.k0_2 $changedB;
-    public final Function2 $background;
-    public final int $$changedC;
-    public final int $color;
-    public final int $$changedF;
+    public final Function2 trailingIcon;
+    public final ShapeDefaults colors;
+    public final t.k0_2 contentPadding;
+    public final Function2 container;
+    public final int changedFlags;
+    public final int changed1;
+    public final int defaultsFlags;
 
     /**
      * The two constructors take the same values in different orders, and the two calls differ too.
-     * show gets the three booleans right after $scopeC, and $$defaultsFlags before $changedB.
-     * BottomBar gets the booleans after $layout, and $changedB first.
+     * show gets the three booleans right after $scopeC, and colors before contentPadding.
+     * BottomBar gets the booleans after trailingIcon, and contentPadding first.
      */
-    public BottomBarLambda(BottomBarSlots bottomBarSlots, String str, Function2 function2, boolean z, boolean z2, u1.q0_2 textColor, s.l_2 typography, boolean z3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, ShapeDefaults shapeDefaults, t.k0_2 shapeHolder, Function2 function26, int i, int i2, int i3) {
+    public BottomBarLambda(BottomBarSlots bottomBarSlots, String str, Function2 function2, boolean z, boolean z2, u1.q0_2 visualTransformation, s.l_2 interactionSource, boolean z3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, ShapeDefaults shapeDefaults, t.k0_2 contentPadding, Function2 function26, int i, int i2, int i3) {
         super(2);
         this.kind = 0;
-        this.$$changedA = bottomBarSlots;
+        this.receiver = bottomBarSlots;
         this.$scopeA = str;
         this.$scopeC = function2;
         this.$scopeH = z;
         this.$scopeI = z2;
-        this.$scopeD = textColor;
-        this.$tint = typography;
-        this.$leading = z3;
+        this.$scopeD = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.isError = z3;
         this.$scopeE = function22;
         this.$scopeF = function23;
         this.$scopeG = function24;
-        this.$layout = function25;
-        this.$$defaultsFlags = shapeDefaults;
-        this.$changedB = shapeHolder;
-        this.$background = function26;
-        this.$$changedC = i;
-        this.$color = i2;
-        this.$$changedF = i3;
+        this.trailingIcon = function25;
+        this.colors = shapeDefaults;
+        this.contentPadding = contentPadding;
+        this.container = function26;
+        this.changedFlags = i;
+        this.changed1 = i2;
+        this.defaultsFlags = i3;
     }
 
     @Override
@@ -75,38 +75,38 @@ public final class BottomBarLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        // Only $$changedC gets its low bit set. $color and $$changedF pass as stored, and the
+        // Only changedFlags gets its low bit set. changed1 and defaultsFlags pass as stored, and the
         // changed argument is unused.
         switch (kind) {
             case 0:
-                ((BottomBarSlots) $$changedA).show(this.$scopeA, this.$scopeC, this.$scopeH, this.$scopeI, this.$scopeD, this.$tint, this.$leading, this.$scopeE, this.$scopeF, this.$scopeG, this.$layout, this.$$defaultsFlags, this.$changedB, this.$background, composer, x.x0_2.V0($$changedC | 1), x.x0_2.V0($color), this.$$changedF);
+                ((BottomBarSlots) receiver).show(this.$scopeA, this.$scopeC, this.$scopeH, this.$scopeI, this.$scopeD, this.interactionSource, this.isError, this.$scopeE, this.$scopeF, this.$scopeG, this.trailingIcon, this.colors, this.contentPadding, this.container, composer, x.x0_2.V0(changedFlags | 1), x.x0_2.V0(changed1), this.defaultsFlags);
                 return;
             default:
-                BottomBarKt.BottomBar((BottomBarContent) $$changedA, this.$scopeA, this.$scopeC, this.$scopeD, this.$scopeE, this.$scopeF, this.$scopeG, this.$layout, this.$scopeH, this.$scopeI, this.$leading, this.$tint, this.$changedB, this.$$defaultsFlags, this.$background, composer, x.x0_2.V0($$changedC | 1), x.x0_2.V0($color), this.$$changedF);
+                BottomBarKt.BottomBar((BottomBarContent) receiver, this.$scopeA, this.$scopeC, this.$scopeD, this.$scopeE, this.$scopeF, this.$scopeG, this.trailingIcon, this.$scopeH, this.$scopeI, this.isError, this.interactionSource, this.contentPadding, this.colors, this.container, composer, x.x0_2.V0(changedFlags | 1), x.x0_2.V0(changed1), this.defaultsFlags);
                 return;
         }
     }
 
-    public BottomBarLambda(BottomBarContent bottomBarContent, String str, Function2 function2, u1.q0_2 textColor, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, s.l_2 typography, t.k0_2 shapeHolder, ShapeDefaults shapeDefaults, Function2 function26, int i, int i2, int i3) {
+    public BottomBarLambda(BottomBarContent bottomBarContent, String str, Function2 function2, u1.q0_2 visualTransformation, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, s.l_2 interactionSource, t.k0_2 contentPadding, ShapeDefaults shapeDefaults, Function2 function26, int i, int i2, int i3) {
         super(2);
         this.kind = 1;
-        this.$$changedA = bottomBarContent;
+        this.receiver = bottomBarContent;
         this.$scopeA = str;
         this.$scopeC = function2;
-        this.$scopeD = textColor;
+        this.$scopeD = visualTransformation;
         this.$scopeE = function22;
         this.$scopeF = function23;
         this.$scopeG = function24;
-        this.$layout = function25;
+        this.trailingIcon = function25;
         this.$scopeH = z;
         this.$scopeI = z2;
-        this.$leading = z3;
-        this.$tint = typography;
-        this.$changedB = shapeHolder;
-        this.$$defaultsFlags = shapeDefaults;
-        this.$background = function26;
-        this.$$changedC = i;
-        this.$color = i2;
-        this.$$changedF = i3;
+        this.isError = z3;
+        this.interactionSource = interactionSource;
+        this.contentPadding = contentPadding;
+        this.colors = shapeDefaults;
+        this.container = function26;
+        this.changedFlags = i;
+        this.changed1 = i2;
+        this.defaultsFlags = i3;
     }
 }

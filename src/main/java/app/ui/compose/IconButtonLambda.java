@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Four small composable wrappers share one class. $interaction, set from the constructor's last
+ * Four small composable wrappers share one class. kind, set from the constructor's last
  * argument, selects the branch, and the middle argument is the stored flags.
  */
 public final class IconButtonLambda extends Lambda implements Function2 {
-    public final int $interaction;
+    public final int kind;
     public final Function2 $label;
-    public final int $$changedA;
+    public final int changedFlags;
 
     public IconButtonLambda(Function2 function2, int i, int i2) {
         super(2);
-        this.$interaction = i2;
+        this.kind = i2;
         this.$label = function2;
-        this.$$changedA = i;
+        this.changedFlags = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$interaction) {
+        switch (this.kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        switch ($interaction) {
+        switch (kind) {
             case 0:
                 // Nothing changed and the composer may skip: jump to the end of the group.
                 if ((changed & 0xb) == 2) {
@@ -54,7 +54,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                 }
                 // This moves the stored flags up one 3-bit slot, keeps bits 4 to 6 and then adds
                 // 8. For example, stored 6 gives 6 << 3 = 0x30, so 0x38.
-                x.x0_2.b(new ProvidedValue[]{CompositionLocals.providedLocal.b(androidx.lifecycle.a1_2.B0(composer))}, $label, composer, $$changedA << 3 & 0x70 | 8);
+                x.x0_2.b(new ProvidedValue[]{CompositionLocals.providedLocal.b(androidx.lifecycle.a1_2.B0(composer))}, $label, composer, changedFlags << 3 & 0x70 | 8);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -66,15 +66,15 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                 }
                 // This keeps only bits 10 to 12 of the stored flags, moved down to bits 1 to 3.
                 // For example, stored 0x1c00 gives 0xe.
-                androidx.lifecycle.z0_2.k($label, composer, $$changedA >> 9 & 0xe);
+                androidx.lifecycle.z0_2.k($label, composer, changedFlags >> 9 & 0xe);
                 return;
             case 2:
                 // Branches 2 and 3 never skip and ignore the changed argument. They set the low
                 // bit on the stored flags instead.
-                androidx.lifecycle.z0_2.k($label, composer, x.x0_2.V0($$changedA | 1));
+                androidx.lifecycle.z0_2.k($label, composer, x.x0_2.V0(changedFlags | 1));
                 return;
             default:
-                IconButtonKt.IconButton($label, composer, x.x0_2.V0($$changedA | 1));
+                IconButtonKt.IconButton($label, composer, x.x0_2.V0(changedFlags | 1));
                 return;
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ThemedContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final long $$changedA;
+    public final long color;
     public final long $scopeA;
     public final float $scopeB;
     /**
@@ -25,20 +25,20 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final Object $elevation;
     public final p0.l_2 $layout;
     public final Function $content;
-    public final int $$changedB;
+    public final int changedFlags;
     public final int $$defaultsFlags;
 
-    public ThemedContentLambda(long j, long j2, float f, t.k0_2 shapeHolder, u0.b0 colorHolder, p0.l_2 modifier, Function3 function3, int i, int i2) {
+    public ThemedContentLambda(long j, long j2, float f, t.k0_2 padding, u0.b0 shape, p0.l_2 modifier, Function3 function3, int i, int i2) {
         super(2);
         this.kind = 0;
-        this.$$changedA = j;
+        this.color = j;
         this.$scopeA = j2;
         this.$scopeB = f;
-        this.$interaction = shapeHolder;
-        this.$elevation = colorHolder;
+        this.$interaction = padding;
+        this.$elevation = shape;
         this.$layout = modifier;
         this.$content = function3;
-        this.$$changedB = i;
+        this.changedFlags = i;
         this.$$defaultsFlags = i2;
     }
 
@@ -64,13 +64,13 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
             case 0:
                 // The low bit is set on the stored flags. The changed value passed to invoke is
                 // not used by any branch.
-                ThemeKt.ThemedContent(this.$$changedA, this.$scopeA, this.$scopeB, (t.k0_2) $interaction, (u0.b0) $elevation, this.$layout, (Function3) $content, composer, x.x0_2.V0($$changedB | 1), this.$$defaultsFlags);
+                ThemeKt.ThemedContent(this.color, this.$scopeA, this.$scopeB, (t.k0_2) $interaction, (u0.b0) $elevation, this.$layout, (Function3) $content, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
                 return;
             case 1:
-                ThemeKt.ThemedContentWithShape((Function2) $interaction, this.$layout, (Function2) $elevation, (Function3) $content, this.$$changedA, this.$scopeA, this.$scopeB, composer, x.x0_2.V0($$changedB | 1), this.$$defaultsFlags);
+                ThemeKt.ThemedContentWithShape((Function2) $interaction, this.$layout, (Function2) $elevation, (Function3) $content, this.color, this.$scopeA, this.$scopeB, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
                 return;
             default:
-                androidx.lifecycle.z0_2.o(this.$layout, (u0.b0) $elevation, this.$$changedA, this.$scopeA, (q.s_2) $interaction, this.$scopeB, (Function2) $content, composer, x.x0_2.V0($$changedB | 1), this.$$defaultsFlags);
+                androidx.lifecycle.z0_2.o(this.$layout, (u0.b0) $elevation, this.color, this.$scopeA, (q.s_2) $interaction, this.$scopeB, (Function2) $content, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
                 return;
         }
     }
@@ -82,24 +82,24 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         this.$layout = modifier;
         this.$elevation = function22;
         this.$content = function3;
-        this.$$changedA = j;
+        this.color = j;
         this.$scopeA = j2;
         this.$scopeB = f;
-        this.$$changedB = i;
+        this.changedFlags = i;
         this.$$defaultsFlags = i2;
     }
 
-    public ThemedContentLambda(p0.l_2 modifier, u0.b0 colorHolder, long j, long j2, q.s_2 brush, float f, Function2 function2, int i, int i2) {
+    public ThemedContentLambda(p0.l_2 modifier, u0.b0 shape, long j, long j2, q.s_2 brush, float f, Function2 function2, int i, int i2) {
         super(2);
         this.kind = 2;
         this.$layout = modifier;
-        this.$elevation = colorHolder;
-        this.$$changedA = j;
+        this.$elevation = shape;
+        this.color = j;
         this.$scopeA = j2;
         this.$interaction = brush;
         this.$scopeB = f;
         this.$content = function2;
-        this.$$changedB = i;
+        this.changedFlags = i;
         this.$$defaultsFlags = i2;
     }
 }
