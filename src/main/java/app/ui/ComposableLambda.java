@@ -9,36 +9,36 @@ import kotlin.Unit;
 
 /**
  * One class serves eleven content lambdas. The three captured objects and flags mean different
- * things per classId, and the field names fit only some ids. Ids 10 and up, and negative ids, take
+ * things per classId. Ids 10 and up, and negative ids, take
  * the default branch.
  */
 public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
-    public final Object $cameraPosition;
-    public final int $flags;
-    public final Object $properties;
-    public final Object $style$delegate;
+    public final Object third;
+    public final int flags;
+    public final Object second;
+    public final Object first;
     public final int classId;
 
     public ComposableLambda(Object first, Object second, Object third, int flags, int id) {
         super(2);
         this.classId = id;
-        this.$style$delegate = first;
-        this.$properties = second;
-        this.$cameraPosition = third;
-        this.$flags = flags;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
     }
 
     /**
-     * Fixes id 3 and stores sizeState in $properties and paddingValues in $style$delegate. Case 3
+     * Fixes id 3 and stores sizeState in second and paddingValues in first. Case 3
      * reads them back in exactly that placement, so swapping them breaks the casts.
      */
     public ComposableLambda(androidx.compose.runtime.MutableState sizeState, t.k0_2 paddingValues, h5.Function2 content, int flags) {
         super(2);
         this.classId = 3;
-        this.$properties = sizeState;
-        this.$style$delegate = paddingValues;
-        this.$cameraPosition = content;
-        this.$flags = flags;
+        this.second = sizeState;
+        this.first = paddingValues;
+        this.third = content;
+        this.flags = flags;
     }
 
     @Override
@@ -48,10 +48,6 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
     }
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
-        int flags = this.$flags;
-        Object first = this.$style$delegate;
-        Object second = this.$properties;
-        Object third = this.$cameraPosition;
         switch (this.classId) {
             case 0:
                 // flags | 1 sets bit 0 and keeps the rest, so 4 becomes 5, before x.x0_2.V0 is

@@ -59,9 +59,9 @@ public abstract class UiUtils {
         );
     }
 
-    public static void callAndAnimate(int sharedFlow, androidx.compose.runtime.internal.ComposableLambda data, e0.f2_2 stateFlow, androidx.compose.runtime.ComposerImpl composer, int key) {
-        // J runs before a0(key), so the composer sees the key only after data has been applied.
-        data.J(stateFlow, composer, sharedFlow);
+    public static void callAndAnimate(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, e0.f2_2 updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        // J runs before a0(key), so the composer sees the key only after materializer has been applied.
+        materializer.J(updater, composer, changed);
         composer.a0(key);
     }
 
@@ -72,23 +72,23 @@ public abstract class UiUtils {
         return (x4.i_2.a(value) + delta) * scale;
     }
 
-    public static e0.j1_2 createState(long length, e0.y2_2 policy) {
-        return x.x0_2.s0(new u0.q_2(length), policy);
+    public static e0.j1_2 createState(long color, e0.y2_2 policy) {
+        return x.x0_2.s0(new u0.q_2(color), policy);
     }
 
-    public static e0.f2_2 createContent(androidx.compose.runtime.ComposerImpl state, androidx.compose.ui.platform.i2_2 typeface, androidx.compose.material3.e_2 dp, androidx.compose.runtime.ComposerImpl text) {
-        x.x0_2.H0(state, typeface, dp);
-        state.r();
-        return new e0.f2_2(text);
+    public static e0.f2_2 createContent(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.platform.i2_2 viewConfiguration, androidx.compose.material3.e_2 setter, androidx.compose.runtime.ComposerImpl updater) {
+        x.x0_2.H0(composer, viewConfiguration, setter);
+        composer.r();
+        return new e0.f2_2(updater);
     }
 
-    public static e0.f2_2 createInputField(androidx.compose.runtime.ComposerImpl model, g1.b0 config, androidx.compose.material3.e_2 textStyle, androidx.compose.runtime.ComposerImpl fontFamily, androidx.compose.ui.unit.Density fontWeight, androidx.compose.material3.e_2 color, androidx.compose.runtime.ComposerImpl password, androidx.compose.ui.unit.LayoutDirection vectorState, androidx.compose.material3.e_2 stateWrapper, androidx.compose.runtime.ComposerImpl onChange, androidx.compose.ui.platform.i2_2 settings, androidx.compose.material3.e_2 enabled, androidx.compose.runtime.ComposerImpl onAction) {
-        x.x0_2.H0(model, config, textStyle);
-        x.x0_2.H0(fontFamily, fontWeight, color);
-        x.x0_2.H0(password, vectorState, stateWrapper);
-        x.x0_2.H0(onChange, settings, enabled);
-        model.r();
-        return new e0.f2_2(onAction);
+    public static e0.f2_2 createInputField(androidx.compose.runtime.ComposerImpl composer, g1.b0 policy, androidx.compose.material3.e_2 setPolicy, androidx.compose.runtime.ComposerImpl c2, androidx.compose.ui.unit.Density density, androidx.compose.material3.e_2 setDensity, androidx.compose.runtime.ComposerImpl c3, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.material3.e_2 setDirection, androidx.compose.runtime.ComposerImpl c4, androidx.compose.ui.platform.i2_2 configuration, androidx.compose.material3.e_2 setConfiguration, androidx.compose.runtime.ComposerImpl updater) {
+        x.x0_2.H0(composer, policy, setPolicy);
+        x.x0_2.H0(c2, density, setDensity);
+        x.x0_2.H0(c3, direction, setDirection);
+        x.x0_2.H0(c4, configuration, setConfiguration);
+        composer.r();
+        return new e0.f2_2(updater);
     }
 
     public static void appendLongAndString(long value, StringBuilder builder, String last) {
@@ -106,8 +106,8 @@ public abstract class UiUtils {
         return builder.toString();
     }
 
-    public static Object measureDefault(r.v1_2 scrollable, h5.Function2 pt, kotlin.coroutines.Continuation queue) {
-        return scrollable.d(InputPriority.Default, pt, queue);
+    public static Object measureDefault(r.v1_2 scrollable, h5.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return scrollable.d(InputPriority.Default, block, continuation);
     }
 
     public static Iterator loadServices() {

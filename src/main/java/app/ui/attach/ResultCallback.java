@@ -18,12 +18,12 @@ import kotlin.Unit;
 public final class ResultCallback extends Lambda implements Function1 {
     // 0 resumes with a bitmap, anything else resumes with a failure
     public final int kind;
-    public final Continuation sourceWithBackpressure;
+    public final Continuation continuation;
 
     public ResultCallback(int kind, Continuation continuation) {
         super(1);
         this.kind = kind;
-        this.sourceWithBackpressure = continuation;
+        this.continuation = continuation;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class ResultCallback extends Lambda implements Function1 {
             case 0: {
                 Bitmap bitmap = (Bitmap) obj;
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-                sourceWithBackpressure.resumeWith(bitmap);
+                continuation.resumeWith(bitmap);
                 return Unit.INSTANCE;
             }
             default: {
                 Throwable error = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(error, "error");
                 // A failure result makes the suspended caller throw this error.
-                sourceWithBackpressure.resumeWith(SharedUtils.createFailure(error));
+                continuation.resumeWith(SharedUtils.createFailure(error));
                 return Unit.INSTANCE;
             }
         }
