@@ -33,17 +33,17 @@ import androidx.compose.runtime.Composer;
 public final class NavEntryLambda extends Lambda implements Function3 {
     public final int kind;
     public final Function1 action;
-    public final NavigationController backStack;
-    public final MainViewModel appConfig;
+    public final NavigationController navController;
+    public final MainViewModel viewModel;
     public final ScreenStateHolder holder;
 
-    public NavEntryLambda(ScreenStateHolder holder, ScreenAction action, NavigationController backStack, MainViewModel appConfig, int kind) {
+    public NavEntryLambda(ScreenStateHolder holder, ScreenAction action, NavigationController navController, MainViewModel viewModel, int kind) {
         super(3);
         this.kind = kind;
         this.holder = holder;
         this.action = action;
-        this.backStack = backStack;
-        this.appConfig = appConfig;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
     // Shows the screen of the destination, passing on its "word" or "id" argument where it has one
@@ -54,14 +54,14 @@ public final class NavEntryLambda extends Lambda implements Function3 {
 
                 // All four screen calls pass the fixed flag value 4608, not the flags the caller
                 // gave to invoke.
-                z0_2.g(holder.state, this.action, this.backStack, this.appConfig, composer, 4608);
+                z0_2.g(holder.state, this.action, this.navController, this.viewModel, composer, 4608);
                 break;
             }
 
             case 1: {
                 Intrinsics.checkNotNullParameter(outer, "it");
 
-                ScreenComposables.noArgumentScreen(holder.state, this.action, this.backStack, this.appConfig, composer, 4608);
+                ScreenComposables.noArgumentScreen(holder.state, this.action, this.navController, this.viewModel, composer, 4608);
                 break;
             }
 
@@ -80,7 +80,7 @@ public final class NavEntryLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNull(word);
 
 
-                ScreenComposables.wordScreen(holder.state, this.action, this.backStack, this.appConfig, word, composer, 4608);
+                ScreenComposables.wordScreen(holder.state, this.action, this.navController, this.viewModel, word, composer, 4608);
                 break;
             }
 
@@ -98,7 +98,7 @@ public final class NavEntryLambda extends Lambda implements Function3 {
                 }
                 Intrinsics.checkNotNull(id);
 
-                SharedComposables.idScreen(holder.state, this.action, this.backStack, this.appConfig, id, composer, 4608);
+                SharedComposables.idScreen(holder.state, this.action, this.navController, this.viewModel, id, composer, 4608);
             }
         }
     }

@@ -17,22 +17,22 @@ import app.ui.compose.m0_2;
  * stored objects, so the argument types must match that variant.
  */
 public final class ActionButtonLambda extends i5.Lambda implements h5.Function2 {
-    public final Object content;
+    public final Object action;
     public final int flags;
-    public final Object label;
-    public final Object scope;
-    public final Object sheetState;
+    public final Object argument;
+    public final Object drawerState;
+    public final Object navController;
     public final Object viewModel;
     public final int variant;
 
-    public ActionButtonLambda(Object scope, Object content, Object sheetState, Object viewModel, Object label, int i, int variant) {
+    public ActionButtonLambda(Object drawerState, Object action, Object navController, Object viewModel, Object argument, int i, int variant) {
         super(2);
         this.variant = variant;
-        this.scope = scope;
-        this.content = content;
-        this.sheetState = sheetState;
+        this.drawerState = drawerState;
+        this.action = action;
+        this.navController = navController;
         this.viewModel = viewModel;
-        this.label = label;
+        this.argument = argument;
         this.flags = i;
     }
 
@@ -59,28 +59,28 @@ public final class ActionButtonLambda extends i5.Lambda implements h5.Function2 
     }
 
     /**
-     * Variants 0 and 1 share one target, 2 and 3 another, and any other value calls scope itself.
+     * Variants 0 and 1 share one target, 2 and 3 another, and any other value calls drawerState itself.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // The stored flags are sent on with bit 0 set; the incoming int is never used.
-                b1.c_2.e((m0_2) this.scope, (h5.Function1) this.content, (c0_2) this.sheetState, (MainViewModel) this.viewModel, (String) this.label, composer, x0_2.V0(this.flags | 1));
+                b1.c_2.e((m0_2) this.drawerState, (h5.Function1) this.action, (c0_2) this.navController, (MainViewModel) this.viewModel, (String) this.argument, composer, x0_2.V0(this.flags | 1));
                 return;
             case 1:
-                b1.c_2.e((m0_2) this.scope, (h5.Function1) this.content, (c0_2) this.sheetState, (MainViewModel) this.viewModel, (String) this.label, composer, x0_2.V0(this.flags | 1));
+                b1.c_2.e((m0_2) this.drawerState, (h5.Function1) this.action, (c0_2) this.navController, (MainViewModel) this.viewModel, (String) this.argument, composer, x0_2.V0(this.flags | 1));
                 return;
             case 2:
-                z3.b_2.d((m0_2) this.scope, (h5.Function1) this.content, (c0_2) this.sheetState, (MainViewModel) this.viewModel, (String) this.label, composer, x0_2.V0(this.flags | 1));
+                z3.b_2.d((m0_2) this.drawerState, (h5.Function1) this.action, (c0_2) this.navController, (MainViewModel) this.viewModel, (String) this.argument, composer, x0_2.V0(this.flags | 1));
                 return;
             case 3:
-                z3.b_2.d((m0_2) this.scope, (h5.Function1) this.content, (c0_2) this.sheetState, (MainViewModel) this.viewModel, (String) this.label, composer, x0_2.V0(this.flags | 1));
+                z3.b_2.d((m0_2) this.drawerState, (h5.Function1) this.action, (c0_2) this.navController, (MainViewModel) this.viewModel, (String) this.argument, composer, x0_2.V0(this.flags | 1));
                 return;
             default:
-                // The default branch treats scope as the lambda to call rather than a receiver,
+                // The default branch treats drawerState as the lambda to call rather than a receiver,
                 // and passes flags | 1 directly without V0.
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((androidx.compose.runtime.internal.ComposableLambda) this.scope).d(this.content, this.sheetState, this.viewModel, this.label, composer, this.flags | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.drawerState).d(this.action, this.navController, this.viewModel, this.argument, composer, this.flags | 1);
                 return;
         }
     }

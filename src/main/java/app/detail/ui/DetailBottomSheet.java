@@ -31,20 +31,20 @@ import x.x0_2;
  */
 public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
     public final MainViewModel detailViewModel;
-    public final q4.a_2 navigator;
-    public final c0_2 snapshot;
+    public final q4.a_2 round;
+    public final c0_2 navController;
     public final w4.a_2 sheet;
     public final MutableState visibleState;
     public final MutableState dialogState;
 
-    public DetailBottomSheet(w4.a_2 sheetState, MutableState visibleState, MutableState dialogState, MainViewModel detailViewModel, q4.a_2 navigator, c0_2 snapshot) {
+    public DetailBottomSheet(w4.a_2 sheetState, MutableState visibleState, MutableState dialogState, MainViewModel detailViewModel, q4.a_2 round, c0_2 navController) {
         super(3);
         this.sheet = sheetState;
         this.visibleState = visibleState;
         this.dialogState = dialogState;
         this.detailViewModel = detailViewModel;
-        this.navigator = navigator;
-        this.snapshot = snapshot;
+        this.round = round;
+        this.navController = navController;
     }
 
     @Override
@@ -92,9 +92,9 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             // the second. Both get visibleState first and dialogState second.
             SheetItems.SheetItem(null, x0_2.S0(R.string.btn_save, columnComposer), i5.g_2.T(), new SheetDismissLambda(sheet, visibleState, dialogState, 0), columnComposer, 0, 1);
             SheetItems.SheetItem(null, x0_2.S0(R.string.btn_share, columnComposer), y_2.I(), new SheetDismissLambda(sheet, visibleState, dialogState, 1), columnComposer, 0, 1);
-            // Delete uses variant 2 of a separate action that gets the view model, navigator,
-            // snapshot and visibleState.
-            SheetItems.SheetItem(null, x0_2.S0(R.string.btn_delete_game, columnComposer), z3.b_2.A(), new e0.DetailSheetClick(detailViewModel, navigator, snapshot, visibleState, 2), columnComposer, 0, 1);
+            // Delete uses variant 2 of a separate action that gets the view model, round,
+            // navController and visibleState.
+            SheetItems.SheetItem(null, x0_2.S0(R.string.btn_delete_game, columnComposer), z3.b_2.A(), new e0.DetailSheetClick(detailViewModel, round, navController, visibleState, 2), columnComposer, 0, 1);
             a2.b_2.I(columnComposer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -17,19 +17,19 @@ import app.ui.compose.m0_2;
  * calls the other.
  */
 public final class GameScreenLambda extends i5.Lambda implements h5.Function2 {
-    public final h5.Function1 onClick;
+    public final h5.Function1 action;
     public final int variant;
     public final int flags;
-    public final c0_2 session;
+    public final c0_2 navController;
     public final m0_2 state;
     public final MainViewModel viewModel;
 
-    public GameScreenLambda(m0_2 lazyState, h5.Function1 onClick, c0_2 session, MainViewModel viewModel, int i, int variant) {
+    public GameScreenLambda(m0_2 drawerState, h5.Function1 action, c0_2 navController, MainViewModel viewModel, int i, int variant) {
         super(2);
         this.variant = variant;
-        this.state = lazyState;
-        this.onClick = onClick;
-        this.session = session;
+        this.state = drawerState;
+        this.action = action;
+        this.navController = navController;
         this.viewModel = viewModel;
         this.flags = i;
     }
@@ -50,10 +50,10 @@ public final class GameScreenLambda extends i5.Lambda implements h5.Function2 {
         switch (this.variant) {
             case 0:
                 // The stored flags are sent with bit 0 set; the changed argument is never used.
-                z0_2.g(this.state, this.onClick, this.session, this.viewModel, composer, x0_2.V0(flags | 1));
+                z0_2.g(this.state, this.action, this.navController, this.viewModel, composer, x0_2.V0(flags | 1));
                 return;
             default:
-                b1.c_2.m(this.state, this.onClick, this.session, this.viewModel, composer, x0_2.V0(flags | 1));
+                b1.c_2.m(this.state, this.action, this.navController, this.viewModel, composer, x0_2.V0(flags | 1));
                 return;
         }
     }
