@@ -17,7 +17,7 @@ public final class NavHosts {
         c.a0(-1286653925);
         Object controller = c.C();
         if (controller == androidx.compose.ui.platform.p0_2.p) {
-            controller = new navigation.NavigationController((android.content.Context) c.l(androidx.compose.ui.platform.g1_2.localContext));
+            controller = new navigation.NavigationController((android.content.Context) c.l(androidx.compose.ui.platform.CompositionLocals.localContext));
             c.n0(controller);
         }
         c.s(false);
@@ -33,7 +33,7 @@ public final class NavHosts {
             builder.S(graph);
             controller.setGraph(graph.destinations, startRoute);
         }
-        androidx.compose.runtime.MutableState backAction = backAction((android.content.Context) c.l(androidx.compose.ui.platform.g1_2.localContext));
+        androidx.compose.runtime.MutableState backAction = backAction((android.content.Context) c.l(androidx.compose.ui.platform.CompositionLocals.localContext));
         if (backAction.getValue() != controller.backAction) {
             backAction.setValue(controller.backAction);
         }

@@ -33,7 +33,7 @@ public final class c_2 {
         if (changed == 0 && c.z()) {
             c.V();
         } else {
-            android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.g1_2.localContext);
+            android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.CompositionLocals.localContext);
             String name = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
             app.ui.compose.w3_2.b(name, z3.b_2.L(p0.i_2.j, 20, 30, 20, 10), app.nav.NavItemsKt.brandColor, x.x0_2.j0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
             z3.b_2.h(app.nav.NavItemsKt.brandColor, 0, c, 6, 2);
@@ -73,9 +73,9 @@ public final class c_2 {
         c.a0(-483455358);
         g1.b0 columnPolicy = t.s_2.a(c);
         c.a0(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.g1_2.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.g1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.c(p0.i_2.j));
         if (!(c.a instanceof e0.c_2)) {
@@ -111,7 +111,7 @@ public final class c_2 {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Object empty = androidx.compose.ui.platform.p0_2.p;
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1766355474);
-        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.g1_2.localContext);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.CompositionLocals.localContext);
         c.a0(-492369756);
         Object sheetSlot = c.C();
         if (sheetSlot == empty) {

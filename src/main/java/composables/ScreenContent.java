@@ -2,7 +2,7 @@ package composables;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.CompositionLocals;
 
 import app.nav.NavItemsKt;
 import app.nav.StringActionLambda;
@@ -62,7 +62,7 @@ public final class ScreenContent extends i5.Lambda implements h5.Function2 {
             case 0: {
                 MainViewModel viewModel = (MainViewModel) this.first;
                 h5.Function1 onOpen = (h5.Function1) this.second;
-                Context context = (Context) c.l(g1_2.localContext);
+                Context context = (Context) c.l(CompositionLocals.localContext);
                 List results = viewModel.results;
                 c.a0(-483455358);
                 // One row per stored round, best first as the list is kept; a row opens its round.

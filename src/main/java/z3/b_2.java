@@ -71,7 +71,7 @@ public final class b_2 {
             }
             return;
         }
-        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.g1_2.localContext);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.CompositionLocals.localContext);
         c.a0(-492369756);
         Object sheetSlot = c.C();
         if (sheetSlot == empty) {

@@ -177,7 +177,7 @@ public final class z0_2 {
         if (viewModel.entries.isEmpty()) {
             viewModel.refreshWords();
         }
-        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.g1_2.localContext);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.CompositionLocals.localContext);
         c.a0(-492369756);
         Object sheetSlot = c.C();
         if (sheetSlot == empty) {
@@ -236,9 +236,9 @@ public final class z0_2 {
         c.a0(-483455358);
         g1.b0 columnPolicy = t.s_2.a(c);
         c.a0(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.g1_2.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.g1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.c(p0.i_2.j), 15, 10));
         if (!(c.a instanceof e0.c_2)) {
@@ -343,9 +343,9 @@ public final class z0_2 {
         c.a0(-483455358);
         g1.b0 columnPolicy = t.s_2.a(c);
         c.a0(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.g1_2.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.g1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.e(p0.i_2.j));
         if (!(c.a instanceof e0.c_2)) {
@@ -397,9 +397,9 @@ public final class z0_2 {
         c.a0(-483455358);
         g1.b0 columnPolicy = t.s_2.a(c);
         c.a0(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.g1_2.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.g1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c.l(androidx.compose.ui.platform.g1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(actualModifier);
         if (!(c.a instanceof e0.c_2)) {

@@ -2,8 +2,8 @@ package app.nav;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.z0_2;
 
@@ -106,12 +106,12 @@ public abstract class NavItemsKt{
 			t.d_2 arrangement=t.g_2.a;
 			b0 columnPolicy=s_2.a(mo);
 			mo.a0(-1323940314);
-			CompositionLocal densityKey=g1_2.e;
+			CompositionLocal densityKey=CompositionLocals.e;
 			androidx.compose.ui.unit.Density density=(androidx.compose.ui.unit.Density)mo.l(densityKey);
-			CompositionLocal layoutDirectionKey=g1_2.k;
+			CompositionLocal layoutDirectionKey=CompositionLocals.k;
 			LayoutDirection layoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
-			CompositionLocal viewConfigurationKey=g1_2.p;
-			i2_2 viewConfiguration=(i2_2)mo.l(viewConfigurationKey);
+			CompositionLocal viewConfigurationKey=CompositionLocals.p;
+			ViewConfiguration viewConfiguration=(ViewConfiguration)mo.l(viewConfigurationKey);
 			i1.h_2.c.getClass();
 			g1.e_2 nodeFactory=i1.g_2.b;
 			androidx.compose.runtime.internal.ComposableLambda columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
@@ -149,7 +149,7 @@ public abstract class NavItemsKt{
 			mo.a0(-1323940314);
 			androidx.compose.ui.unit.Density boxDensity=(androidx.compose.ui.unit.Density)mo.l(densityKey);
 			LayoutDirection boxLayoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
-			i2_2 boxViewConfiguration=(i2_2)mo.l(viewConfigurationKey);
+			ViewConfiguration boxViewConfiguration=(ViewConfiguration)mo.l(viewConfigurationKey);
 			androidx.compose.runtime.internal.ComposableLambda boxContent=androidx.compose.ui.layout.a_2.k(paddedModifier);
 			if(!hasApplier){
 				x0_2.n0();
@@ -240,12 +240,12 @@ public abstract class NavItemsKt{
 			t.d_2 arrangement=t.g_2.a;
 			b0 columnPolicy=s_2.a(mo);
 			mo.a0(-1323940314);
-			CompositionLocal densityKey=g1_2.e;
+			CompositionLocal densityKey=CompositionLocals.e;
 			androidx.compose.ui.unit.Density density=(androidx.compose.ui.unit.Density)mo.l(densityKey);
-			CompositionLocal layoutDirectionKey=g1_2.k;
+			CompositionLocal layoutDirectionKey=CompositionLocals.k;
 			LayoutDirection layoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
-			CompositionLocal viewConfigurationKey=g1_2.p;
-			i2_2 viewConfiguration=(i2_2)mo.l(viewConfigurationKey);
+			CompositionLocal viewConfigurationKey=CompositionLocals.p;
+			ViewConfiguration viewConfiguration=(ViewConfiguration)mo.l(viewConfigurationKey);
 			i1.h_2.c.getClass();
 			g1.e_2 nodeFactory=i1.g_2.b;
 			androidx.compose.runtime.internal.ComposableLambda columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
@@ -278,7 +278,7 @@ public abstract class NavItemsKt{
 			mo.a0(-1323940314);
 			androidx.compose.ui.unit.Density boxDensity=(androidx.compose.ui.unit.Density)mo.l(densityKey);
 			LayoutDirection boxLayoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
-			i2_2 boxViewConfiguration=(i2_2)mo.l(viewConfigurationKey);
+			ViewConfiguration boxViewConfiguration=(ViewConfiguration)mo.l(viewConfigurationKey);
 			androidx.compose.runtime.internal.ComposableLambda boxContent=androidx.compose.ui.layout.a_2.k(paddedModifier);
 			if(!hasApplier){
 				x0_2.n0();

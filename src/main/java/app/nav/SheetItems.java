@@ -2,8 +2,8 @@ package app.nav;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,9 +60,9 @@ public abstract class SheetItems {
 		mo.a0(733328855);
 		b0 boxPolicy = n_2.c(p0_2.x_3, false, mo);
 		mo.a0(-1323940314);
-		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) mo.l(g1_2.e);
-		LayoutDirection layoutDirection = (LayoutDirection) mo.l(g1_2.k);
-		i2_2 viewConfiguration = (i2_2) mo.l(g1_2.p);
+		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) mo.l(CompositionLocals.e);
+		LayoutDirection layoutDirection = (LayoutDirection) mo.l(CompositionLocals.k);
+		ViewConfiguration viewConfiguration = (ViewConfiguration) mo.l(CompositionLocals.p);
 		i1.h_2.c.getClass();
 		g1.e_2 nodeFactory = i1.g_2.b;
 		androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(rowModifier);

@@ -1,7 +1,7 @@
 package app.screens;
 
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -203,15 +203,15 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 VerticalArrangement arrangement = Arrangements.top;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(runtime);
                 runtime.startReplaceableGroup(-1323940314);
-                CompositionLocal densityLocal = g1_2.e;
+                CompositionLocal densityLocal = CompositionLocals.e;
                 // Density, layout direction and view configuration are read again for each emitted
                 // node. Each node gets the values current at its own position.
                 Density density = (Density) runtime.consume(densityLocal);
-                CompositionLocal layoutDirectionLocal = g1_2.k;
+                CompositionLocal layoutDirectionLocal = CompositionLocals.k;
                 LayoutDirection layoutDirection = (LayoutDirection) runtime.consume(layoutDirectionLocal);
 
-                CompositionLocal viewConfigurationLocal = g1_2.p;
-                i2_2 viewConfiguration = (i2_2) runtime.consume(viewConfigurationLocal);
+                CompositionLocal viewConfigurationLocal = CompositionLocals.p;
+                ViewConfiguration viewConfiguration = (ViewConfiguration) runtime.consume(viewConfigurationLocal);
 
                 UiNode.companion.getClass();
                 NodeConstructor constructor = UiNodeProperties.constructor;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 runtime.startReplaceableGroup(-1323940314);
                 Density boxDensity = (Density) runtime.consume(densityLocal);
                 LayoutDirection boxLayoutDirection = (LayoutDirection) runtime.consume(layoutDirectionLocal);
-                i2_2 boxViewConfiguration = (i2_2) runtime.consume(viewConfigurationLocal);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) runtime.consume(viewConfigurationLocal);
 
                 ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
                 if (!(runtime.applier instanceof Applier)) {
@@ -276,7 +276,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 runtime.startReplaceableGroup(-1323940314);
                 Density innerDensity = (Density) runtime.consume(densityLocal);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) runtime.consume(layoutDirectionLocal);
-                i2_2 innerViewConfiguration = (i2_2) runtime.consume(viewConfigurationLocal);
+                ViewConfiguration innerViewConfiguration = (ViewConfiguration) runtime.consume(viewConfigurationLocal);
 
                 ComposableLambda innerColumnContent = androidx.compose.ui.layout.a_2.k(h);
                 if (!(runtime.applier instanceof Applier)) {

@@ -91,9 +91,9 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 composerImpl.a0(733328855);
                 g1.b0 measurePolicy = t.n_2.c(androidx.compose.ui.platform.p0_2.x_3, true, composer);
                 composerImpl.a0(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocals.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocals.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocals.p);
                 i1.h_2.c.getClass();
                 g1.e_2 factory = i1.g_2.b;
                 androidx.compose.runtime.internal.ComposableLambda skippable = androidx.compose.ui.layout.a_2.k(bordered);
@@ -147,11 +147,11 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                         return;
                     }
                 }
-                androidx.compose.ui.platform.g1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.x0_2) second,
+                androidx.compose.ui.platform.CompositionLocals.a((AndroidComposeView) first, (androidx.compose.ui.platform.x0_2) second,
                         (h5.Function2) third, composer, flags << 3 & 0x380 | 0x48);
                 return;
             case 8:
-                androidx.compose.ui.platform.g1_2.a((i1.g1_2) first, (androidx.compose.ui.platform.g2_2) second, (h5.Function2) third, composer,
+                androidx.compose.ui.platform.CompositionLocals.a((i1.g1_2) first, (androidx.compose.ui.platform.g2_2) second, (h5.Function2) third, composer,
                         x.x0_2.V0(flags | 1));
                 return;
             case 9:

@@ -66,12 +66,12 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                composerImpl.a0(-1323940314);
                // Density, layout direction and view configuration are read once here. The locals
                // are kept so the inner column can read them again.
-               androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.g1_2.e;
+               androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocals.e;
                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
-               androidx.compose.runtime.CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
+               androidx.compose.runtime.CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocals.k;
                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
-               androidx.compose.runtime.CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
-               androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(viewConfigurationLocal);
+               androidx.compose.runtime.CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocals.p;
+               androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
                i1.h_2.c.getClass();
                g1.e_2 nodeFactory = i1.g_2.b;
                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(baseModifier);
@@ -115,7 +115,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                composerImpl.a0(-1323940314);
                androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
                androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
-               androidx.compose.ui.platform.i2_2 innerViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.l(viewConfigurationLocal);
+               androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
                androidx.compose.runtime.internal.ComposableLambda innerMaterializer = androidx.compose.ui.layout.a_2.k(contentModifier);
                // This is the same applier check as the outer column, reusing the flag computed
                // there.

@@ -76,13 +76,13 @@ public abstract class UiUtils {
         return x.x0_2.s0(new u0.q_2(color), policy);
     }
 
-    public static e0.f2_2 createContent(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.platform.i2_2 viewConfiguration, androidx.compose.material3.e_2 setter, androidx.compose.runtime.ComposerImpl updater) {
+    public static e0.f2_2 createContent(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, androidx.compose.material3.e_2 setter, androidx.compose.runtime.ComposerImpl updater) {
         x.x0_2.H0(composer, viewConfiguration, setter);
         composer.r();
         return new e0.f2_2(updater);
     }
 
-    public static e0.f2_2 createInputField(androidx.compose.runtime.ComposerImpl composer, g1.b0 policy, androidx.compose.material3.e_2 setPolicy, androidx.compose.runtime.ComposerImpl c2, androidx.compose.ui.unit.Density density, androidx.compose.material3.e_2 setDensity, androidx.compose.runtime.ComposerImpl c3, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.material3.e_2 setDirection, androidx.compose.runtime.ComposerImpl c4, androidx.compose.ui.platform.i2_2 configuration, androidx.compose.material3.e_2 setConfiguration, androidx.compose.runtime.ComposerImpl updater) {
+    public static e0.f2_2 createInputField(androidx.compose.runtime.ComposerImpl composer, g1.b0 policy, androidx.compose.material3.e_2 setPolicy, androidx.compose.runtime.ComposerImpl c2, androidx.compose.ui.unit.Density density, androidx.compose.material3.e_2 setDensity, androidx.compose.runtime.ComposerImpl c3, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.material3.e_2 setDirection, androidx.compose.runtime.ComposerImpl c4, androidx.compose.ui.platform.ViewConfiguration configuration, androidx.compose.material3.e_2 setConfiguration, androidx.compose.runtime.ComposerImpl updater) {
         x.x0_2.H0(composer, policy, setPolicy);
         x.x0_2.H0(c2, density, setDensity);
         x.x0_2.H0(c3, direction, setDirection);

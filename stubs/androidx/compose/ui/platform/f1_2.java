@@ -81,12 +81,12 @@ public class f1_2 extends View {
     private e0.r1_2[] rootLocals() {
         Context context = getContext();
         return new e0.r1_2[]{
-                g1_2.e.b(new androidx.compose.ui.unit.Density(context.getResources().getDisplayMetrics().density,
+                CompositionLocals.e.b(new androidx.compose.ui.unit.Density(context.getResources().getDisplayMetrics().density,
                         context.getResources().getConfiguration().fontScale)),
-                g1_2.k.b(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
-                g1_2.p.b(new i2_2(android.view.ViewConfiguration.get(context))),
-                g1_2.localContext.b(context),
-                g1_2.localView.b(this),
+                CompositionLocals.k.b(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
+                CompositionLocals.p.b(new ViewConfiguration(android.view.ViewConfiguration.get(context))),
+                CompositionLocals.localContext.b(context),
+                CompositionLocals.localView.b(this),
         };
     }
 

@@ -1,7 +1,7 @@
 package app.detail.ui;
 
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.roetteri.count.R;
 
@@ -115,9 +115,9 @@ public final class ActionSheet extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 // These three values are read here and written onto the node below, so the column
                 // follows changes in density, direction and view configuration.
-                Density density = (Density) composerImpl.consume(g1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl.consume(g1_2.p);
+                Density density = (Density) composerImpl.consume(CompositionLocals.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.p);
                 ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(Modifier.EMPTY);
                 // Emits the column node that holds the sheet's actions
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -210,9 +210,9 @@ public final class ActionSheet extends Lambda implements Function3 {
                 VerticalArrangement top2 = Arrangements.TOP;
                 MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                Density density2 = (Density) composerImpl2.consume(g1_2.e);
-                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(g1_2.k);
-                i2_2 viewConfiguration2 = (i2_2) composerImpl2.consume(g1_2.p);
+                Density density2 = (Density) composerImpl2.consume(CompositionLocals.e);
+                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(CompositionLocals.k);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(CompositionLocals.p);
                 ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(Modifier.EMPTY);
                 // Emits the column node that holds the sheet's actions
                 if (!(composerImpl2.applier instanceof Applier)) {

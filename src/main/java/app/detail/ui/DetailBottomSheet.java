@@ -1,7 +1,7 @@
 package app.detail.ui;
 
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.SheetItems;
@@ -64,9 +64,9 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             t.d_2 arrangement = t.g_2.a;
             b0 measurePolicy = t.s_2.a(columnComposer);
             columnComposer.a0(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) columnComposer.l(g1_2.e);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) columnComposer.l(g1_2.k);
-            i2_2 viewConfiguration = (i2_2) columnComposer.l(g1_2.p);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) columnComposer.l(CompositionLocals.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) columnComposer.l(CompositionLocals.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) columnComposer.l(CompositionLocals.p);
             i1.h_2.c.getClass();
             androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.k(p0.i_2.j);
             // The column needs an applier of type e0.c_2; any other applier ends in a thrown

@@ -1,8 +1,8 @@
-// Stand-in for Compose ui's platform CompositionLocals (obfuscated name androidx.compose.ui.platform.g1_2).
+// Stand-in for Compose ui's platform CompositionLocals (LocalDensity, LocalContext, ... and ProvideAndroidCompositionLocals of androidx.compose.ui.platform), under a readable name.
 package androidx.compose.ui.platform;
 
-public final class g1_2 {
-    private g1_2() {
+public final class CompositionLocals {
+    private CompositionLocals() {
     }
 
     /** LocalDensity, LocalLayoutDirection, LocalViewConfiguration (the host provides them) */
