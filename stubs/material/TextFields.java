@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFields {
-    // value: a u1.g0_2 (TextFieldValue) or a String; label may be null and is composed inside the field.
+    // value: an androidx.compose.ui.text.input.TextFieldValue or a String; label may be null and is composed inside the field.
     public static void outlinedTextField(Object value, Function1 onValueChange, p0.l_2 modifier, Function2 label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
         node.fieldValue = value;
@@ -30,10 +30,10 @@ public final class TextFields {
 
         @Override
         public Object S(Object typed) {
-            if (value instanceof u1.g0_2 && !(typed instanceof u1.g0_2)) {
-                typed = new u1.g0_2(String.valueOf(typed));
-            } else if (!(value instanceof u1.g0_2) && typed instanceof u1.g0_2) {
-                typed = ((u1.g0_2) typed).a.j;
+            if (value instanceof androidx.compose.ui.text.input.TextFieldValue && !(typed instanceof androidx.compose.ui.text.input.TextFieldValue)) {
+                typed = new androidx.compose.ui.text.input.TextFieldValue(String.valueOf(typed));
+            } else if (!(value instanceof androidx.compose.ui.text.input.TextFieldValue) && typed instanceof androidx.compose.ui.text.input.TextFieldValue) {
+                typed = ((androidx.compose.ui.text.input.TextFieldValue) typed).a.j;
             }
             return onValueChange == null ? typed : onValueChange.invoke(typed);
         }

@@ -6,7 +6,7 @@ public class a2_2 {
     public j.a0 c;
     public int d;
 
-    public void a(u1.g0_2 value) {
+    public void a(androidx.compose.ui.text.input.TextFieldValue value) {
         b = new j.a0(b, value);
         d += value.a.j.length();
         c = null;

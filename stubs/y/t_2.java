@@ -9,7 +9,7 @@ public class t_2 {
     public o1.z_2 c;
     public d0_2 e = new d0_2();
     public long f;
-    public u1.g0_2 h;
+    public androidx.compose.ui.text.input.TextFieldValue h;
     public long b;
 
     public boolean f() {

@@ -275,7 +275,7 @@ public final class z0_2 {
             boolean entryChanged = c.f(entry);
             Object fieldSlot = c.C();
             if (entryChanged || fieldSlot == empty) {
-                fieldSlot = x.x0_2.s0(new u1.g0_2(entry.answer == null ? "" : String.valueOf(entry.answer)), null);
+                fieldSlot = x.x0_2.s0(new androidx.compose.ui.text.input.TextFieldValue(entry.answer == null ? "" : String.valueOf(entry.answer)), null);
                 c.n0(fieldSlot);
             }
             c.s(false);

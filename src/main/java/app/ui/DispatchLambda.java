@@ -70,7 +70,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 x.x1_2 state = (x.x1_2) firstCapture;
                 x.y1_2 layoutProxy = state.c();
                 if (layoutProxy != null) {
-                    u1.g0_2 value = (u1.g0_2) secondCapture;
+                    androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) secondCapture;
                     u1.t_2 offsetMapping = (u1.t_2) thirdCapture;
                     u0.o_2 canvas = drawScope.I().a();
                     Intrinsics.checkNotNullParameter(canvas, "canvas");
@@ -427,11 +427,11 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                         if (history != null) {
                             // The current value is pushed first, so the undo below returns to the
                             // state before it.
-                            history.a(u1.g0_2.a(prepared.h, text, prepared.f, 4));
+                            history.a(androidx.compose.ui.text.input.TextFieldValue.a(prepared.h, text, prepared.f, 4));
                         }
                         x.a2_2 undoHistory = keyInput.h;
                         if (undoHistory != null) {
-                            u1.g0_2 restored;
+                            androidx.compose.ui.text.input.TextFieldValue restored;
                             j.a0 undoTop = undoHistory.b;
                             j.a0 previous;
                             // Undo needs a top node and one below it, so the oldest state is never
@@ -441,11 +441,11 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                             // B is restored.
                             if (undoTop != null && (previous = (j.a0) undoTop.k) != null) {
                                 undoHistory.b = previous;
-                                undoHistory.d -= ((u1.g0_2) undoTop.l).a.j.length();
-                                u1.g0_2 undone = (u1.g0_2) undoTop.l;
+                                undoHistory.d -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.l).a.j.length();
+                                androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.l;
                                 j.a0 redoTop = undoHistory.c;
                                 undoHistory.c = new j.a0(redoTop, undone);
-                                restored = (u1.g0_2) previous.l;
+                                restored = (androidx.compose.ui.text.input.TextFieldValue) previous.l;
                             } else {
                                 restored = null;
                             }
@@ -459,18 +459,18 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                         x.l1_2 keyInput = (x.l1_2) secondCapture;
                         x.a2_2 history = keyInput.h;
                         if (history != null) {
-                            u1.g0_2 restored;
+                            androidx.compose.ui.text.input.TextFieldValue restored;
                             j.a0 redoTop = history.c;
                             // Redo mirrors undo: the top of c goes back onto b, its text length is
                             // added to d, and it becomes current. Nothing happens when c is empty.
                             if (redoTop != null) {
                                 history.c = (j.a0) redoTop.k;
-                                u1.g0_2 redone = (u1.g0_2) redoTop.l;
+                                androidx.compose.ui.text.input.TextFieldValue redone = (androidx.compose.ui.text.input.TextFieldValue) redoTop.l;
                                 j.a0 undoTop = history.b;
                                 history.b = new j.a0(undoTop, redone);
                                 int length = history.d;
-                                history.d = ((u1.g0_2) redoTop.l).a.j.length() + length;
-                                restored = (u1.g0_2) redoTop.l;
+                                history.d = ((androidx.compose.ui.text.input.TextFieldValue) redoTop.l).a.j.length() + length;
+                                restored = (androidx.compose.ui.text.input.TextFieldValue) redoTop.l;
                             } else {
                                 restored = null;
                             }
@@ -574,7 +574,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 return androidx.lifecycle.z0_2.r0(scope, null, 0, new NavigateCoroutine(state, navController, item, null), 3);
             }
             case 14: {
-                u1.g0_2 value = (u1.g0_2) arg;
+                androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) arg;
                 Intrinsics.checkNotNullParameter(value, "value");
                 ((androidx.compose.runtime.MutableState) firstCapture).setValue(value);
                 o1.e_2 annotated = value.a;

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import u1.g0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /** Playing a round, and the rules it rests on: the strings, the counts, the results. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,32 +97,32 @@ public class RoundTest {
         WordEntry two = new WordEntry("ab");
         vm.entries.clear();
         vm.entries.addAll(Arrays.asList(five, two));
-        androidx.compose.runtime.MutableState field = new androidx.compose.runtime.MutableState(new g0_2(""));
+        androidx.compose.runtime.MutableState field = new androidx.compose.runtime.MutableState(new TextFieldValue(""));
         DispatchLambda onFive = new DispatchLambda(five, vm, field);
-        DispatchLambda onTwo = new DispatchLambda(two, vm, new androidx.compose.runtime.MutableState(new g0_2("")));
+        DispatchLambda onTwo = new DispatchLambda(two, vm, new androidx.compose.runtime.MutableState(new TextFieldValue("")));
         for (String text : new String[] {"5x", "+", "-", "005"}) {
-            onFive.S(new g0_2(text));
+            onFive.S(new TextFieldValue(text));
             assertNull(text, five.answer);
         }
         assertEquals("the field keeps what was typed", "005", field.getValue().toString());
-        onFive.S(new g0_2("-5"));
+        onFive.S(new TextFieldValue("-5"));
         assertEquals(-5, (int) five.answer);
         assertFalse(five.correct);
-        onFive.S(new g0_2("+5"));
-        onFive.S(new g0_2("5x"));
+        onFive.S(new TextFieldValue("+5"));
+        onFive.S(new TextFieldValue("5x"));
         assertEquals(5, (int) five.answer);
         assertTrue(five.correct);
         assertTrue("one string is still wrong", vm.stopwatch.running);
         assertTrue(vm.results.isEmpty());
 
-        onTwo.S(new g0_2("2"));
+        onTwo.S(new TextFieldValue("2"));
         assertFalse(vm.stopwatch.running);
         assertEquals(1, vm.results.size());
         Snapshot round = vm.results.get(0);
         assertEquals(vm.stopwatch.stopTime - vm.stopwatch.startTime, round.elapsed);
         assertEquals(Arrays.asList(five, two), round.entries);
         assertEquals(Arrays.asList(1, 0), Arrays.asList(round.firstSetting, round.secondSetting));
-        onTwo.S(new g0_2("02"));
+        onTwo.S(new TextFieldValue("02"));
         assertEquals("a stopped watch records nothing", 1, vm.results.size());
     }
 
@@ -136,7 +136,7 @@ public class RoundTest {
             vm.results.add(new Snapshot("r" + i, 1, 0, 0, i * 1000L, vm.entries));
         }
         vm.stopwatch.startTime = System.currentTimeMillis() - 5500;
-        new DispatchLambda(two, vm, new androidx.compose.runtime.MutableState(new g0_2(""))).S(new g0_2("2"));
+        new DispatchLambda(two, vm, new androidx.compose.runtime.MutableState(new TextFieldValue(""))).S(new TextFieldValue("2"));
         assertEquals(20, vm.results.size());
         for (int i = 1; i < 20; i++) {
             assertTrue(vm.results.get(i - 1).elapsed <= vm.results.get(i).elapsed);
