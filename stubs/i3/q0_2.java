@@ -1,6 +1,7 @@
 // Stand-in for Navigation's Navigator (obfuscated name i3.q0_2) with its NavigatorState.
 package i3;
 
+import androidx.navigation.NavBackStackEntry;
 import android.os.Bundle;
 
 public class q0_2 {
@@ -15,11 +16,11 @@ public class q0_2 {
     }
 
     public static final class State {
-        public final k_2 b(x_2 destination, Bundle arguments) {
-            return new navigation.BackStackEntry(destination, arguments);
+        public final NavBackStackEntry b(x_2 destination, Bundle arguments) {
+            return new NavBackStackEntry(destination, arguments);
         }
 
-        public final void c(k_2 entry) {
+        public final void c(NavBackStackEntry entry) {
         }
     }
 }

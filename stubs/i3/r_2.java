@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavController (obfuscated name i3.r_2): a back stack of routes with their argument bundles.
 package i3;
 
+import androidx.navigation.NavBackStackEntry;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -24,9 +25,9 @@ public class r_2 {
     public List<x_2> graph;
     public String startRoute;
     // Stacks saved by popUpTo { saveState = true }, keyed by the route of the first popped entry.
-    public final Map<String, List<k_2>> savedStacks = new LinkedHashMap<>();
+    public final Map<String, List<NavBackStackEntry>> savedStacks = new LinkedHashMap<>();
     // The back stack lives in a state object so that a change recomposes the host.
-    public final androidx.compose.runtime.MutableState stack = new androidx.compose.runtime.MutableState(new ArrayList<k_2>());
+    public final androidx.compose.runtime.MutableState stack = new androidx.compose.runtime.MutableState(new ArrayList<NavBackStackEntry>());
     public final h5.Function0 backAction = new navhost.BackAction(this);
 
     public r_2(Context context) {
@@ -42,12 +43,12 @@ public class r_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public final List<k_2> getBackStack() {
-        return (List<k_2>) stack.getValue();
+    public final List<NavBackStackEntry> getBackStack() {
+        return (List<NavBackStackEntry>) stack.getValue();
     }
 
-    public final k_2 getCurrentEntry() {
-        List<k_2> entries = getBackStack();
+    public final NavBackStackEntry getCurrentEntry() {
+        List<NavBackStackEntry> entries = getBackStack();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
@@ -66,7 +67,7 @@ public class r_2 {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
-        List<k_2> entries = new ArrayList<>(getBackStack());
+        List<NavBackStackEntry> entries = new ArrayList<>(getBackStack());
         if (options.popUpToRoute != null) {
             int index = -1;
             for (int i = entries.size() - 1; i >= 0; i--) {
@@ -78,7 +79,7 @@ public class r_2 {
             if (index >= 0) {
                 int from = options.inclusive ? index : index + 1;
                 if (from < entries.size()) {
-                    List<k_2> popped = new ArrayList<>(entries.subList(from, entries.size()));
+                    List<NavBackStackEntry> popped = new ArrayList<>(entries.subList(from, entries.size()));
                     if (options.saveState) {
                         savedStacks.put(popped.get(0).k.route, popped);
                     }
@@ -86,23 +87,23 @@ public class r_2 {
                 }
             }
         }
-        k_2 top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        NavBackStackEntry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         if (options.launchSingleTop && top != null && top.k == destination && args.toString().equals(top.l.toString())) {
             stack.setValue(entries);
             return;
         }
-        List<k_2> saved = options.restoreState ? savedStacks.remove(destination.route) : null;
+        List<NavBackStackEntry> saved = options.restoreState ? savedStacks.remove(destination.route) : null;
         if (saved != null) {
             entries.addAll(saved);
         } else {
-            entries.add(new navigation.BackStackEntry(destination, destination.i(args)));
+            entries.add(new NavBackStackEntry(destination, destination.i(args)));
         }
         stack.setValue(entries);
     }
 
     // Removes the top entry; false when only the start entry is left.
     public final boolean popBackStack() {
-        List<k_2> entries = getBackStack();
+        List<NavBackStackEntry> entries = getBackStack();
         if (entries.size() <= 1) {
             return false;
         }

@@ -12,16 +12,16 @@ public final class NavHosts {
     // onDismissRequest of the sheets shown now, the last one shown last; back dismisses it first.
     public static final java.util.ArrayList<h5.Function0> dismissals = new java.util.ArrayList<>();
 
-    public static navigation.NavigationController rememberNavController(androidx.compose.runtime.Composer composer) {
+    public static androidx.navigation.NavHostController rememberNavController(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.a0(-1286653925);
         Object controller = c.C();
         if (controller == androidx.compose.ui.platform.p0_2.p) {
-            controller = new navigation.NavigationController((android.content.Context) c.l(androidx.compose.ui.platform.CompositionLocals.localContext));
+            controller = new androidx.navigation.NavHostController((android.content.Context) c.l(androidx.compose.ui.platform.CompositionLocals.localContext));
             c.n0(controller);
         }
         c.s(false);
-        return (navigation.NavigationController) controller;
+        return (androidx.navigation.NavHostController) controller;
     }
 
     // NavHost(controller, startRoute, modifier) { builder }: builds the graph once, then composes the
@@ -37,7 +37,7 @@ public final class NavHosts {
         if (backAction.getValue() != controller.backAction) {
             backAction.setValue(controller.backAction);
         }
-        i3.k_2 entry = controller.getCurrentEntry();
+        androidx.navigation.NavBackStackEntry entry = controller.getCurrentEntry();
         foundation.Nodes.begin(c, modifier);
         if (entry != null) {
             // One group per entry, so each screen keeps its own remembered values.

@@ -16,11 +16,11 @@ import kotlin.Unit;
 public final class DetailSheetClick extends i5.Lambda implements h5.Function0 {
     public final MainViewModel viewModel;
     public final q4.a_2 round;
-    public final i3.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final MutableState visible;
     public final int kind;
 
-    public DetailSheetClick(MainViewModel viewModel, q4.a_2 round, i3.c0_2 navController, MutableState visible, int kind) {
+    public DetailSheetClick(MainViewModel viewModel, q4.a_2 round, androidx.navigation.NavHostController navController, MutableState visible, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.round = round;

@@ -21,7 +21,7 @@ import material.ScreenStateHolder;
 
 import navigation.ArgumentBuilder;
 import navigation.GraphBuilder;
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +40,7 @@ public final class StateContentLambda extends Lambda implements Function1, Funct
     public final MutableState other;
     public final ScreenStateHolder holder;
     public final ScreenAction action;
-    public final NavigationController controller;
+    public final NavHostController controller;
     public final MainViewModel viewModel;
 
     public StateContentLambda(int kind, MutableState state) {
@@ -54,7 +54,7 @@ public final class StateContentLambda extends Lambda implements Function1, Funct
         this.viewModel = null;
     }
 
-    public StateContentLambda(ScreenStateHolder holder, ScreenAction action, NavigationController controller, MainViewModel viewModel, int kind) {
+    public StateContentLambda(ScreenStateHolder holder, ScreenAction action, NavHostController controller, MainViewModel viewModel, int kind) {
         super(kind == 12 ? 3 : 1);
         this.kind = kind;
         this.state = null;
@@ -136,7 +136,7 @@ public final class StateContentLambda extends Lambda implements Function1, Funct
         Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         ScreenStateHolder holder = this.holder;
         ScreenAction action = this.action;
-        NavigationController controller = this.controller;
+        NavHostController controller = this.controller;
         MainViewModel viewModel = this.viewModel;
         graph.composable("home", null, x.x0_2.O(new NavEntryLambda(holder, action, controller, viewModel, 0), true, 1563018402));
         graph.composable("top", null, x.x0_2.O(new NavEntryLambda(holder, action, controller, viewModel, 1), true, -1137557149));

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import i5.Lambda;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigation callback with one String argument. Kind 0 opens the result with that id; any other
@@ -16,9 +16,9 @@ import navigation.NavigationController;
  */
 public final class NavControllerLambda extends Lambda implements Function1 {
     public final int kind;
-    public final NavigationController controller;
+    public final NavHostController controller;
 
-    public NavControllerLambda(NavigationController controller, int kind) {
+    public NavControllerLambda(NavHostController controller, int kind) {
         super(1);
         this.kind = kind;
         this.controller = controller;

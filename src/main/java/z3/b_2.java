@@ -33,7 +33,7 @@ public final class b_2 {
     private static y0.e_2 deleteIcon;
 
     /** Navigation Compose's LocalOwnersProvider(entry, saveableStateHolder, content): composes the content. */
-    public static void i(i3.k_2 entry, m0.d_2 holder, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void i(androidx.navigation.NavBackStackEntry entry, m0.d_2 holder, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.M(composer, 0);
     }
 
@@ -49,7 +49,7 @@ public final class b_2 {
      * or shared as an image. The top bar's menu opens the detail sheet (save, share, delete). An
      * id without a round shows nothing.
      */
-    public static final void d(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, String id, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void d(app.ui.compose.m0_2 drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, app.words.MainViewModel viewModel, String id, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -29,7 +29,7 @@ public final class a1_2 {
     public static vectors.VectorIcon l;
 
     /** Navigation Compose's restart of a NavHost overload a library lambda calls: nothing to compose here. */
-    public static void y(h5.Function1 builder, i3.c0_2 controller, t4.i_2 owner, androidx.compose.runtime.Composer composer, int changed) {
+    public static void y(h5.Function1 builder, androidx.navigation.NavHostController controller, t4.i_2 owner, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** A Material row a library lambda restarts (modifier, text, trailing, leading): a node with its text. */

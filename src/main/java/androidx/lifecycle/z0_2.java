@@ -79,11 +79,11 @@ public final class z0_2 {
      * the current screen), the drawer menu (home, top, setting) and the NavHost. navController is
      * optional (defaults bit 2): without it the screen keeps its own controller.
      */
-    public static final void i(app.words.MainViewModel viewModel, navigation.NavigationController navController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void i(app.words.MainViewModel viewModel, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Object empty = androidx.compose.ui.platform.p0_2.p;
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1453257143);
-        navigation.NavigationController controller = navController;
+        androidx.navigation.NavHostController controller = navController;
         if ((defaults & 2) != 0) {
             controller = navhost.NavHosts.rememberNavController(c);
         }
@@ -166,7 +166,7 @@ public final class z0_2 {
      * image, and one field per word for its count. The top bar gets the help button and the menu
      * of the action sheet (restart, save, share).
      */
-    public static final void g(app.ui.compose.m0_2 drawerState, h5.Function1 action, i3.c0_2 navController, app.words.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void g(app.ui.compose.m0_2 drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, app.words.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -265,7 +265,7 @@ public final class z0_2 {
             c.n0(onCaptured);
         }
         c.s(false);
-        w4.a_2.capturable(session, onCaptured, x.x0_2.N(c, -1339236604, new app.screens.ScaffoldLambda(viewModel, time, (navigation.NavigationController) navController)), c);
+        w4.a_2.capturable(session, onCaptured, x.x0_2.N(c, -1339236604, new app.screens.ScaffoldLambda(viewModel, time, navController)), c);
         java.util.ArrayList entries = viewModel.entries;
         for (int index = 0; index < entries.size(); index++) {
             app.words.WordEntry entry = (app.words.WordEntry) entries.get(index);

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class NavigateCoroutine extends d5.SuspendLambda implements h5.Function2 {
     public final z.w1_2 scaffoldState;
-    public final i3.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final NavigationItem item;
 
-    public NavigateCoroutine(z.w1_2 scaffoldState, i3.c0_2 navController, NavigationItem item, kotlin.coroutines.Continuation completion) {
+    public NavigateCoroutine(z.w1_2 scaffoldState, androidx.navigation.NavHostController navController, NavigationItem item, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scaffoldState = scaffoldState;
         this.navController = navController;

@@ -20,8 +20,8 @@ import layoututil.SharedComposables;
 
 import material.ScreenStateHolder;
 
-import navigation.BackStackEntry;
-import navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,11 +33,11 @@ import androidx.compose.runtime.Composer;
 public final class NavEntryLambda extends Lambda implements Function3 {
     public final int kind;
     public final Function1 action;
-    public final NavigationController navController;
+    public final NavHostController navController;
     public final MainViewModel viewModel;
     public final ScreenStateHolder holder;
 
-    public NavEntryLambda(ScreenStateHolder holder, ScreenAction action, NavigationController navController, MainViewModel viewModel, int kind) {
+    public NavEntryLambda(ScreenStateHolder holder, ScreenAction action, NavHostController navController, MainViewModel viewModel, int kind) {
         super(3);
         this.kind = kind;
         this.holder = holder;
@@ -47,7 +47,7 @@ public final class NavEntryLambda extends Lambda implements Function3 {
     }
 
     // Shows the screen of the destination, passing on its "word" or "id" argument where it has one
-    public final void dispatchNavEvent(BackStackEntry outer, Composer composer) {
+    public final void dispatchNavEvent(NavBackStackEntry outer, Composer composer) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(outer, "it");
@@ -107,21 +107,21 @@ public final class NavEntryLambda extends Lambda implements Function3 {
     public final Object invoke(Object firstvalue, Object secondvalue, Object mark) {
         switch (this.kind) {
             case 0: {
-                BackStackEntry entry = (BackStackEntry) firstvalue;
+                NavBackStackEntry entry = (NavBackStackEntry) firstvalue;
                 Composer it = (Composer) secondvalue;
                 ((Number) mark).intValue();
                 this.dispatchNavEvent(entry, it);
                 return Unit.INSTANCE;
             }
             case 1: {
-                BackStackEntry entry = (BackStackEntry) firstvalue;
+                NavBackStackEntry entry = (NavBackStackEntry) firstvalue;
                 Composer it = (Composer) secondvalue;
                 ((Number) mark).intValue();
                 this.dispatchNavEvent(entry, it);
                 return Unit.INSTANCE;
             }
             case 2: {
-                BackStackEntry entry = (BackStackEntry) firstvalue;
+                NavBackStackEntry entry = (NavBackStackEntry) firstvalue;
                 Composer it = (Composer) secondvalue;
                 ((Number) mark).intValue();
                 this.dispatchNavEvent(entry, it);
@@ -129,7 +129,7 @@ public final class NavEntryLambda extends Lambda implements Function3 {
             }
         }
         // Any kind other than 0, 1 or 2 reaches this point and dispatches like the other kinds.
-        BackStackEntry entry = (BackStackEntry) firstvalue;
+        NavBackStackEntry entry = (NavBackStackEntry) firstvalue;
         Composer it = (Composer) secondvalue;
         ((Number) mark).intValue();
         this.dispatchNavEvent(entry, it);

@@ -19,7 +19,7 @@ import material.ScreenStateHolder;
 
 import navhost.NavControllerLambda;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -53,7 +53,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
         this.extra = extra;
     }
 
-    public ScaffoldLambda(MainViewModel source, MutableState timeStamp, NavigationController extra) {
+    public ScaffoldLambda(MainViewModel source, MutableState timeStamp, NavHostController extra) {
         super(2);
         this.kind = 1;
         this.source = source;
@@ -90,7 +90,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
                 // Reading timeMillis.getValue() here makes this content recompose whenever that
                 // state changes.
-                z0_2.m(viewModel.items, ((Number) this.timeMillis.getValue()).longValue(), viewModel.settings.current, new NavControllerLambda((NavigationController) this.extra, 1), composer, 8);
+                z0_2.m(viewModel.items, ((Number) this.timeMillis.getValue()).longValue(), viewModel.settings.current, new NavControllerLambda((NavHostController) this.extra, 1), composer, 8);
                 return;
             }
         }

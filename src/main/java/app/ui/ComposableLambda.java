@@ -155,10 +155,10 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                         x.x0_2.V0(flags | 1));
                 return;
             case 9:
-                z3.b_2.i((i3.k_2) first, (m0.d_2) second, (h5.Function2) third, composer, flags | 1);
+                z3.b_2.i((androidx.navigation.NavBackStackEntry) first, (m0.d_2) second, (h5.Function2) third, composer, flags | 1);
                 return;
             default:
-                androidx.lifecycle.a1_2.y((h5.Function1) first, (i3.c0_2) second, (t4.i_2) third, composer, x.x0_2.V0(flags | 1));
+                androidx.lifecycle.a1_2.y((h5.Function1) first, (androidx.navigation.NavHostController) second, (t4.i_2) third, composer, x.x0_2.V0(flags | 1));
                 return;
         }
     }

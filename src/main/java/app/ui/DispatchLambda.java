@@ -540,7 +540,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 onCompletion((Throwable) arg);
                 return Unit.INSTANCE;
             case 11: {
-                i3.k_2 backStackEntry = (i3.k_2) arg;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 i3.x_2 destination = backStackEntry.k;
                 // A destination of any other type is treated as absent, and the lambda returns
@@ -568,7 +568,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstCapture;
                 z.w1_2 state = (z.w1_2) secondCapture;
-                i3.c0_2 navController = (i3.c0_2) thirdCapture;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) thirdCapture;
                 // Navigation runs in a coroutine launched in scope, and the job is returned
                 // instead of Unit.
                 return androidx.lifecycle.z0_2.r0(scope, null, 0, new NavigateCoroutine(state, navController, item, null), 3);
@@ -762,7 +762,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                     Iterable entries = (List) ((androidx.compose.runtime.State) secondCapture).getValue();
                     i3.q0_2 navigator = (j3.e_2) thirdCapture;
                     for (Object item : entries) {
-                        i3.k_2 entry = (i3.k_2) item;
+                        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) item;
                         Intrinsics.checkNotNullParameter(entry, "entry");
                         navigator.b().c(entry);
                     }

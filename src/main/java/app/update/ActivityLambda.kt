@@ -9,7 +9,7 @@ import app.screens.UpdateListener
 import com.roetteri.count.MainActivity
 import com.roetteri.count.SplashActivity
 import i1.d0_2
-import i3.c0_2
+import androidx.navigation.NavHostController
 import kotlin.jvm.internal.Lambda
 import app.update.FontFamilyResolver
 import app.update.TypefaceRequest
@@ -122,7 +122,7 @@ class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : L
             4 -> {
                 val bundle = arg as Bundle
                 val context = target as Context
-                val controller: i3.r_2 = c0_2(context)
+                val controller: i3.r_2 = NavHostController(context)
                 val navigatorProvider = controller.v
                 navigatorProvider.a(j3.e_2())
                 navigatorProvider.a(j3.i_2())

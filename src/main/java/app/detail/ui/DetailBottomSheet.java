@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import g1.b0;
 
-import i3.c0_2;
+import androidx.navigation.NavHostController;
 
 import app.ui.LayoutSteps;
 
@@ -32,12 +32,12 @@ import x.x0_2;
 public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
     public final MainViewModel detailViewModel;
     public final q4.a_2 round;
-    public final c0_2 navController;
+    public final NavHostController navController;
     public final w4.a_2 sheet;
     public final MutableState visibleState;
     public final MutableState dialogState;
 
-    public DetailBottomSheet(w4.a_2 sheetState, MutableState visibleState, MutableState dialogState, MainViewModel detailViewModel, q4.a_2 round, c0_2 navController) {
+    public DetailBottomSheet(w4.a_2 sheetState, MutableState visibleState, MutableState dialogState, MainViewModel detailViewModel, q4.a_2 round, NavHostController navController) {
         super(3);
         this.sheet = sheetState;
         this.visibleState = visibleState;

@@ -4,7 +4,7 @@ import androidx.lifecycle.z0_2;
 
 import app.words.MainViewModel;
 
-import i3.c0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -20,11 +20,11 @@ public final class GameScreenLambda extends i5.Lambda implements h5.Function2 {
     public final h5.Function1 action;
     public final int variant;
     public final int flags;
-    public final c0_2 navController;
+    public final NavHostController navController;
     public final m0_2 state;
     public final MainViewModel viewModel;
 
-    public GameScreenLambda(m0_2 drawerState, h5.Function1 action, c0_2 navController, MainViewModel viewModel, int i, int variant) {
+    public GameScreenLambda(m0_2 drawerState, h5.Function1 action, NavHostController navController, MainViewModel viewModel, int i, int variant) {
         super(2);
         this.variant = variant;
         this.state = drawerState;
