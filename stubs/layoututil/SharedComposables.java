@@ -7,7 +7,7 @@ public final class SharedComposables {
     }
 
     // The detail screen of a stored round under its readable name (NavEntryLambda's route "detail/{id}").
-    public static void idScreen(app.ui.compose.m0_2 drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, app.words.MainViewModel viewModel, String id, androidx.compose.runtime.Composer composer, int changed) {
+    public static void idScreen(androidx.compose.material.DrawerState drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, app.words.MainViewModel viewModel, String id, androidx.compose.runtime.Composer composer, int changed) {
         z3.b_2.d(drawerState, action, navController, viewModel, id, composer, changed);
     }
 }

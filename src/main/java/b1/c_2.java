@@ -48,7 +48,7 @@ public final class c_2 {
      * The screen of a one-part route ("{word}"). The drawer's "setting" shows the settings: the
      * level and the mode choices. Any other word has no screen and shows nothing.
      */
-    public static final void e(app.ui.compose.m0_2 drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, app.words.MainViewModel viewModel, String word, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void e(androidx.compose.material.DrawerState drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, app.words.MainViewModel viewModel, String word, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -104,7 +104,7 @@ public final class c_2 {
      * The top list: the stored rounds, best first; a row opens its round. The top bar's menu opens
      * the action sheet (save, share, empty the list).
      */
-    public static final void m(app.ui.compose.m0_2 drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, app.words.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void m(androidx.compose.material.DrawerState drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, app.words.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");

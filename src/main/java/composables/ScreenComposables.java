@@ -10,11 +10,11 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    public static void noArgumentScreen(app.ui.compose.m0_2 drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void noArgumentScreen(androidx.compose.material.DrawerState drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         b1.c_2.m(drawerState, action, navController, viewModel, composer, changed);
     }
 
-    public static void wordScreen(app.ui.compose.m0_2 drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, MainViewModel viewModel, String word, androidx.compose.runtime.Composer composer, int changed) {
+    public static void wordScreen(androidx.compose.material.DrawerState drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, MainViewModel viewModel, String word, androidx.compose.runtime.Composer composer, int changed) {
         b1.c_2.e(drawerState, action, navController, viewModel, word, composer, changed);
     }
 }

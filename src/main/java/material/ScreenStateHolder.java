@@ -6,9 +6,9 @@ package material;
  * argument.
  */
 public final class ScreenStateHolder {
-    public app.ui.compose.m0_2 state;
+    public androidx.compose.material.DrawerState state;
 
-    public ScreenStateHolder(app.ui.compose.m0_2 state) {
+    public ScreenStateHolder(androidx.compose.material.DrawerState state) {
         this.state = state;
     }
 }

@@ -49,7 +49,7 @@ public final class b_2 {
      * or shared as an image. The top bar's menu opens the detail sheet (save, share, delete). An
      * id without a round shows nothing.
      */
-    public static final void d(app.ui.compose.m0_2 drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, app.words.MainViewModel viewModel, String id, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void d(androidx.compose.material.DrawerState drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, app.words.MainViewModel viewModel, String id, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");

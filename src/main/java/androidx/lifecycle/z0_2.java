@@ -93,7 +93,7 @@ public final class z0_2 {
         c.a0(-492369756);
         Object holderSlot = c.C();
         if (holderSlot == empty) {
-            holderSlot = new material.ScreenStateHolder(new app.ui.compose.m0_2());
+            holderSlot = new material.ScreenStateHolder(new androidx.compose.material.DrawerState());
             c.n0(holderSlot);
         }
         c.s(false);
@@ -102,11 +102,11 @@ public final class z0_2 {
         boolean holderChanged = c.f(holder);
         Object scaffoldSlot = c.C();
         if (holderChanged || scaffoldSlot == empty) {
-            scaffoldSlot = new z.w1_2(holder.state);
+            scaffoldSlot = new androidx.compose.material.ScaffoldState(holder.state);
             c.n0(scaffoldSlot);
         }
         c.s(false);
-        z.w1_2 scaffoldState = (z.w1_2) scaffoldSlot;
+        androidx.compose.material.ScaffoldState scaffoldState = (androidx.compose.material.ScaffoldState) scaffoldSlot;
         // What the top bar shows. The current screen sets it through the ScreenAction.
         c.a0(-492369756);
         Object topBarSlot = c.C();
@@ -166,7 +166,7 @@ public final class z0_2 {
      * image, and one field per word for its count. The top bar gets the help button and the menu
      * of the action sheet (restart, save, share).
      */
-    public static final void g(app.ui.compose.m0_2 drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, app.words.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void g(androidx.compose.material.DrawerState drawerState, h5.Function1 action, androidx.navigation.NavHostController navController, app.words.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * popUpTo("home"), so the back stack never grows past home and one screen.
  */
 public final class NavigateCoroutine extends d5.SuspendLambda implements h5.Function2 {
-    public final z.w1_2 scaffoldState;
+    public final androidx.compose.material.ScaffoldState scaffoldState;
     public final androidx.navigation.NavHostController navController;
     public final NavigationItem item;
 
-    public NavigateCoroutine(z.w1_2 scaffoldState, androidx.navigation.NavHostController navController, NavigationItem item, kotlin.coroutines.Continuation completion) {
+    public NavigateCoroutine(androidx.compose.material.ScaffoldState scaffoldState, androidx.navigation.NavHostController navController, NavigationItem item, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scaffoldState = scaffoldState;
         this.navController = navController;

@@ -567,7 +567,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 NavigationItem item = (NavigationItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstCapture;
-                z.w1_2 state = (z.w1_2) secondCapture;
+                androidx.compose.material.ScaffoldState state = (androidx.compose.material.ScaffoldState) secondCapture;
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) thirdCapture;
                 // Navigation runs in a coroutine launched in scope, and the job is returned
                 // instead of Unit.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import x.x0_2;
 
-import app.ui.compose.m0_2;
+import androidx.compose.material.DrawerState;
 
 /**
  * One class serves five composable calls. The variant picks the target, and each branch casts the
@@ -65,16 +65,16 @@ public final class ActionButtonLambda extends i5.Lambda implements h5.Function2 
         switch (this.variant) {
             case 0:
                 // The stored flags are sent on with bit 0 set; the incoming int is never used.
-                b1.c_2.e((m0_2) this.drawerState, (h5.Function1) this.action, (NavHostController) this.navController, (MainViewModel) this.viewModel, (String) this.argument, composer, x0_2.V0(this.flags | 1));
+                b1.c_2.e((DrawerState) this.drawerState, (h5.Function1) this.action, (NavHostController) this.navController, (MainViewModel) this.viewModel, (String) this.argument, composer, x0_2.V0(this.flags | 1));
                 return;
             case 1:
-                b1.c_2.e((m0_2) this.drawerState, (h5.Function1) this.action, (NavHostController) this.navController, (MainViewModel) this.viewModel, (String) this.argument, composer, x0_2.V0(this.flags | 1));
+                b1.c_2.e((DrawerState) this.drawerState, (h5.Function1) this.action, (NavHostController) this.navController, (MainViewModel) this.viewModel, (String) this.argument, composer, x0_2.V0(this.flags | 1));
                 return;
             case 2:
-                z3.b_2.d((m0_2) this.drawerState, (h5.Function1) this.action, (NavHostController) this.navController, (MainViewModel) this.viewModel, (String) this.argument, composer, x0_2.V0(this.flags | 1));
+                z3.b_2.d((DrawerState) this.drawerState, (h5.Function1) this.action, (NavHostController) this.navController, (MainViewModel) this.viewModel, (String) this.argument, composer, x0_2.V0(this.flags | 1));
                 return;
             case 3:
-                z3.b_2.d((m0_2) this.drawerState, (h5.Function1) this.action, (NavHostController) this.navController, (MainViewModel) this.viewModel, (String) this.argument, composer, x0_2.V0(this.flags | 1));
+                z3.b_2.d((DrawerState) this.drawerState, (h5.Function1) this.action, (NavHostController) this.navController, (MainViewModel) this.viewModel, (String) this.argument, composer, x0_2.V0(this.flags | 1));
                 return;
             default:
                 // The default branch treats drawerState as the lambda to call rather than a receiver,

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import x.x0_2;
 
-import app.ui.compose.m0_2;
+import androidx.compose.material.DrawerState;
 
 /**
  * Recomposition lambda for two screen composables: variant 0 calls one target, and any other value
@@ -21,10 +21,10 @@ public final class GameScreenLambda extends i5.Lambda implements h5.Function2 {
     public final int variant;
     public final int flags;
     public final NavHostController navController;
-    public final m0_2 state;
+    public final DrawerState state;
     public final MainViewModel viewModel;
 
-    public GameScreenLambda(m0_2 drawerState, h5.Function1 action, NavHostController navController, MainViewModel viewModel, int i, int variant) {
+    public GameScreenLambda(DrawerState drawerState, h5.Function1 action, NavHostController navController, MainViewModel viewModel, int i, int variant) {
         super(2);
         this.variant = variant;
         this.state = drawerState;
