@@ -2,14 +2,14 @@
 package scaffold;
 
 public final class Scaffolds {
-    // content: (PaddingValues t.k0_2, composer, changed); drawerContent: (ColumnScope, composer, changed).
+    // content: (androidx.compose.foundation.layout.PaddingValues, composer, changed); drawerContent: (ColumnScope, composer, changed).
     public static void scaffold(p0.l_2 modifier, androidx.compose.material.ScaffoldState scaffoldState, h5.Function2 topBar, h5.Function2 bottomBar, h5.Function3 drawerContent, h5.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
         node.tag = "scaffold";
         if (topBar != null) {
             topBar.M(composer, 0);
         }
-        content.J(new t.k0_2(0, 0, 0, 0), composer, 0);
+        content.J(new androidx.compose.foundation.layout.PaddingValues(0, 0, 0, 0), composer, 0);
         if (bottomBar != null) {
             bottomBar.M(composer, 0);
         }

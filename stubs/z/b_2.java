@@ -4,12 +4,12 @@ package z;
 import kotlin.Unit;
 
 public final class b_2 extends i5.Lambda implements h5.Function2 {
-    public final t.k0_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final h5.Function3 content;
     public final int flags;
     public final int kind;
 
-    public b_2(t.k0_2 padding, h5.Function3 content, int flags, int kind) {
+    public b_2(androidx.compose.foundation.layout.PaddingValues padding, h5.Function3 content, int flags, int kind) {
         super(2);
         this.padding = padding;
         this.content = content;

@@ -16,7 +16,7 @@ public final class g_2 {
     }
 
     /** Compose foundation's pressed-interaction effect a library lambda restarts: nothing to emit. */
-    public static void h(s.m_2 interactionSource, androidx.compose.runtime.MutableState pressInteraction, java.util.Map currentKeyPresses, androidx.compose.runtime.Composer composer, int changed) {
+    public static void h(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.MutableState pressInteraction, java.util.Map currentKeyPresses, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** tween(easing) of Compose animation: a spec object; nothing animates in the stand-in. */

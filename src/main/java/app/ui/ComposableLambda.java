@@ -32,7 +32,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
      * Fixes id 3 and stores sizeState in second and paddingValues in first. Case 3
      * reads them back in exactly that placement, so swapping them breaks the casts.
      */
-    public ComposableLambda(androidx.compose.runtime.MutableState sizeState, t.k0_2 paddingValues, h5.Function2 content, int flags) {
+    public ComposableLambda(androidx.compose.runtime.MutableState sizeState, androidx.compose.foundation.layout.PaddingValues paddingValues, h5.Function2 content, int flags) {
         super(2);
         this.classId = 3;
         this.second = sizeState;
@@ -52,7 +52,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
             case 0:
                 // flags | 1 sets bit 0 and keeps the rest, so 4 becomes 5, before x.x0_2.V0 is
                 // applied.
-                i5.g_2.h((s.m_2) first, (androidx.compose.runtime.MutableState) second, (Map) third, composer, x.x0_2.V0(flags | 1));
+                i5.g_2.h((androidx.compose.foundation.interaction.MutableInteractionSource) first, (androidx.compose.runtime.MutableState) second, (Map) third, composer, x.x0_2.V0(flags | 1));
                 return;
             case 1:
                 x.x0_2.d((p0.l_2) first, (y.x_2) second, (h5.Function2) third, composer, x.x0_2.V0(flags | 1));
@@ -68,7 +68,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                     }
                 }
                 x.x0_2.b(new e0.r1_2[]{z.p_2.a_3.b(u0.q_2.d(((u0.q_2) ((androidx.compose.runtime.State) first).getValue()).a))},
-                        x.x0_2.N(composer, -1699085201, new z.b_2((t.k0_2) second, (h5.Function3) third, flags, 3)), composer, 56);
+                        x.x0_2.N(composer, -1699085201, new z.b_2((androidx.compose.foundation.layout.PaddingValues) second, (h5.Function3) third, flags, 3)), composer, 56);
                 return;
             case 3: {
                 if ((changed & 0b1011) == 2) {
@@ -82,7 +82,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 // The size is read here, during composition, and passed into the draw lambda as a
                 // plain long.
                 long size = ((t0.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
-                t.k0_2 paddingValues = (t.k0_2) first;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
                 float fieldConstant = z.j1_2.a;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 p0.l_2 bordered = androidx.compose.ui.draw.a_2.e(modifier, new OutlineDrawLambda(2, size, paddingValues));

@@ -738,7 +738,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) firstCapture;
                 Map map = (Map) secondCapture;
-                s.m_2 holder = (s.m_2) thirdCapture;
+                androidx.compose.foundation.interaction.MutableInteractionSource holder = (androidx.compose.foundation.interaction.MutableInteractionSource) thirdCapture;
                 return new DisposeLambda(state, map, holder, 0);
             }
             case 1: {

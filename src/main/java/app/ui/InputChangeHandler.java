@@ -8,10 +8,10 @@ public final class InputChangeHandler extends i5.Lambda implements h5.Function1 
     public final androidx.compose.runtime.MutableState $fieldState;
     public final androidx.compose.runtime.MutableState $pendingState;
     public final androidx.compose.runtime.MutableState $resultState;
-    public final s.m_2 $stateHolder;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $stateHolder;
     public final u.e_2 $bringIntoView;
 
-    public InputChangeHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState fieldState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState, s.m_2 stateHolder, u.e_2 bringIntoView) {
+    public InputChangeHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState fieldState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState, androidx.compose.foundation.interaction.MutableInteractionSource stateHolder, u.e_2 bringIntoView) {
         super(1);
         this.$scope = scope;
         this.$fieldState = fieldState;

@@ -28,7 +28,7 @@ public final class BottomBarLambda extends Lambda implements Function2 {
     public final Function2 $scopeG;
     public final Function2 trailingIcon;
     public final ShapeDefaults colors;
-    public final t.k0_2 contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final Function2 container;
     public final int changedFlags;
     public final int changed1;
@@ -39,7 +39,7 @@ public final class BottomBarLambda extends Lambda implements Function2 {
      * show gets the three booleans right after $scopeC, and colors before contentPadding.
      * BottomBar gets the booleans after trailingIcon, and contentPadding first.
      */
-    public BottomBarLambda(BottomBarSlots bottomBarSlots, String str, Function2 function2, boolean z, boolean z2, androidx.compose.ui.text.input.VisualTransformation visualTransformation, s.l_2 interactionSource, boolean z3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, ShapeDefaults shapeDefaults, t.k0_2 contentPadding, Function2 function26, int i, int i2, int i3) {
+    public BottomBarLambda(BottomBarSlots bottomBarSlots, String str, Function2 function2, boolean z, boolean z2, androidx.compose.ui.text.input.VisualTransformation visualTransformation, s.l_2 interactionSource, boolean z3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, ShapeDefaults shapeDefaults, androidx.compose.foundation.layout.PaddingValues contentPadding, Function2 function26, int i, int i2, int i3) {
         super(2);
         this.kind = 0;
         this.receiver = bottomBarSlots;
@@ -87,7 +87,7 @@ public final class BottomBarLambda extends Lambda implements Function2 {
         }
     }
 
-    public BottomBarLambda(BottomBarContent bottomBarContent, String str, Function2 function2, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, s.l_2 interactionSource, t.k0_2 contentPadding, ShapeDefaults shapeDefaults, Function2 function26, int i, int i2, int i3) {
+    public BottomBarLambda(BottomBarContent bottomBarContent, String str, Function2 function2, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, s.l_2 interactionSource, androidx.compose.foundation.layout.PaddingValues contentPadding, ShapeDefaults shapeDefaults, Function2 function26, int i, int i2, int i3) {
         super(2);
         this.kind = 1;
         this.receiver = bottomBarContent;
