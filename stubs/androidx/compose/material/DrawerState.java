@@ -1,8 +1,43 @@
-// Stand-in for Material's DrawerState as the screens hold it (androidx.compose.material.DrawerState), starting closed.
+// Stand-in for Material's DrawerState (androidx.compose.material.DrawerState): open or closed, kept in a state object; the screens' one starts closed.
 package androidx.compose.material;
 
-public class DrawerState extends z.m0_2 {
+public class DrawerState {
+    public final Anchored a;
+
+    public DrawerState(z.n0_2 initialValue) {
+        this.a = new Anchored(initialValue);
+    }
+
     public DrawerState() {
-        super(z.n0_2.Closed);
+        this(z.n0_2.Closed);
+    }
+
+    public final boolean isOpen() {
+        return a.d() == z.n0_2.Open;
+    }
+
+    public final void open() {
+        a.set(z.n0_2.Open);
+    }
+
+    public final void close() {
+        a.set(z.n0_2.Closed);
+    }
+
+    // The swipeable state: its current value lives in a state object, so a change recomposes.
+    public static final class Anchored {
+        public final androidx.compose.runtime.MutableState state;
+
+        public Anchored(Object initialValue) {
+            this.state = new androidx.compose.runtime.MutableState(initialValue);
+        }
+
+        public final Object d() {
+            return state.getValue();
+        }
+
+        public final void set(Object value) {
+            state.setValue(value);
+        }
     }
 }

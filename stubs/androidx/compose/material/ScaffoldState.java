@@ -2,9 +2,9 @@
 package androidx.compose.material;
 
 public class ScaffoldState {
-    public final z.m0_2 a;
+    public final DrawerState a;
 
-    public ScaffoldState(z.m0_2 drawerState) {
+    public ScaffoldState(DrawerState drawerState) {
         this.a = drawerState;
     }
 }

@@ -5,11 +5,11 @@ package app.ui;
  * handled.
  */
 public final class ActionLambda extends i5.Lambda implements h5.Function0 {
-    public final z.m0_2 state;
+    public final androidx.compose.material.DrawerState state;
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ActionLambda(z.m0_2 state, int kind, kotlinx.coroutines.CoroutineScope scope) {
+    public ActionLambda(androidx.compose.material.DrawerState state, int kind, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.state = state;
         this.kind = kind;

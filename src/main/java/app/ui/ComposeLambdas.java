@@ -150,7 +150,7 @@ public final class ComposeLambdas extends i5.Lambda implements h5.Function2 {
                 return Unit.INSTANCE;
             case 21: {
                 m0.b_2 saverScope = (m0.b_2) first;
-                z.m0_2 holder = (z.m0_2) second;
+                androidx.compose.material.DrawerState holder = (androidx.compose.material.DrawerState) second;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(holder, "it");
                 // The stored value must be a z.n0_2; anything else fails here with

@@ -498,7 +498,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 // Property 2 of m1.o_2.a is set to title on every semantics pass. The dismiss
                 // action is added only while the state reads Open.
                 m1.m_2.d.a(semantics, m1.o_2.a[2], title);
-                z.m0_2 state = (z.m0_2) secondCapture;
+                androidx.compose.material.DrawerState state = (androidx.compose.material.DrawerState) secondCapture;
                 if ((z.n0_2) state.a.d() == z.n0_2.Open) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdCapture;
                     ActionLambda dismiss = new ActionLambda(state, 4, scope);
