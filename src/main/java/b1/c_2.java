@@ -190,6 +190,6 @@ public final class c_2 {
 
     /** Offset(x, y), packed (Compose ui geometry). */
     public static long i(float x, float y) {
-        return t0.c_2.pack(x, y);
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 }

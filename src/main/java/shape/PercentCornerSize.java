@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.Size;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * A corner size given as a percentage of a dimension taken from the shape's size.

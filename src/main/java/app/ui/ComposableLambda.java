@@ -81,7 +81,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 p0.l_2 modifier = androidx.compose.ui.layout.a_2.j("border");
                 // The size is read here, during composition, and passed into the draw lambda as a
                 // plain long.
-                long size = ((t0.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
+                long size = ((androidx.compose.ui.geometry.Size) ((androidx.compose.runtime.MutableState) second).getValue()).a;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
                 float fieldConstant = z.j1_2.a;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

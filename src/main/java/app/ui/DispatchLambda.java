@@ -141,7 +141,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                                         // transform applied. It places this paragraph's path at
                                         // its vertical offset f within the whole text.
                                         matrix.reset();
-                                        matrix.setTranslate(t0.c_2.c(offset), t0.c_2.d(offset));
+                                        matrix.setTranslate(androidx.compose.ui.geometry.Offset.c(offset), androidx.compose.ui.geometry.Offset.d(offset));
                                         paragraphPath.a.transform(matrix);
                                         PathOps.append(selectionPath, paragraphPath);
                                     }

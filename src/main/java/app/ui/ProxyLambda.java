@@ -24,7 +24,7 @@ public final class ProxyLambda extends i5.Lambda implements h5.Function1 {
             case 0: {
                 // The offset is read, but only flag decides whether the captured state's function
                 // is invoked.
-                long event = ((t0.c_2) arg).a;
+                long event = ((androidx.compose.ui.geometry.Offset) arg).a;
                 if (flag) {
                     ((h5.Function0) ((androidx.compose.runtime.State) captured).getValue()).n();
                 }

@@ -11,18 +11,18 @@ public final class SnapshotLambda extends i5.Lambda implements h5.Function0 {
     @Override
     public final Object n() {
         // Ids 1 and 2 return a Boolean. Every other id, including unknown ones, returns a fresh
-        // t0.c_2 built from readValue().
+        // androidx.compose.ui.geometry.Offset built from readValue().
         switch (this.classId) {
             case 0:
-                return new t0.c_2(readValue());
+                return new androidx.compose.ui.geometry.Offset(readValue());
             case 1:
                 return isActive();
             case 2:
                 return isActive();
             case 3:
-                return new t0.c_2(readValue());
+                return new androidx.compose.ui.geometry.Offset(readValue());
             default:
-                return new t0.c_2(readValue());
+                return new androidx.compose.ui.geometry.Offset(readValue());
         }
     }
 
@@ -33,11 +33,11 @@ public final class SnapshotLambda extends i5.Lambda implements h5.Function0 {
     }
 
     public final Boolean isActive() {
-        // Only id 1 reads the state as a t0.c_2. Any other id expects an r.b2_2 and would fail
+        // Only id 1 reads the state as a androidx.compose.ui.geometry.Offset. Any other id expects an r.b2_2 and would fail
         // with ClassCastException.
         switch (this.classId) {
             case 1:
-                return b1.c_2.X(((t0.c_2) this.value$delegate.getValue()).a);
+                return b1.c_2.X(((androidx.compose.ui.geometry.Offset) this.value$delegate.getValue()).a);
             default:
                 r.b2_2 state = (r.b2_2) this.value$delegate.getValue();
                 // Active while any of the three sources reports activity; the tracker may be absent.
@@ -48,12 +48,12 @@ public final class SnapshotLambda extends i5.Lambda implements h5.Function0 {
     public final long readValue() {
         switch (this.classId) {
             case 0:
-                return ((t0.c_2) this.value$delegate.getValue()).a;
+                return ((androidx.compose.ui.geometry.Offset) this.value$delegate.getValue()).a;
             case 3:
-                return ((t0.c_2) this.value$delegate.getValue()).a;
+                return ((androidx.compose.ui.geometry.Offset) this.value$delegate.getValue()).a;
             default:
                 p.p_2 marker = y.p_2.a;
-                return ((t0.c_2) this.value$delegate.getValue()).a;
+                return ((androidx.compose.ui.geometry.Offset) this.value$delegate.getValue()).a;
         }
     }
 }

@@ -49,9 +49,9 @@ public abstract class UiUtils {
 
     public static void addPath(u0.g_2 target, u0.g_2 path) {
         Intrinsics.checkNotNullParameter(path, "path");
-        float x = t0.c_2.c(t0.c_2.b);
-        float y = t0.c_2.d(t0.c_2.b);
-        // The path is appended shifted by the x and y taken from the t0.c_2.b offset.
+        float x = androidx.compose.ui.geometry.Offset.c(androidx.compose.ui.geometry.Offset.b);
+        float y = androidx.compose.ui.geometry.Offset.d(androidx.compose.ui.geometry.Offset.b);
+        // The path is appended shifted by the x and y taken from the androidx.compose.ui.geometry.Offset.b offset.
         target.a.addPath(
                 path.a,
                 x,

@@ -1,12 +1,12 @@
-// Stand-in for Compose ui's Offset (obfuscated name t0.c_2): x and y floats packed in a long.
-package t0;
+// Stand-in for Compose ui's Offset (androidx.compose.ui.geometry.Offset): x and y floats packed in a long.
+package androidx.compose.ui.geometry;
 
-public final class c_2 {
+public final class Offset {
     /** Offset.Zero */
     public static final long b = 0L;
     public final long a;
 
-    public c_2(long packed) {
+    public Offset(long packed) {
         this.a = packed;
     }
 
@@ -26,7 +26,7 @@ public final class c_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).a == a;
+        return other instanceof Offset && ((Offset) other).a == a;
     }
 
     @Override
