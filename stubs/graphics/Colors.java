@@ -2,6 +2,6 @@
 package graphics;
 
 public final class Colors {
-    public static final long black = u0.q_2.b;
-    public static final long ICON_FILL = u0.q_2.b;
+    public static final long black = androidx.compose.ui.graphics.Color.b;
+    public static final long ICON_FILL = androidx.compose.ui.graphics.Color.b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Material CompositionLocal holder (obfuscated name z.p_2): a_3 = LocalContentColor (provided as a u0.q_2).
+// Stand-in for a Material CompositionLocal holder (obfuscated name z.p_2): a_3 = LocalContentColor (provided as a androidx.compose.ui.graphics.Color).
 package z;
 
 public final class p_2 {

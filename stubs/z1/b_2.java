@@ -2,10 +2,10 @@
 package z1;
 
 public class b_2 implements q_2 {
-    public final u0.n_2 a;
+    public final androidx.compose.ui.graphics.Brush a;
     public final float b;
 
-    public b_2(u0.n_2 brush, float alpha) {
+    public b_2(androidx.compose.ui.graphics.Brush brush, float alpha) {
         this.a = brush;
         this.b = alpha;
     }

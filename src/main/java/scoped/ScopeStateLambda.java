@@ -62,7 +62,7 @@ public final class ScopeStateLambda extends Lambda implements Function2 {
                 y0.e_2 icon = menuIcon;
                 if (icon == null) {
                     y0.d_2 builder = new y0.d_2("Filled.Menu");
-                    u0.e0_2 brush = new u0.e0_2(u0.q_2.b);
+                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     // Three bars, each opened by moveTo and ended by close.
                     e0.o1_2 path = new e0.o1_2(0);
                     path.h(3.0F, 18.0F);

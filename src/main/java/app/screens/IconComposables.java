@@ -16,7 +16,7 @@ import coroutinecontext.EmptyContext;
 import h5.Function2;
 
 import graphics.Colors;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
 
@@ -250,7 +250,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         int iconDefault = IconDefaults.defaultValue;
                         VectorIconBuilder defaultBuilder = new VectorIconBuilder("Filled.HelpOutline");
                         int fillType = FillTypes.defaultFillType;
-                        SolidFill solidColor = new SolidFill(Colors.black);
+                        SolidColor solidColor = new SolidColor(Colors.black);
                         PathCommands pathBuilder = new PathCommands(0);
                         // Four subpaths, each opened by moveTo and ended by close. Relative calls
                         // offset from the current point, e.g. moveTo(11, 18) then
@@ -307,7 +307,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     int iconDefault = IconDefaults.defaultValue;
                     VectorIconBuilder defaultBuilder = new VectorIconBuilder("Filled.HelpOutline");
                     int fillType = FillTypes.defaultFillType;
-                    SolidFill solidColor = new SolidFill(Colors.black);
+                    SolidColor solidColor = new SolidColor(Colors.black);
                     PathCommands pathBuilder = new PathCommands(0);
                     pathBuilder.moveTo(11.0f, 18.0f);
                     pathBuilder.horizontalLineToRelative(2.0f);

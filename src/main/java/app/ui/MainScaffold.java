@@ -142,7 +142,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                // Edits to the path below therefore take effect only while the field is still null.
                if (homeIcon == null) {
                   y0.d_2 builder = new y0.d_2("Outlined.VideogameAsset");
-                  u0.e0_2 brush = new u0.e0_2(u0.q_2.b);
+                  androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                   e0.o1_2 path = new e0.o1_2(0);
                   path.h(21.0F, 6.0F);
                   path.f(3.0F, 6.0F);
@@ -175,14 +175,14 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                   path.b();
                   y0.d_2.a(builder, path.a, brush);
                   // Each circle gets its own brush of the same color as the outline.
-                  u0.e0_2 firstCircleBrush = new u0.e0_2(u0.q_2.b);
+                  androidx.compose.ui.graphics.SolidColor firstCircleBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                   ArrayList firstCircle = new ArrayList<>();
                   firstCircle.add(new y0.k_2(14.5F, 13.5F));
                   firstCircle.add(new y0.q_2(0.0F));
                   firstCircle.add(new y0.m_2(3.0F));
                   firstCircle.add(new y0.m_2(-3.0F));
                   y0.d_2.a(builder, firstCircle, firstCircleBrush);
-                  u0.e0_2 secondCircleBrush = new u0.e0_2(u0.q_2.b);
+                  androidx.compose.ui.graphics.SolidColor secondCircleBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                   ArrayList secondCircle = new ArrayList<>();
                   secondCircle.add(new y0.k_2(18.5F, 10.5F));
                   secondCircle.add(new y0.q_2(0.0F));
@@ -198,7 +198,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                // This uses the same lazy static cache as the home icon, held in a different field.
                if (topIcon == null) {
                   y0.d_2 builder = new y0.d_2("Outlined.FormatListNumbered");
-                  u0.e0_2 brush = new u0.e0_2(u0.q_2.b);
+                  androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                   e0.o1_2 path = new e0.o1_2(0);
                   path.h(2.0F, 17.0F);
                   path.e(2.0F);
@@ -262,7 +262,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                // This uses the same lazy static cache, again in its own field.
                if (settingIcon == null) {
                   y0.d_2 builder = new y0.d_2("Filled.Settings");
-                  u0.e0_2 brush = new u0.e0_2(u0.q_2.b);
+                  androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                   e0.o1_2 path = new e0.o1_2(0);
                   path.h(19.14F, 12.94F);
                   path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);

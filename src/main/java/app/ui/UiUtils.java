@@ -73,7 +73,7 @@ public abstract class UiUtils {
     }
 
     public static e0.j1_2 createState(long color, e0.y2_2 policy) {
-        return x.x0_2.s0(new u0.q_2(color), policy);
+        return x.x0_2.s0(new androidx.compose.ui.graphics.Color(color), policy);
     }
 
     public static e0.f2_2 createContent(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, androidx.compose.material3.e_2 setter, androidx.compose.runtime.ComposerImpl updater) {
@@ -92,7 +92,7 @@ public abstract class UiUtils {
     }
 
     public static void appendLongAndString(long value, StringBuilder builder, String last) {
-        builder.append(u0.q_2.i(value));
+        builder.append(androidx.compose.ui.graphics.Color.i(value));
         builder.append(last);
     }
 

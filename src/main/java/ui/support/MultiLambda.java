@@ -37,7 +37,7 @@ import foundation.OffsetState;
 
 import h5.Function1;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import holders.DisposableHolder;
 
@@ -122,7 +122,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // Alpha is limited to [0, 1] and each matrix row to [-2, 2] before the colour is
                 // built and converted into the captured space
                 float alpha = Clamping.clamp(vector.v1, 0.0F, 1.0F);
-                return new ColorValue(ColorValue.convert(androidx.compose.ui.graphics.a_2.a(Clamping.clamp(row0, -2.0F, 2.0F),
+                return new Color(Color.convert(androidx.compose.ui.graphics.a_2.a(Clamping.clamp(row0, -2.0F, 2.0F),
                         Clamping.clamp(row1, -2.0F, 2.0F), Clamping.clamp(row2, -2.0F, 2.0F), alpha, KnownSpaces.workingSpace), (Space) $captured));
             }
             case 1: {

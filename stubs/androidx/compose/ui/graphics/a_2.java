@@ -12,12 +12,12 @@ public final class a_2 {
 
     /** Color(red, green, blue) */
     public static long c(int red, int green, int blue) {
-        return u0.q_2.argb(255, red, green, blue);
+        return androidx.compose.ui.graphics.Color.argb(255, red, green, blue);
     }
 
     /** Color(red, green, blue, alpha, colorSpace) with float components */
     public static long a(float red, float green, float blue, float alpha, colorspace.Space space) {
-        return u0.q_2.argb(Math.round(clamp(alpha) * 255), Math.round(clamp(red) * 255), Math.round(clamp(green) * 255),
+        return androidx.compose.ui.graphics.Color.argb(Math.round(clamp(alpha) * 255), Math.round(clamp(red) * 255), Math.round(clamp(green) * 255),
                 Math.round(clamp(blue) * 255));
     }
 

@@ -30,7 +30,7 @@ import dimension.Sizes;
 import h5.Function3;
 
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 

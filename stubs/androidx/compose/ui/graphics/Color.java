@@ -1,12 +1,12 @@
-// Stand-in for Compose ui's Color (obfuscated name u0.q_2): ARGB in the high word of a long.
-package u0;
+// Stand-in for Compose ui's Color (androidx.compose.ui.graphics.Color): ARGB in the high word of a long, with colour-space conversion.
+package androidx.compose.ui.graphics;
 
-public final class q_2 {
+public final class Color {
     /** Color.Black */
     public static final long b = 0xff000000L << 32;
     public final long a;
 
-    public q_2(long value) {
+    public Color(long value) {
         this.a = value;
     }
 
@@ -15,8 +15,13 @@ public final class q_2 {
     }
 
     /** box */
-    public static q_2 d(long value) {
-        return new q_2(value);
+    public static Color d(long value) {
+        return new Color(value);
+    }
+
+    /** Color.convert(space): one colour space is kept, so the value is unchanged. */
+    public static long convert(long color, colorspace.Space space) {
+        return color;
     }
 
     /** toString */
@@ -26,7 +31,7 @@ public final class q_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof q_2 && ((q_2) other).a == a;
+        return other instanceof Color && ((Color) other).a == a;
     }
 
     @Override
