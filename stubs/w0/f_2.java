@@ -4,9 +4,9 @@ package w0;
 public class f_2 {
     /** DrawContext */
     public static class Context {
-        private final u0.o_2 canvas = new u0.o_2();
+        private final androidx.compose.ui.graphics.Canvas canvas = new androidx.compose.ui.graphics.Canvas();
 
-        public u0.o_2 a() {
+        public androidx.compose.ui.graphics.Canvas a() {
             return canvas;
         }
     }

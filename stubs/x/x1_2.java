@@ -2,7 +2,7 @@
 package x;
 
 public class x1_2 {
-    public u0.e_2 t;
+    public androidx.compose.ui.graphics.Paint t;
     public y1_2 layout;
 
     public y1_2 c() {

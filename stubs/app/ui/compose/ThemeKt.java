@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ThemeKt {
-    public static void ThemedContent(long color, long contentColor, float elevation, androidx.compose.foundation.layout.PaddingValues padding, u0.b0 shape, p0.l_2 modifier, Function3 content, Composer composer, int changed, int defaults) {
+    public static void ThemedContent(long color, long contentColor, float elevation, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.graphics.Shape shape, p0.l_2 modifier, Function3 content, Composer composer, int changed, int defaults) {
         foundation.Nodes.begin(composer, modifier);
         content.invoke(foundation.Scopes.COLUMN, composer, 0);
         foundation.Nodes.end(composer);

@@ -65,7 +65,7 @@ public final class z0_2 {
     }
 
     /** Material3 Surface(modifier, shape, color, contentColor, border, elevation) { content }: a node with the content. */
-    public static void o(p0.l_2 modifier, u0.b0 shape, long color, long contentColor, q.s_2 border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void o(p0.l_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, q.s_2 border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         foundation.Nodes.begin(composer, modifier);
         content.invoke(composer, 0);
         foundation.Nodes.end(composer);

@@ -28,7 +28,7 @@ public final class CaptureResultLambda extends i5.Lambda implements h5.Function2
     @Override
     public final Object M(Object image, Object error) {
         if (image != null) {
-            this.save.S(((u0.BitmapImage) image).bitmap);
+            this.save.S(((androidx.compose.ui.graphics.AndroidImageBitmap) image).bitmap);
             return Unit.INSTANCE;
         }
         String text = this.context.getString(R.string.detail_to_image_error);

@@ -72,13 +72,13 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 if (layoutProxy != null) {
                     androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) secondCapture;
                     u1.t_2 offsetMapping = (u1.t_2) thirdCapture;
-                    u0.o_2 canvas = drawScope.I().a();
+                    androidx.compose.ui.graphics.Canvas canvas = drawScope.I().a();
                     Intrinsics.checkNotNullParameter(canvas, "canvas");
                     Intrinsics.checkNotNullParameter(value, "value");
                     Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     o1.z_2 layoutResult = layoutProxy.a;
                     Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
-                    u0.e_2 selectionPaint = state.t;
+                    androidx.compose.ui.graphics.Paint selectionPaint = state.t;
                     Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     if (!o1.a0.b(selection)) {
@@ -96,7 +96,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                             if (!(startInRange && end <= intrinsics.a.j.length())) {
                                 throw new IllegalArgumentException(("Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.a.j.length() + "), or start > end!").toString());
                             }
-                            u0.g_2 selectionPath;
+                            androidx.compose.ui.graphics.AndroidPath selectionPath;
                             if (start != end) {
                                 ArrayList paragraphs = multiParagraph.h;
                                 int index = androidx.lifecycle.a1_2.r0(start, paragraphs);
@@ -134,7 +134,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                                         if (topPadding != 0 && !path.isEmpty()) {
                                             path.offset(0.0f, topPadding);
                                         }
-                                        u0.g_2 paragraphPath = new u0.g_2(path);
+                                        androidx.compose.ui.graphics.AndroidPath paragraphPath = new androidx.compose.ui.graphics.AndroidPath(path);
                                         long offset = b1.c_2.i(0.0f, paragraphInfo.f);
                                         Matrix matrix = paragraphPath.d;
                                         // Reset first so that the translation is the only

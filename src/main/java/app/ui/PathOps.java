@@ -7,7 +7,7 @@ public final class PathOps {
     private PathOps() {
     }
 
-    public static void append(u0.g_2 target, u0.g_2 path) {
+    public static void append(androidx.compose.ui.graphics.AndroidPath target, androidx.compose.ui.graphics.AndroidPath path) {
         target.a.addPath(path.a);
     }
 }

@@ -47,7 +47,7 @@ public abstract class UiUtils {
         return box;
     }
 
-    public static void addPath(u0.g_2 target, u0.g_2 path) {
+    public static void addPath(androidx.compose.ui.graphics.AndroidPath target, androidx.compose.ui.graphics.AndroidPath path) {
         Intrinsics.checkNotNullParameter(path, "path");
         float x = androidx.compose.ui.geometry.Offset.c(androidx.compose.ui.geometry.Offset.b);
         float y = androidx.compose.ui.geometry.Offset.d(androidx.compose.ui.geometry.Offset.b);
@@ -120,7 +120,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static void drawLayer(u0.o_2 canvas, u0.w_2 layer) {
+    public static void drawLayer(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
         canvas.c(layer, 1);
     }
 }

@@ -6,8 +6,8 @@ public final class a_2 {
     }
 
     /** Path() */
-    public static u0.g_2 f() {
-        return new u0.g_2(new android.graphics.Path());
+    public static androidx.compose.ui.graphics.AndroidPath f() {
+        return new androidx.compose.ui.graphics.AndroidPath(new android.graphics.Path());
     }
 
     /** Color(red, green, blue) */

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import d5.SuspendLambda;
 import h5.Function2;
-import u0.BitmapImage;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import z3.SharedUtils;
 
 import kotlin.Unit;
 
 /**
- * Wraps each captured bitmap as a BitmapImage and passes it downstream as (image, null), so a null
+ * Wraps each captured bitmap as a AndroidImageBitmap and passes it downstream as (image, null), so a null
  * second argument means success.
  */
 public final class BitmapCollector extends SuspendLambda implements Function2 {
@@ -32,7 +32,7 @@ public final class BitmapCollector extends SuspendLambda implements Function2 {
         // one.
         Bitmap bitmap = (Bitmap) this.bitmap;
         Intrinsics.checkNotNullParameter(bitmap, "<this>");
-        this.downstream.invoke(new BitmapImage(bitmap), null);
+        this.downstream.invoke(new AndroidImageBitmap(bitmap), null);
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class ListItemLambda extends Lambda implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
-    public final u0.b0 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final ShapeDefaults shapes;
     public final int changedFlags;
     public final int changed1;
@@ -39,7 +39,7 @@ public final class ListItemLambda extends Lambda implements Function2 {
      * Field names do not match the parameters they store; for example, $scopeF holds textStyle.
      * Go by position, which must match the order ListItem expects.
      */
-    public ListItemLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 function1, p0.l_2 modifier, boolean z, boolean z2, o1.b0 textStyle, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, androidx.compose.ui.text.input.VisualTransformation visualTransformation, x.o0_2 listItemColors, x.n0_2 listItemElevation, boolean z4, int i, int i2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, u0.b0 shape, ShapeDefaults shapeDefaults, int i3, int i4, int i5) {
+    public ListItemLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 function1, p0.l_2 modifier, boolean z, boolean z2, o1.b0 textStyle, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, androidx.compose.ui.text.input.VisualTransformation visualTransformation, x.o0_2 listItemColors, x.n0_2 listItemElevation, boolean z4, int i, int i2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape, ShapeDefaults shapeDefaults, int i3, int i4, int i5) {
         super(2);
         this.$scopeA = value;
         this.$scopeB = function1;

@@ -18,7 +18,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final float $scopeB;
     /**
      * The Object fields hold different types per kind. $interaction is an androidx.compose.foundation.layout.PaddingValues, a Function2 or a
-     * q.s_2, and $elevation is a u0.b0 or a Function2. The casts in invoke must stay in step with
+     * q.s_2, and $elevation is a androidx.compose.ui.graphics.Shape or a Function2. The casts in invoke must stay in step with
      * the constructor that set kind.
      */
     public final Object $interaction;
@@ -28,7 +28,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int $$defaultsFlags;
 
-    public ThemedContentLambda(long j, long j2, float f, androidx.compose.foundation.layout.PaddingValues padding, u0.b0 shape, p0.l_2 modifier, Function3 function3, int i, int i2) {
+    public ThemedContentLambda(long j, long j2, float f, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.graphics.Shape shape, p0.l_2 modifier, Function3 function3, int i, int i2) {
         super(2);
         this.kind = 0;
         this.color = j;
@@ -64,13 +64,13 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
             case 0:
                 // The low bit is set on the stored flags. The changed value passed to invoke is
                 // not used by any branch.
-                ThemeKt.ThemedContent(this.color, this.$scopeA, this.$scopeB, (androidx.compose.foundation.layout.PaddingValues) $interaction, (u0.b0) $elevation, this.$layout, (Function3) $content, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
+                ThemeKt.ThemedContent(this.color, this.$scopeA, this.$scopeB, (androidx.compose.foundation.layout.PaddingValues) $interaction, (androidx.compose.ui.graphics.Shape) $elevation, this.$layout, (Function3) $content, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
                 return;
             case 1:
                 ThemeKt.ThemedContentWithShape((Function2) $interaction, this.$layout, (Function2) $elevation, (Function3) $content, this.color, this.$scopeA, this.$scopeB, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
                 return;
             default:
-                androidx.lifecycle.z0_2.o(this.$layout, (u0.b0) $elevation, this.color, this.$scopeA, (q.s_2) $interaction, this.$scopeB, (Function2) $content, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
+                androidx.lifecycle.z0_2.o(this.$layout, (androidx.compose.ui.graphics.Shape) $elevation, this.color, this.$scopeA, (q.s_2) $interaction, this.$scopeB, (Function2) $content, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
                 return;
         }
     }
@@ -89,7 +89,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         this.$$defaultsFlags = i2;
     }
 
-    public ThemedContentLambda(p0.l_2 modifier, u0.b0 shape, long j, long j2, q.s_2 brush, float f, Function2 function2, int i, int i2) {
+    public ThemedContentLambda(p0.l_2 modifier, androidx.compose.ui.graphics.Shape shape, long j, long j2, q.s_2 brush, float f, Function2 function2, int i, int i2) {
         super(2);
         this.kind = 2;
         this.$layout = modifier;
