@@ -2,11 +2,11 @@
 package base;
 
 public final class SaveIcon {
-    public static y0.e_2 cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
-    public static y0.e_2 get() {
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
         if (cached == null) {
-            cached = new y0.d_2("Outlined.Save").b();
+            cached = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.Save").b();
         }
         return cached;
     }

@@ -2,11 +2,11 @@
 package lambdabase;
 
 public final class MoreIconProvider {
-    public static y0.e_2 cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
-    public static y0.e_2 getMoreIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getMoreIcon() {
         if (cached == null) {
-            cached = new y0.d_2("Filled.MoreVert").b();
+            cached = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.MoreVert").b();
         }
         return cached;
     }

@@ -2,5 +2,5 @@
 package restart;
 
 public final class RestartIcon {
-    public static vector.ImageVector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

@@ -11,7 +11,7 @@ public final class g_2 {
     }
 
     /** Material icons' Icons.Outlined.Save. */
-    public static y0.e_2 T() {
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
         return base.SaveIcon.get();
     }
 

@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class IconLabelItemRestart extends i5.Lambda implements h5.Function2 {
     public final p0.l_2 modifier;
     public final String title;
-    public final y0.e_2 imageVector;
+    public final androidx.compose.ui.graphics.vector.ImageVector imageVector;
     public final h5.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconLabelItemRestart(p0.l_2 modifier, String title, y0.e_2 imageVector, h5.Function0 onClick, int changed, int defaults) {
+    public IconLabelItemRestart(p0.l_2 modifier, String title, androidx.compose.ui.graphics.vector.ImageVector imageVector, h5.Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.title = title;

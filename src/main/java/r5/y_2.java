@@ -28,7 +28,7 @@ public final class y_2 {
     }
 
     /** Cached icon of the setting menu item (built by MainScaffold). */
-    public static y0.e_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     /** Compose foundation rememberScrollState(). */
     public static foundation.OffsetState S(androidx.compose.runtime.Composer composer) {
@@ -49,7 +49,7 @@ public final class y_2 {
     }
 
     /** Material icons' Icons.Outlined.Share. */
-    public static y0.e_2 I() {
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
         return share.ShareIcon.get();
     }
 

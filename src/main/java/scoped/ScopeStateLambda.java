@@ -23,7 +23,7 @@ public final class ScopeStateLambda extends Lambda implements Function2 {
     /**
      * The menu icon, built on first use and kept.
      */
-    public static y0.e_2 menuIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector menuIcon;
 
     public final CoroutineScope scope;
     public final int kind;
@@ -59,12 +59,12 @@ public final class ScopeStateLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                y0.e_2 icon = menuIcon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = menuIcon;
                 if (icon == null) {
-                    y0.d_2 builder = new y0.d_2("Filled.Menu");
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Menu");
                     androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     // Three bars, each opened by moveTo and ended by close.
-                    e0.o1_2 path = new e0.o1_2(0);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                     path.h(3.0F, 18.0F);
                     path.e(18.0F);
                     path.k(-2.0F);
@@ -83,7 +83,7 @@ public final class ScopeStateLambda extends Lambda implements Function2 {
                     path.f(21.0F, 6.0F);
                     path.f(3.0F, 6.0F);
                     path.b();
-                    y0.d_2.a(builder, path.a, brush);
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.a, brush);
                     icon = builder.b();
                     menuIcon = icon;
                 }

@@ -7,9 +7,9 @@ package state;
 public class NavigationState {
     public final String currentRoute;
     public final String label;
-    public final y0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public NavigationState(String route, String label, y0.e_2 icon) {
+    public NavigationState(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.currentRoute = route;
         this.label = label;
         this.icon = icon;

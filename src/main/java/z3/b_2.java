@@ -10,7 +10,7 @@ public final class b_2 {
     }
 
     /** Cached icon of the home menu item (built by MainScaffold). */
-    public static y0.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     /** Compose foundation padding(horizontal, vertical). */
     public static p0.l_2 K(p0.l_2 modifier, float horizontal, float vertical) {
@@ -23,14 +23,14 @@ public final class b_2 {
     }
 
     /** Material icons' Icons.Outlined.Delete. */
-    public static y0.e_2 A() {
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
         if (deleteIcon == null) {
-            deleteIcon = new y0.d_2("Outlined.Delete").b();
+            deleteIcon = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.Delete").b();
         }
         return deleteIcon;
     }
 
-    private static y0.e_2 deleteIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
 
     /** Navigation Compose's LocalOwnersProvider(entry, saveableStateHolder, content): composes the content. */
     public static void i(androidx.navigation.NavBackStackEntry entry, m0.d_2 holder, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed) {

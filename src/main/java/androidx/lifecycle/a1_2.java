@@ -24,9 +24,9 @@ public final class a1_2 {
     }
 
     /** Cached icon of the top list menu item (built by MainScaffold). */
-    public static y0.e_2 m;
+    public static androidx.compose.ui.graphics.vector.ImageVector m;
     /** Cached help-outline icon (built by IconComposables). */
-    public static vectors.VectorIcon l;
+    public static androidx.compose.ui.graphics.vector.ImageVector l;
 
     /** Navigation Compose's restart of a NavHost overload a library lambda calls: nothing to compose here. */
     public static void y(h5.Function1 builder, androidx.navigation.NavHostController controller, t4.i_2 owner, androidx.compose.runtime.Composer composer, int changed) {

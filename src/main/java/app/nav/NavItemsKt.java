@@ -43,7 +43,7 @@ public abstract class NavItemsKt{
 	 * Full-width clickable column holding a padded box with an icon and a title. Bits of defaults
 	 * mark omitted arguments: 1 modifier, 2 title, 4 imageVector, 8 onClick.
 	 */
-	public static final void IconLabelItem(l_2 modifier,String title,y0.e_2 imageVector,h5.Function0 onClick,Composer composer,int changed,int defaults){
+	public static final void IconLabelItem(l_2 modifier,String title,androidx.compose.ui.graphics.vector.ImageVector imageVector,h5.Function0 onClick,Composer composer,int changed,int defaults){
 		Intrinsics.checkNotNullParameter(title,"title");
 		Intrinsics.checkNotNullParameter(imageVector,"imageVector");
 		Intrinsics.checkNotNullParameter(onClick,"onClick");

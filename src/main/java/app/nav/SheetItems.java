@@ -35,7 +35,7 @@ public abstract class SheetItems {
 	 * beside it. Bits of defaults mark omitted arguments: 1 modifier, 2 title, 4 imageVector, 8
 	 * onClick.
 	 */
-	public static final void SheetItem(l_2 modifier, String title, y0.e_2 imageVector, h5.Function0 onClick, Composer composer, int changed, int defaults) {
+	public static final void SheetItem(l_2 modifier, String title, androidx.compose.ui.graphics.vector.ImageVector imageVector, h5.Function0 onClick, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(title, "title");
 		Intrinsics.checkNotNullParameter(imageVector, "imageVector");
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -94,12 +94,12 @@ public abstract class SheetItems {
 	public static final class SheetItemRestart extends i5.Lambda implements h5.Function2 {
 		public final l_2 modifier;
 		public final String title;
-		public final y0.e_2 imageVector;
+		public final androidx.compose.ui.graphics.vector.ImageVector imageVector;
 		public final h5.Function0 onClick;
 		public final int changed;
 		public final int defaults;
 
-		public SheetItemRestart(l_2 modifier, String title, y0.e_2 imageVector, h5.Function0 onClick, int changed, int defaults) {
+		public SheetItemRestart(l_2 modifier, String title, androidx.compose.ui.graphics.vector.ImageVector imageVector, h5.Function0 onClick, int changed, int defaults) {
 			super(2);
 			this.modifier = modifier;
 			this.title = title;

@@ -6,7 +6,7 @@ import state.NavigationState;
  * The drawer item as the navigation callback (DispatchLambda kind 13) receives it.
  */
 public class NavigationItem extends NavigationState {
-    public NavigationItem(String route, String label, y0.e_2 icon) {
+    public NavigationItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
         super(route, label, icon);
     }
 }

@@ -34,14 +34,14 @@ import material.TextComposable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.PathCommands;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import theme.ThemeComposable;
 
 import vectors.FillTypes;
 import vectors.ReflectiveCurveNode;
-import vectors.VectorIcon;
-import vectors.VectorIconBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 /**
  * One class for many two-argument lambdas. The arity field picks which body invoke runs, so each
@@ -245,13 +245,13 @@ public final class IconComposables extends Lambda implements Function2 {
                 if ((flags & 11) != 2) {
                     // The help-outline vector is built on first render and stored in a1_2.l, so
                     // later renders reuse it.
-                    VectorIcon helpOutline = a1_2.l;
+                    ImageVector helpOutline = a1_2.l;
                     if (helpOutline == null) {
                         int iconDefault = IconDefaults.defaultValue;
-                        VectorIconBuilder defaultBuilder = new VectorIconBuilder("Filled.HelpOutline");
+                        ImageVectorBuilder defaultBuilder = new ImageVectorBuilder("Filled.HelpOutline");
                         int fillType = FillTypes.defaultFillType;
                         SolidColor solidColor = new SolidColor(Colors.black);
-                        PathCommands pathBuilder = new PathCommands(0);
+                        PathBuilder pathBuilder = new PathBuilder(0);
                         // Four subpaths, each opened by moveTo and ended by close. Relative calls
                         // offset from the current point, e.g. moveTo(11, 18) then
                         // horizontalLineToRelative(2) reaches (13, 18).
@@ -287,7 +287,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         pathBuilder.curveToRelative(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f);
                         pathBuilder.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                         pathBuilder.close();
-                        VectorIconBuilder.addPath(defaultBuilder, pathData, solidColor);
+                        ImageVectorBuilder.addPath(defaultBuilder, pathData, solidColor);
                         helpOutline = defaultBuilder.build();
                         a1_2.l = helpOutline;
                     }
@@ -302,13 +302,13 @@ public final class IconComposables extends Lambda implements Function2 {
                 }
                 // Same lazy build as the other path. Whichever path runs first stores the vector
                 // in a1_2.l.
-                VectorIcon helpOutline = a1_2.l;
+                ImageVector helpOutline = a1_2.l;
                 if (helpOutline == null) {
                     int iconDefault = IconDefaults.defaultValue;
-                    VectorIconBuilder defaultBuilder = new VectorIconBuilder("Filled.HelpOutline");
+                    ImageVectorBuilder defaultBuilder = new ImageVectorBuilder("Filled.HelpOutline");
                     int fillType = FillTypes.defaultFillType;
                     SolidColor solidColor = new SolidColor(Colors.black);
-                    PathCommands pathBuilder = new PathCommands(0);
+                    PathBuilder pathBuilder = new PathBuilder(0);
                     pathBuilder.moveTo(11.0f, 18.0f);
                     pathBuilder.horizontalLineToRelative(2.0f);
                     pathBuilder.verticalLineToRelative(-2.0f);
@@ -339,7 +339,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     pathBuilder.curveToRelative(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f);
                     pathBuilder.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                     pathBuilder.close();
-                    VectorIconBuilder.addPath(defaultBuilder, pathData, solidColor);
+                    ImageVectorBuilder.addPath(defaultBuilder, pathData, solidColor);
                     helpOutline = defaultBuilder.build();
                     a1_2.l = helpOutline;
                 }

@@ -137,13 +137,13 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                MenuItem[] items = new MenuItem[3];
                String homeLabel = x.x0_2.S0(R.string.menu_home, composerImpl);
                // each icon is built once and cached in a static field
-               y0.e_2 homeIcon = z3.b_2.c;
+               androidx.compose.ui.graphics.vector.ImageVector homeIcon = z3.b_2.c;
                // The icon is built only on first use and later compositions reuse the field value.
                // Edits to the path below therefore take effect only while the field is still null.
                if (homeIcon == null) {
-                  y0.d_2 builder = new y0.d_2("Outlined.VideogameAsset");
+                  androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.VideogameAsset");
                   androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                  e0.o1_2 path = new e0.o1_2(0);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                   path.h(21.0F, 6.0F);
                   path.f(3.0F, 6.0F);
                   path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -173,7 +173,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                   path.k(2.0F);
                   path.e(2.0F);
                   path.b();
-                  y0.d_2.a(builder, path.a, brush);
+                  androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.a, brush);
                   // Each circle gets its own brush of the same color as the outline.
                   androidx.compose.ui.graphics.SolidColor firstCircleBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                   ArrayList firstCircle = new ArrayList<>();
@@ -181,25 +181,25 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                   firstCircle.add(new y0.q_2(0.0F));
                   firstCircle.add(new y0.m_2(3.0F));
                   firstCircle.add(new y0.m_2(-3.0F));
-                  y0.d_2.a(builder, firstCircle, firstCircleBrush);
+                  androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, firstCircle, firstCircleBrush);
                   androidx.compose.ui.graphics.SolidColor secondCircleBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                   ArrayList secondCircle = new ArrayList<>();
                   secondCircle.add(new y0.k_2(18.5F, 10.5F));
                   secondCircle.add(new y0.q_2(0.0F));
                   secondCircle.add(new y0.m_2(3.0F));
                   secondCircle.add(new y0.m_2(-3.0F));
-                  y0.d_2.a(builder, secondCircle, secondCircleBrush);
+                  androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, secondCircle, secondCircleBrush);
                   homeIcon = builder.b();
                   z3.b_2.c = homeIcon;
                }
                items[0] = new MenuItem("home", homeLabel, homeIcon);
                String topLabel = x.x0_2.S0(R.string.menu_top, composerImpl);
-               y0.e_2 topIcon = androidx.lifecycle.a1_2.m;
+               androidx.compose.ui.graphics.vector.ImageVector topIcon = androidx.lifecycle.a1_2.m;
                // This uses the same lazy static cache as the home icon, held in a different field.
                if (topIcon == null) {
-                  y0.d_2 builder = new y0.d_2("Outlined.FormatListNumbered");
+                  androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.FormatListNumbered");
                   androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                  e0.o1_2 path = new e0.o1_2(0);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                   path.h(2.0F, 17.0F);
                   path.e(2.0F);
                   path.k(0.5F);
@@ -252,18 +252,18 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                   path.f(7.0F, 11.0F);
                   path.k(2.0F);
                   path.b();
-                  y0.d_2.a(builder, path.a, brush);
+                  androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.a, brush);
                   topIcon = builder.b();
                   androidx.lifecycle.a1_2.m = topIcon;
                }
                items[1] = new MenuItem("top", topLabel, topIcon);
                String settingLabel = x.x0_2.S0(R.string.menu_setting, composerImpl);
-               y0.e_2 settingIcon = r5.y_2.a;
+               androidx.compose.ui.graphics.vector.ImageVector settingIcon = r5.y_2.a;
                // This uses the same lazy static cache, again in its own field.
                if (settingIcon == null) {
-                  y0.d_2 builder = new y0.d_2("Filled.Settings");
+                  androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Settings");
                   androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                  e0.o1_2 path = new e0.o1_2(0);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                   path.h(19.14F, 12.94F);
                   path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                   path.d(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
@@ -312,7 +312,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                   // b() is called.
                   path.a.add(new y0.l_2(13.98F, 15.6F, 15.6F));
                   path.b();
-                  y0.d_2.a(builder, path.a, brush);
+                  androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.a, brush);
                   settingIcon = builder.b();
                   r5.y_2.a = settingIcon;
                }

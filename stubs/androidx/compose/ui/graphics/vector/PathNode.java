@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's vector PathNode: a command letter and its numbers.
-package y0;
+// Stand-in for Compose ui's vector PathNode (androidx.compose.ui.graphics.vector.PathNode): a command letter and its numbers.
+package androidx.compose.ui.graphics.vector;
 
 public class PathNode {
     public final char command;
