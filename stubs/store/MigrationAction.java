@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import h5.Function2;
-import result.Results;
+import kotlin.ResultKt;
 import d5.SuspendLambda;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class MigrationAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeStep(Object result) {
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import app.sync.ThirdTransformContinuation;
 import kotlin.coroutines.Continuation;
 import prefs.Prefs;
 import prefs.PrefKey;
-import result.Results;
+import kotlin.ResultKt;
 import d5.ContinuationImpl;
 
 /**
@@ -78,7 +78,7 @@ public final class FlowTransform {
     }
 
     private static Object resumed(Object result) {
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

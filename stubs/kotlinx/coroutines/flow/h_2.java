@@ -23,7 +23,7 @@ public final class h_2 extends d5.SuspendLambda {
         if (label == 0) {
             label = 1;
             Object done = flow.collect((value, k) -> kotlin.Unit.INSTANCE, this);
-            if (done == c5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -13,7 +13,7 @@ import navigation.PopUpToBuilder;
 
 import state.NavigationState;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 is the popUpTo block. Any other kind is the navigate block, which builds a kind 0
@@ -53,7 +53,7 @@ public final class NavigateHomeLambda extends Lambda implements Function1 {
                 String route = "home";
 
                 // check if route is blank
-                if (TextChecks.isBlank(route)) {
+                if (StringsKt.isBlank(route)) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
 

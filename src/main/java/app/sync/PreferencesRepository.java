@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import prefs.PrefKey;
 import prefs.PrefsStore;
-import result.Results;
+import kotlin.ResultKt;
 import store.FlowTransform;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public class PreferencesRepository {
         ProcessContinuation step;
         if (completion instanceof ProcessContinuation && (((ProcessContinuation) completion).label & RESUMED) != 0) {
             step = (ProcessContinuation) completion;
-            Results.throwIfFailure(step.result);
+            ResultKt.throwOnFailure(step.result);
         } else {
             step = new ProcessContinuation(this, completion);
             step.savedRepository = this;
@@ -106,7 +106,7 @@ public class PreferencesRepository {
     }
 
     private static Object resumed(Object result) {
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -13,7 +13,7 @@ import com.google.gson.JsonNull;
 import kotlin.coroutines.Continuation;
 import h5.Function2;
 import prefs.MutablePrefs;
-import result.Results;
+import kotlin.ResultKt;
 import d5.SuspendLambda;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class SaveGamesAction extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeStep(Object result) {
     // A failed resume result is rethrown before anything is encoded or written.
-    Results.throwIfFailure(result);
+    ResultKt.throwOnFailure(result);
     Gson encoder = new Gson();
     String json;
     // A null list is written as JsonNull instead of being skipped, so the key is set in both

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import h5.Function2;
 import kotlin.Unit;
 import prefs.MutablePrefs;
-import result.Results;
+import kotlin.ResultKt;
 import d5.SuspendLambda;
 
 /**
@@ -24,7 +24,7 @@ public final class SetIntStateAction extends SuspendLambda implements Function2 
   @Override
   public final Object invokeStep(Object result) {
     // A failed resume result is rethrown before any write happens.
-    Results.throwIfFailure(result);
+    ResultKt.throwOnFailure(result);
     ((MutablePrefs)this.preferences).set(PreferencesRepository.FIRST_INT_KEY, new Integer(this.value));
     return Unit.INSTANCE;
   }

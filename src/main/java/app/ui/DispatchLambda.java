@@ -702,7 +702,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                                     // Sorting runs before trimming, so the comparator decides
                                     // which results are dropped once there are more than 20.
                                     if (results.size() > 1) {
-                                        y4.j_2.o1(results, new e0.ElapsedComparator(4));
+                                        kotlin.collections.CollectionsKt.sortWith(results, new e0.ElapsedComparator(4));
                                     }
                                     // Keep at most 20 results.
                                     while (results.size() > 20) {

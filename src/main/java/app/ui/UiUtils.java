@@ -66,10 +66,10 @@ public abstract class UiUtils {
     }
 
     /**
-     * Delta is added before scaling: a(value)=10, delta=2, scale=3 gives 36.
+     * Delta is added before scaling: hashCode(value)=10, delta=2, scale=3 gives 36.
      */
     public static int computeSize(long value, int delta, int scale) {
-        return (x4.i_2.a(value) + delta) * scale;
+        return (Long.hashCode(value) + delta) * scale;
     }
 
     public static e0.j1_2 createState(long color, e0.y2_2 policy) {

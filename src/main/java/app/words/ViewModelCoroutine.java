@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import h5.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import result.Results;
+import kotlin.ResultKt;
 import d5.SuspendLambda;
 
 /**
@@ -30,7 +30,7 @@ abstract class ViewModelCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeStep(Object result) {
         switch (label) {
             case 0: {
-                Results.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object done = body();
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -39,7 +39,7 @@ abstract class ViewModelCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                Results.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

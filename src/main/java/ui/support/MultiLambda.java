@@ -24,7 +24,7 @@ import colorspace.Space;
 import controls.OffsetHolder;
 
 import coroutines.CancellableResumable;
-import coroutines.Clamping;
+import kotlin.ranges.RangesKt;
 import coroutines.Resumable;
 
 import drawing.DrawingScope;
@@ -61,7 +61,7 @@ import layoutnode.Lines;
 import layoutnode.LinesOwner;
 import layoutnode.SnapshotWatcher;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import modifier.Element;
 import modifier.ModifierNode;
@@ -121,9 +121,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 float row2 = ComposeUtils.multiplyRow(2, cubed1, cubed2, cubed3, ComposeUtils.colorMatrix);
                 // Alpha is limited to [0, 1] and each matrix row to [-2, 2] before the colour is
                 // built and converted into the captured space
-                float alpha = Clamping.clamp(vector.v1, 0.0F, 1.0F);
-                return new Color(Color.convert(androidx.compose.ui.graphics.a_2.a(Clamping.clamp(row0, -2.0F, 2.0F),
-                        Clamping.clamp(row1, -2.0F, 2.0F), Clamping.clamp(row2, -2.0F, 2.0F), alpha, KnownSpaces.workingSpace), (Space) $captured));
+                float alpha = RangesKt.coerceIn(vector.v1, 0.0F, 1.0F);
+                return new Color(Color.convert(androidx.compose.ui.graphics.a_2.a(RangesKt.coerceIn(row0, -2.0F, 2.0F),
+                        RangesKt.coerceIn(row1, -2.0F, 2.0F), RangesKt.coerceIn(row2, -2.0F, 2.0F), alpha, KnownSpaces.workingSpace), (Space) $captured));
             }
             case 1: {
                 FocusOptions options = (FocusOptions) obj;
@@ -302,12 +302,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // The fraction left over from earlier calls is added back, so small deltas are not
                 // lost to rounding
                 float target = position.value() + delta + position.remainder;
-                float clamped = Clamping.clamp(target, 0.0F, ((Number) position.maxState.getValue()).intValue());
+                float clamped = RangesKt.coerceIn(target, 0.0F, ((Number) position.maxState.getValue()).intValue());
                 // e.g. value 10, remainder 0.2, delta 2.7, max 100: target 12.9, consumed 2.9,
                 // rounded 3, new value 13, remainder -0.1
                 boolean wasClamped = target != clamped;
                 float consumed = clamped - position.value();
-                int rounded = Rounding.roundToInt(consumed);
+                int rounded = MathKt.roundToInt(consumed);
                 int newValue = position.value() + rounded;
                 position.valueState.setValue(newValue);
                 // keep the fractional part for the next delta
@@ -378,7 +378,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Id 14 rounds the held offset to an int and passes it as the first value, with 0
                 // as the second
-                return z0_2.h(Rounding.roundToInt(((OffsetHolder) $captured).offset.current()), 0);
+                return z0_2.h(MathKt.roundToInt(((OffsetHolder) $captured).offset.current()), 0);
             default:
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 return z0_2.h(0, (int) ((androidx.compose.material3.q0_2) $captured).c.h());

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.f1_2;
 
 import kotlin.coroutines.Continuation;
-import c5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -34,6 +34,6 @@ public final class ContextAwareFlow implements d_2 {
         Object collect = this.upstream.d(new AttachedViewCollector(collector, this.view, this.context), continuation);
         // The suspend marker is passed up so the caller suspends too; any other result collapses
         // to Unit.
-        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
     }
 }
