@@ -18,7 +18,7 @@ public class r_2 {
     public final Context a;
     public Bundle d;
     public Parcelable[] e;
-    public final Map<String, y4.i_2> m = new LinkedHashMap<>();
+    public final Map<String, kotlin.collections.ArrayDeque<Object>> m = new LinkedHashMap<>();
     public final Map<Integer, String> l = new LinkedHashMap<>();
     public boolean f;
     // Destinations of the graph; null until a NavHost sets it.

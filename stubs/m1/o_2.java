@@ -2,5 +2,5 @@
 package m1;
 
 public final class o_2 {
-    public static final o5.f_2[] a = new o5.f_2[8];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[8];
 }

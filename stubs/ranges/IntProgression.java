@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgression (superclass of the code's ranges.IntRange).
 package ranges;
 
-public class IntProgression implements Iterable<Integer>, markers.MappedMarker {
+public class IntProgression implements Iterable<Integer>, kotlin.jvm.internal.markers.KMappedMarker {
     public final int first;
     public final int last;
     public final int step;

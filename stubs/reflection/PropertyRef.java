@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.PropertyReference1Impl (readable name reflection.PropertyRef).
 package reflection;
 
-public class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl implements properties.PropertyInfo {
+public class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl {
     public PropertyRef(Class owner, String name, String signature) {
         super(owner, name, signature, 0);
     }

@@ -4,7 +4,7 @@ package s5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class b_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements r5.u_2 {
+public final class b_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     public b_2() {
         super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
     }

@@ -4,12 +4,12 @@ import androidx.lifecycle.a1_2;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Progression of chars with a step fixed at 1, whose iterator ends exactly on last
  */
-public abstract class CharProgression implements Iterable, MappedMarker {
+public abstract class CharProgression implements Iterable, KMappedMarker {
     public final char first;
     public final char last;
     /**

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Chars are held as ints, so the step is added in int arithmetic and then cast back when returned
  */
-public final class CharProgressionIterator implements Iterator, MappedMarker {
+public final class CharProgressionIterator implements Iterator, KMappedMarker {
     public final int end;
     public boolean hasNext;
     public final int step;

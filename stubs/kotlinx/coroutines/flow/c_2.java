@@ -26,6 +26,8 @@ public final class c_2 implements d_2 {
 
     @Override
     public Object d(e_2 collector, kotlin.coroutines.Continuation continuation) {
-        return upstream.collect(new app.ui.attach.AttachedViewCollector(this, new i5.ValueHolder(androidx.lifecycle.a1_2.y), collector), continuation);
+        kotlin.jvm.internal.Ref.ObjectRef<Object> previousKey = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        previousKey.element = androidx.lifecycle.a1_2.y;
+        return upstream.collect(new app.ui.attach.AttachedViewCollector(this, previousKey, collector), continuation);
     }
 }

@@ -13,7 +13,7 @@ import defaults.DefaultFunction;
 import delegates.PrefsStoreDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PrefsStore;
-import properties.PropertyInfo;
+import kotlin.reflect.KProperty;
 import reflection.PropertyRef;
 import reflection.Reflections;
 import serialization.PrefsSerializer;
@@ -27,14 +27,14 @@ import support.TaggedLambda;
  */
 public abstract class DataStoreKt {
 
-  public static final PropertyInfo[] $$delegatedProperties;
+  public static final KProperty[] $$delegatedProperties;
   public static final PrefsStoreDelegate dataStoreCache;
 
 
   static {
     PropertyRef property = new PropertyRef(app.sync.DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
     Reflections.factory.getClass();
-    $$delegatedProperties = new PropertyInfo[]{property};
+    $$delegatedProperties = new KProperty[]{property};
     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
     JobImpl job = new JobImpl(null);
     dispatcher.getClass();

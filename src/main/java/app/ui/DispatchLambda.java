@@ -164,7 +164,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 u1.i_2 editProcessor = (u1.i_2) firstCapture;
                 h5.Function1 onValueChange = (h5.Function1) secondCapture;
-                q3.a_2.g(list, editProcessor, onValueChange, (u1.o0_2) ((i5.s_2) thirdCapture).j);
+                q3.a_2.g(list, editProcessor, onValueChange, (u1.o0_2) ((kotlin.jvm.internal.Ref.ObjectRef) thirdCapture).element);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -406,7 +406,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                         // While keyInput.e is set, the key is not inserted as text; thirdCapture's
                         // j flag is cleared instead.
                         if (keyInput.e) {
-                            ((i5.o_2) thirdCapture).j = false;
+                            ((kotlin.jvm.internal.Ref.BooleanRef) thirdCapture).element = false;
                         } else {
                             keyInput.a(androidx.lifecycle.z0_2.s0(new u1.c_2(1, "\n")));
                         }
@@ -415,7 +415,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                     case 44: {
                         x.l1_2 keyInput = (x.l1_2) secondCapture;
                         if (keyInput.e) {
-                            ((i5.o_2) thirdCapture).j = false;
+                            ((kotlin.jvm.internal.Ref.BooleanRef) thirdCapture).element = false;
                         } else {
                             keyInput.a(androidx.lifecycle.z0_2.s0(new u1.c_2(1, "\t")));
                         }
@@ -530,7 +530,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 }
                 // The view is set whether or not the owner was an AndroidComposeView, but only
                 // when thirdCapture holds one.
-                Object view = ((i5.s_2) thirdCapture).j;
+                Object view = ((kotlin.jvm.internal.Ref.ObjectRef) thirdCapture).element;
                 if (view != null) {
                     ((b2.d_2) firstCapture).setView$ui_release((View) view);
                 }

@@ -152,10 +152,10 @@ class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : L
                         val parcelableArray = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + str)
                         // An id with no stored array is skipped.
                         if (parcelableArray != null) {
-                            val arrayDeque = y4.i_2(parcelableArray.size)
-                            val iterator = n.l_2(parcelableArray)
+                            val arrayDeque = ArrayDeque<Any?>(parcelableArray.size)
+                            val iterator = parcelableArray.iterator()
                             while (iterator.hasNext()) {
-                                arrayDeque.l(iterator.next() as i3.l_2)
+                                arrayDeque.addLast(iterator.next() as i3.l_2)
                             }
                             backStackStates.put(str, arrayDeque)
                         }
@@ -187,20 +187,20 @@ class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : L
 
             // A collection that contains itself prints a marker instead of recursing into its own
             // toString.
-            7 -> if (arg === (target as y4.a_2)) "(this Collection)" else arg.toString()
+            7 -> if (arg === (target as AbstractCollection<*>)) "(this Collection)" else arg.toString()
 
             8 -> {
                 val entry = arg as Map.Entry<*, *>
-                val map = target as y4.d_2
+                val map = target as AbstractMap<*, *>
                 val key = entry.key
                 val value = entry.value
                 (if (key === map) "(this Map)" else key.toString()) + '=' + (if (value === map) "(this Map)" else value.toString())
             }
 
             else -> {
-                // The range end k is inclusive, hence k + 1; j=2, k=4 yields characters 2 to 4.
-                val range = arg as n5.g_2
-                (target as CharSequence).subSequence(range.j, range.k + 1).toString()
+                // The range end last is inclusive, hence last + 1; first=2, last=4 yields characters 2 to 4.
+                val range = arg as IntRange
+                (target as CharSequence).subSequence(range.first, range.last + 1).toString()
             }
         }
     }

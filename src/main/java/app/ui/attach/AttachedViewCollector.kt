@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.f1_2
 import androidx.lifecycle.a1_2
 import androidx.lifecycle.z0_2
 import b1.countThreadContextElements
-import i5.ValueHolder
+import kotlin.jvm.internal.Ref
 import i5.runUndispatched
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
@@ -37,7 +37,7 @@ class AttachedViewCollector : FlowCollector<Any?>, kotlinx.coroutines.flow.e_2 {
     @JvmField
     val first: Any?
 
-    constructor(distinctFlow: c_2, previousKey: ValueHolder, downstream: FlowCollector<Any?>) {
+    constructor(distinctFlow: c_2, previousKey: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) {
         mode = 1
         second = distinctFlow
         third = previousKey
@@ -92,13 +92,13 @@ class AttachedViewCollector : FlowCollector<Any?>, kotlinx.coroutines.flow.e_2 {
             1 -> {
                 val distinctFlow = second as c_2
                 val key = distinctFlow.k(value)
-                val previousKey = third as ValueHolder
-                val previous = previousKey.value
+                val previousKey = third as Ref.ObjectRef<Any?>
+                val previous = previousKey.element
                 // A value is emitted when the holder still holds a1_2.y or l returns false for the
                 // stored and new key. Only an emitted value's key is stored, so a dropped value
                 // never replaces the comparison key.
                 if (previous === a1_2.y || !(distinctFlow.l(previous, key) as Boolean)) {
-                    previousKey.value = key
+                    previousKey.element = key
                     val collector = first as FlowCollector<Any?>
                     collector.emit(value)
                 }
