@@ -2,5 +2,5 @@
 package awaiting;
 
 public class ContinuationHolder {
-    public coroutines.Resumable continuation;
+    public kotlinx.coroutines.CancellableContinuation continuation;
 }

@@ -3,11 +3,12 @@ package w4;
 
 import android.graphics.Bitmap;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class ScreenshotStore {
     /** Requested bitmap configs; the capturable content collects them. */
-    public final c0_2 flow = new c0_2();
+    public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public void capture(Bitmap.Config config) {
         flow.tryEmit(config);

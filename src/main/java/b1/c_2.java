@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class c_2 {
 
     // kotlinx.coroutines callUndeliveredElementCatchingException; Compose Offset.isSpecified.
-    public static kotlinx.coroutines.internal.w_2 u(Object handler, Object element, kotlinx.coroutines.internal.w_2 failure) {
+    public static channels.UndeliveredElementException u(Object handler, Object element, channels.UndeliveredElementException failure) {
         try {
             ((kotlin.jvm.functions.Function1) handler).invoke(element);
         } catch (Throwable e) {
             if (failure == null || failure.getCause() == e) {
-                return new kotlinx.coroutines.internal.w_2("Exception in undelivered element handler for " + element, e);
+                return new channels.UndeliveredElementException("Exception in undelivered element handler for " + element, e);
             }
             failure.addSuppressed(e);
         }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.internal.v_2;
+import coroutinecontext.ThreadState;
 
 import i5.Lambda;
 import lambdabase.MoreIconProvider;
@@ -150,7 +150,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 return null;
             }
             default: {
-                v_2 sum = (v_2) p1;
+                ThreadState sum = (ThreadState) p1;
                 ContextElement element = (ContextElement) p2;
                 return sum;
             }

@@ -810,15 +810,15 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
         switch (kind) {
             case 10: {
                 ((h5.Function1) firstCapture).S(cause);
-                h.h_2 holder = (h.h_2) secondCapture;
-                ((t5.n_2) holder.c).j(cause);
+                channels.ChannelHolder holder = (channels.ChannelHolder) secondCapture;
+                ((channels.BufferedChannel) holder.channel).cancel(cause);
                 // Hand every element still buffered to the undelivered-element handler.
                 Unit handled;
-                // Repeats g() until it yields null or a t5.p_2 value, so the first such value ends
+                // Repeats tryReceive() until it yields null or a ClosedResult value, so the first such value ends
                 // the loop. Every other element goes to thirdCapture with the same cause.
                 do {
-                    Object element = ((t5.n_2) holder.c).g();
-                    if (element instanceof t5.p_2) {
+                    Object element = ((channels.BufferedChannel) holder.channel).tryReceive();
+                    if (element instanceof channels.ClosedResult) {
                         element = null;
                     }
                     if (element == null) {
@@ -834,7 +834,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 h5.Function1 handler = (h5.Function1) firstCapture;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) thirdCapture;
                 // Only a non-null result from u is passed on, together with context, to m0.
-                kotlinx.coroutines.internal.w_2 failure = b1.c_2.u(handler, secondCapture, null);
+                channels.UndeliveredElementException failure = b1.c_2.u(handler, secondCapture, null);
                 if (failure != null) {
                     androidx.lifecycle.z0_2.m0(context, failure);
                 }

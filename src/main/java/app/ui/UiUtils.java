@@ -114,7 +114,7 @@ public abstract class UiUtils {
         // Exactly one provider is offered; any failure building it surfaces as
         // ServiceConfigurationError with the original as cause.
         try {
-            return Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new s5.b_2()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new coroutinecontext.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }

@@ -14,18 +14,17 @@ import animation.Vector4;
 
 import awaiting.ContinuationHolder;
 
-import channels.Outbox;
+import channels.BufferedChannel;
 
-import collecting.ElementCollector;
+import java.util.ArrayList;
 
 import colorspace.KnownSpaces;
 import colorspace.Space;
 
 import controls.OffsetHolder;
 
-import coroutines.CancellableResumable;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.ranges.RangesKt;
-import coroutines.Resumable;
 
 import drawing.DrawingScope;
 
@@ -49,7 +48,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.b0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import i5.Lambda;
 
@@ -189,9 +188,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // so a later call finds nothing left to cancel
                 Throwable error = (Throwable) obj;
                 ContinuationHolder holder = (ContinuationHolder) $captured;
-                Resumable continuation = holder.continuation;
+                CancellableContinuation continuation = holder.continuation;
                 if (continuation != null) {
-                    ((CancellableResumable) continuation).cancel(error);
+                    ((CancellableContinuation) continuation).cancel(error);
                 }
                 holder.continuation = null;
                 return Unit.INSTANCE;
@@ -230,7 +229,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 25: {
                 Element element = (Element) obj;
                 Intrinsics.checkNotNullParameter(element, "it");
-                ((ElementCollector) $captured).add(element);
+                ((ArrayList) $captured).add(element);
                 // Always answers TRUE after adding the element
                 return Boolean.TRUE;
             }
@@ -353,7 +352,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             default:
                 // Reached for id 28; any value just posts a single unit into the outbox
                 Intrinsics.checkNotNullParameter(value, "it");
-                ((Outbox) this.$captured).offer(Unit.INSTANCE);
+                ((BufferedChannel) this.$captured).offer(Unit.INSTANCE);
                 return;
         }
     }
@@ -362,7 +361,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         switch ($id) {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                ((b0) $captured).b(Unit.INSTANCE);
+                ((MutableSharedFlow) $captured).tryEmit(Unit.INSTANCE);
                 return;
             // Reached for id 21; the drawing is handed to the renderer's drawer
             default:

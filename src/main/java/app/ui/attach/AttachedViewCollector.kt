@@ -14,7 +14,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.c_2
+import flows.DistinctFlow
 import z3.copyWindowPixels
 import z3.findComponentActivity
 
@@ -24,7 +24,7 @@ import z3.findComponentActivity
  * 1 drops values whose key equals the previous one,
  * 2 emits downstream within the given coroutine context.
  */
-class AttachedViewCollector : FlowCollector<Any?>, kotlinx.coroutines.flow.e_2 {
+class AttachedViewCollector : FlowCollector<Any?> {
     /**
      * What first, second and third hold depends on mode, and each constructor sets that mapping.
      */
@@ -37,7 +37,7 @@ class AttachedViewCollector : FlowCollector<Any?>, kotlinx.coroutines.flow.e_2 {
     @JvmField
     val first: Any?
 
-    constructor(distinctFlow: c_2, previousKey: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) {
+    constructor(distinctFlow: DistinctFlow, previousKey: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) {
         mode = 1
         second = distinctFlow
         third = previousKey
@@ -90,7 +90,7 @@ class AttachedViewCollector : FlowCollector<Any?>, kotlinx.coroutines.flow.e_2 {
                 }
             }
             1 -> {
-                val distinctFlow = second as c_2
+                val distinctFlow = second as DistinctFlow
                 val key = distinctFlow.k(value)
                 val previousKey = third as Ref.ObjectRef<Any?>
                 val previous = previousKey.element

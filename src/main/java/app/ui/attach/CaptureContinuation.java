@@ -3,13 +3,13 @@ package app.ui.attach;
 import kotlin.coroutines.Continuation;
 import d5.ContinuationImpl;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Holds the state needed to re-enter AttachedViewCollector.c after it suspends.
+ * Holds the state needed to re-enter AttachedViewCollector.emit after it suspends.
  */
 public final class CaptureContinuation extends ContinuationImpl {
-    public e_2 collector;
+    public FlowCollector collector;
     public Object result;
     public int label;
     public final AttachedViewCollector flowSource;
@@ -21,10 +21,10 @@ public final class CaptureContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The result must be stored before re-entry, since c reads it back from this continuation.
+        // The result must be stored before re-entry, since emit reads it back from this continuation.
         this.result = result;
         // Marks the call as a resumption of the suspended emit
         this.label |= Integer.MIN_VALUE;
-        return this.flowSource.c(null, this);
+        return this.flowSource.emit(null, this);
     }
 }

@@ -9,29 +9,29 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.c0_2;
-import kotlinx.coroutines.flow.d_2;
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each collection builds a new AttachedViewCollector tied to the view and context, so no collector
  * state is shared between collectors.
  */
-public final class ContextAwareFlow implements d_2 {
+public final class ContextAwareFlow implements Flow {
     public final f1_2 view;
     public final Context context;
-    public final d_2 upstream;
+    public final Flow upstream;
 
-    public ContextAwareFlow(c0_2 flow, f1_2 composeView, Context context) {
+    public ContextAwareFlow(MutableSharedFlow flow, f1_2 composeView, Context context) {
         this.upstream = flow;
         this.view = composeView;
         this.context = context;
     }
 
     @Override
-    public final Object d(
-        e_2 collector, Continuation continuation) {
-        Object collect = this.upstream.d(new AttachedViewCollector(collector, this.view, this.context), continuation);
+    public final Object collect(
+        FlowCollector collector, Continuation continuation) {
+        Object collect = this.upstream.collect(new AttachedViewCollector(collector, this.view, this.context), continuation);
         // The suspend marker is passed up so the caller suspends too; any other result collapses
         // to Unit.
         return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;

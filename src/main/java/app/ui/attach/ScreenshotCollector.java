@@ -14,9 +14,9 @@ import z3.SharedUtils;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.j_2;
-import kotlinx.coroutines.flow.n_2;
+import flows.LaunchInBlock;
+import flows.CatchingFlow;
+import flows.OnEachFlow;
 
 /**
  * Builds the screenshot pipeline once per effect run and starts collecting it in the scope
@@ -46,10 +46,10 @@ public final class ScreenshotCollector extends SuspendLambda implements Function
         ContextAwareFlow contextAwareFlow = new ContextAwareFlow(this.store.flow, this.view, this.context);
 
         // Screenshots go to the callback as images, failures as errors
-        n_2 onEachFlow = new n_2(contextAwareFlow, new BitmapCollector(onCaptured, null), 1);
+        OnEachFlow onEachFlow = new OnEachFlow(contextAwareFlow, new BitmapCollector(onCaptured, null), 1);
         // ErrorCollector is applied outside the BitmapCollector stage, so it also receives
         // failures raised while producing or passing images.
-        j_2 catchingFlow = new j_2(
+        CatchingFlow catchingFlow = new CatchingFlow(
                 onEachFlow,
                 new ErrorCollector(onCaptured, null)
         );
@@ -58,7 +58,7 @@ public final class ScreenshotCollector extends SuspendLambda implements Function
         z0_2.r0(
             lifecycleScope,
             null, 0,
-            new h_2(
+            new LaunchInBlock(
                 catchingFlow, null
             ),3
         );

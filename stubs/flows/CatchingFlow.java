@@ -1,16 +1,19 @@
-// Stand-in for kotlinx.coroutines.flow's catch operator (obfuscated name j_2): the real FlowKt.catch,
+// Stand-in for kotlinx.coroutines.flow's catch operator (readable name flows.CatchingFlow): the real FlowKt.catch,
 // found by reflection because catch is a Java keyword.
-package kotlinx.coroutines.flow;
+package flows;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class j_2 implements d_2 {
+public final class CatchingFlow implements Flow<Object> {
     public final Flow<Object> flow;
 
     /** action: a suspend (collector, cause) -> Unit. */
     @SuppressWarnings("unchecked")
-    public j_2(Flow<Object> upstream, Object action) {
+    public CatchingFlow(Flow<Object> upstream, Object action) {
         try {
             this.flow = (Flow<Object>) FlowKt.class.getMethod("catch", Flow.class, Function3.class)
                     .invoke(null, upstream, (Function3<Object, Object, Object, Object>) action);
@@ -20,7 +23,7 @@ public final class j_2 implements d_2 {
     }
 
     @Override
-    public Object d(e_2 collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

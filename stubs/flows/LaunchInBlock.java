@@ -1,20 +1,21 @@
-// Stand-in for the block of kotlinx.coroutines.flow's launchIn (obfuscated name h_2): collects the flow to its end.
-package kotlinx.coroutines.flow;
+// Stand-in for the block of kotlinx.coroutines.flow's launchIn (readable name flows.LaunchInBlock): collects the flow to its end.
+package flows;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
-public final class h_2 extends d5.SuspendLambda {
+public final class LaunchInBlock extends d5.SuspendLambda {
     public final Flow<Object> flow;
     public int label;
 
-    public h_2(Flow<Object> flow, kotlin.coroutines.Continuation completion) {
+    public LaunchInBlock(Flow<Object> flow, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flow = flow;
     }
 
     @Override
     public kotlin.coroutines.Continuation d(Object value, kotlin.coroutines.Continuation completion) {
-        return new h_2(flow, completion);
+        return new LaunchInBlock(flow, completion);
     }
 
     @Override

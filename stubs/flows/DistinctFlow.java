@@ -1,16 +1,19 @@
-// Stand-in for kotlinx.coroutines.flow's DistinctFlowImpl (obfuscated name c_2; k = keySelector, l = areEquivalent).
-package kotlinx.coroutines.flow;
+// Stand-in for kotlinx.coroutines.flow's DistinctFlowImpl (readable name flows.DistinctFlow; k = keySelector, l = areEquivalent).
+package flows;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class c_2 implements d_2 {
+public final class DistinctFlow implements Flow<Object> {
     public final Flow<Object> upstream;
     public final Object keySelector;
     public final Object areEquivalent;
 
-    public c_2(Flow<Object> upstream, Object keySelector, Object areEquivalent) {
+    public DistinctFlow(Flow<Object> upstream, Object keySelector, Object areEquivalent) {
         this.upstream = upstream;
         this.keySelector = keySelector;
         this.areEquivalent = areEquivalent;
@@ -25,7 +28,7 @@ public final class c_2 implements d_2 {
     }
 
     @Override
-    public Object d(e_2 collector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         kotlin.jvm.internal.Ref.ObjectRef<Object> previousKey = new kotlin.jvm.internal.Ref.ObjectRef<>();
         previousKey.element = androidx.lifecycle.a1_2.y;
         return upstream.collect(new app.ui.attach.AttachedViewCollector(this, previousKey, collector), continuation);
