@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's clickable modifier element: puts the click handler on the node.
 package foundation;
 
-public final class Clickable implements modifier.UiModifier, p0.NodeDecorator {
+public final class Clickable implements p0.NodeDecorator {
     public final h5.Function0 onClick;
 
     public Clickable(h5.Function0 onClick) {

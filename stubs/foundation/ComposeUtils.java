@@ -13,7 +13,7 @@ public final class ComposeUtils {
     }
 
     // AnimatedContent(target, modifier, transitionSpec, content): shows the content for the target.
-    public static void animatedContent(Object target, modifier.UiModifier modifier, animation.TransitionSpec spec, h5.Function3 content, Object composer, int changed, int defaults) {
+    public static void animatedContent(Object target, androidx.compose.ui.Modifier modifier, animation.TransitionSpec spec, h5.Function3 content, Object composer, int changed, int defaults) {
         content.J(target, composer, 0);
     }
 }

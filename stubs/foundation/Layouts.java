@@ -2,7 +2,7 @@
 package foundation;
 
 public final class Layouts {
-    public static void spacer(p0.l_2 modifier, androidx.compose.runtime.Composer composer) {
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         Nodes.leaf(composer, modifier, null, null);
     }
 }

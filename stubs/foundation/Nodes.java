@@ -3,7 +3,7 @@ package foundation;
 
 public final class Nodes {
     // Starts a node and applies the modifier's decorators (click handler ...) to it.
-    public static i1.d0_2 begin(Object composer, p0.l_2 modifier) {
+    public static i1.d0_2 begin(Object composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         i1.d0_2 node = c.beginNode();
         if (modifier != null) {
@@ -18,7 +18,7 @@ public final class Nodes {
     }
 
     // A node without children.
-    public static i1.d0_2 leaf(Object composer, p0.l_2 modifier, String text, String icon) {
+    public static i1.d0_2 leaf(Object composer, androidx.compose.ui.Modifier modifier, String text, String icon) {
         i1.d0_2 node = begin(composer, modifier);
         node.text = text;
         node.icon = icon;

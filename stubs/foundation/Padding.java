@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's padding modifier element; layout is not rebuilt, the values are kept.
 package foundation;
 
-public final class Padding implements modifier.UiModifier {
+public final class Padding implements androidx.compose.ui.Modifier {
     public final float start;
     public final float top;
     public final float end;

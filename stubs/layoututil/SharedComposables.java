@@ -2,8 +2,8 @@
 package layoututil;
 
 public final class SharedComposables {
-    public static modifier.UiModifier padding(p0.l_2 modifier, float start, float top, float end, float bottom) {
-        return (modifier.UiModifier) modifier.i(new foundation.Padding(start, top, end, bottom));
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.i(new foundation.Padding(start, top, end, bottom));
     }
 
     // The detail screen of a stored round under its readable name (NavEntryLambda's route "detail/{id}").

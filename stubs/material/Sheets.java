@@ -3,7 +3,7 @@ package material;
 
 public final class Sheets {
     // ModalBottomSheet(onDismissRequest, modifier) { column content }: shown while composed; back dismisses it.
-    public static void modalBottomSheet(h5.Function0 onDismissRequest, p0.l_2 modifier, h5.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void modalBottomSheet(h5.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, h5.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).disposableEffect(new Object[]{onDismissRequest}, new Dismissal(onDismissRequest));
         sheet(modifier, content, composer);
     }
@@ -24,7 +24,7 @@ public final class Sheets {
         }
     }
 
-    static void sheet(p0.l_2 modifier, h5.Function3 content, androidx.compose.runtime.Composer composer) {
+    static void sheet(androidx.compose.ui.Modifier modifier, h5.Function3 content, androidx.compose.runtime.Composer composer) {
         i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
         node.tag = "sheet";
         content.J(foundation.Scopes.COLUMN, composer, 0);

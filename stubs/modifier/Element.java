@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Modifier.Element (renamed modifier.Element).
 package modifier;
 
-public interface Element extends UiModifier {
+public interface Element extends androidx.compose.ui.Modifier {
 }

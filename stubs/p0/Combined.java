@@ -1,11 +1,11 @@
 // Stand-in for Compose ui's CombinedModifier: outer then inner.
 package p0;
 
-public final class Combined implements modifier.UiModifier {
-    public final l_2 outer;
-    public final l_2 inner;
+public final class Combined implements androidx.compose.ui.Modifier {
+    public final androidx.compose.ui.Modifier outer;
+    public final androidx.compose.ui.Modifier inner;
 
-    public Combined(l_2 outer, l_2 inner) {
+    public Combined(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

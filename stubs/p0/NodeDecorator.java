@@ -1,6 +1,6 @@
 // Stand-in contract for Compose ui's modifier nodes: an element that puts what it means onto the node it is applied to.
 package p0;
 
-public interface NodeDecorator extends l_2 {
+public interface NodeDecorator extends androidx.compose.ui.Modifier {
     void decorate(i1.d0_2 node);
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose ui modifier element with a state and a callback (obfuscated name r0.d_2).
 package r0;
 
-public final class d_2 implements p0.l_2 {
+public final class d_2 implements androidx.compose.ui.Modifier {
     public final b_2 state;
     public final Object callback;
 

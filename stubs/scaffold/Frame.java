@@ -2,7 +2,7 @@
 package scaffold;
 
 public final class Frame {
-    public static void render(model.Entry entry, modifier.UiModifier modifier, h5.Function2 first, h5.Function2 second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void render(model.Entry entry, androidx.compose.ui.Modifier modifier, h5.Function2 first, h5.Function2 second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         foundation.Nodes.begin(composer, modifier);
         if (first != null) {
             first.M(composer, 0);

@@ -3,7 +3,7 @@ package scaffold;
 
 public final class Scaffolds {
     // content: (androidx.compose.foundation.layout.PaddingValues, composer, changed); drawerContent: (ColumnScope, composer, changed).
-    public static void scaffold(p0.l_2 modifier, androidx.compose.material.ScaffoldState scaffoldState, h5.Function2 topBar, h5.Function2 bottomBar, h5.Function3 drawerContent, h5.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void scaffold(androidx.compose.ui.Modifier modifier, androidx.compose.material.ScaffoldState scaffoldState, h5.Function2 topBar, h5.Function2 bottomBar, h5.Function3 drawerContent, h5.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
         node.tag = "scaffold";
         if (topBar != null) {

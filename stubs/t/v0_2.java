@@ -2,11 +2,11 @@
 package t;
 
 public final class v0_2 {
-    public static p0.l_2 c(p0.l_2 modifier) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    public static p0.l_2 e(p0.l_2 modifier) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -35,7 +35,7 @@ public final class c_2 {
         } else {
             android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.CompositionLocals.localContext);
             String name = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-            app.ui.compose.w3_2.b(name, z3.b_2.L(p0.i_2.j, 20, 30, 20, 10), app.nav.NavItemsKt.brandColor, x.x0_2.j0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
+            app.ui.compose.w3_2.b(name, z3.b_2.L(androidx.compose.ui.ModifierCompanion.j, 20, 30, 20, 10), app.nav.NavItemsKt.brandColor, x.x0_2.j0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
             z3.b_2.h(app.nav.NavItemsKt.brandColor, 0, c, 6, 2);
         }
         e0.t1_2 scope = c.u();
@@ -77,7 +77,7 @@ public final class c_2 {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.c(p0.i_2.j));
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.c(androidx.compose.ui.ModifierCompanion.j));
         if (!(c.a instanceof e0.c_2)) {
             x.x0_2.n0();
             throw null;

@@ -3,7 +3,7 @@ package i5;
 public final class g_2 {
 
     /** Compose foundation clickable(enabled, onClickLabel, role, onClick): puts onClick on the node. */
-    public static p0.l_2 x(p0.l_2 modifier, boolean enabled, h5.Function0 onClick, int defaults) {
+    public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, boolean enabled, h5.Function0 onClick, int defaults) {
         if ((defaults & 1) == 0 && !enabled) {
             return modifier;
         }

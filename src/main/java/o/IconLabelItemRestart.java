@@ -7,14 +7,14 @@ import kotlin.Unit;
  * was first called with.
  */
 public final class IconLabelItemRestart extends i5.Lambda implements h5.Function2 {
-    public final p0.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final androidx.compose.ui.graphics.vector.ImageVector imageVector;
     public final h5.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconLabelItemRestart(p0.l_2 modifier, String title, androidx.compose.ui.graphics.vector.ImageVector imageVector, h5.Function0 onClick, int changed, int defaults) {
+    public IconLabelItemRestart(androidx.compose.ui.Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector imageVector, h5.Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.title = title;

@@ -44,7 +44,7 @@ public final class y_2 {
     }
 
     /** Compose foundation verticalScroll(state): nothing is scrolled, the modifier stays as is. */
-    public static p0.l_2 f0(p0.l_2 modifier, foundation.OffsetState state) {
+    public static androidx.compose.ui.Modifier f0(androidx.compose.ui.Modifier modifier, foundation.OffsetState state) {
         return modifier;
     }
 

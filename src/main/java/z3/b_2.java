@@ -13,12 +13,12 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     /** Compose foundation padding(horizontal, vertical). */
-    public static p0.l_2 K(p0.l_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier K(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return modifier.i(new foundation.Padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** Compose foundation padding(start, top, end, bottom). */
-    public static p0.l_2 L(p0.l_2 modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.Modifier L(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.i(new foundation.Padding(start, top, end, bottom));
     }
 
@@ -150,7 +150,7 @@ public final class b_2 {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1846521906);
         long actualColor = (defaults & 1) != 0 ? androidx.compose.ui.graphics.a_2.c(224, 224, 224) : color;
         int actualPadding = (defaults & 2) != 0 ? 10 : padding;
-        androidx.lifecycle.z0_2.d(K(p0.i_2.j, 0, actualPadding), actualColor, 1.0F, 0.0F, c, 0, 0);
+        androidx.lifecycle.z0_2.d(K(androidx.compose.ui.ModifierCompanion.j, 0, actualPadding), actualColor, 1.0F, 0.0F, c, 0, 0);
         e0.t1_2 scope = c.u();
         if (scope != null) {
             scope.a(new app.nav.ColorPaddingLambda(color, padding, changed, defaults));

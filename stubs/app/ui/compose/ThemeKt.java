@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ThemeKt {
-    public static void ThemedContent(long color, long contentColor, float elevation, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.graphics.Shape shape, p0.l_2 modifier, Function3 content, Composer composer, int changed, int defaults) {
+    public static void ThemedContent(long color, long contentColor, float elevation, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         foundation.Nodes.begin(composer, modifier);
         content.invoke(foundation.Scopes.COLUMN, composer, 0);
         foundation.Nodes.end(composer);
     }
 
-    public static void ThemedContentWithShape(Function2 first, p0.l_2 modifier, Function2 second, Function3 content, long color, long contentColor, float elevation, Composer composer, int changed, int defaults) {
+    public static void ThemedContentWithShape(Function2 first, androidx.compose.ui.Modifier modifier, Function2 second, Function3 content, long color, long contentColor, float elevation, Composer composer, int changed, int defaults) {
         foundation.Nodes.begin(composer, modifier);
         if (first != null) {
             first.invoke(composer, 0);

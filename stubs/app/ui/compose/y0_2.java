@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 public final class y0_2 {
-    public static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, p0.l_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         foundation.Nodes.leaf(composer, modifier, null, imageVector.name);
     }
 }

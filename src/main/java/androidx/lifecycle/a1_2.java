@@ -33,7 +33,7 @@ public final class a1_2 {
     }
 
     /** A Material row a library lambda restarts (modifier, text, trailing, leading): a node with its text. */
-    public static void o(modifier.UiModifier modifier, String text, h5.Function3 trailing, h5.Function2 leading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void o(androidx.compose.ui.Modifier modifier, String text, h5.Function3 trailing, h5.Function2 leading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         foundation.Nodes.leaf(composer, modifier, text, null);
     }
 
@@ -133,7 +133,7 @@ public final class a1_2 {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.e(p0.i_2.j), 15, 10));
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.e(androidx.compose.ui.ModifierCompanion.j), 15, 10));
         if (!(c.a instanceof e0.c_2)) {
             x.x0_2.n0();
             throw null;
@@ -159,13 +159,13 @@ public final class a1_2 {
      * The button is marked while selected equals value. modifier (bit 1) and enabled (bit 16)
      * are optional.
      */
-    public static final void t(p0.l_2 modifier, String label, String value, String selected, boolean enabled, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void t(androidx.compose.ui.Modifier modifier, String label, String value, String selected, boolean enabled, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         Object empty = androidx.compose.ui.platform.p0_2.p;
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1291764029);
-        p0.l_2 actualModifier = (defaults & 1) != 0 ? p0.i_2.j : modifier;
+        androidx.compose.ui.Modifier actualModifier = (defaults & 1) != 0 ? androidx.compose.ui.ModifierCompanion.j : modifier;
         boolean actualEnabled = (defaults & 16) != 0 || enabled;
         c.a0(511388516);
         boolean selectChanged = c.f(onSelected);
@@ -177,7 +177,7 @@ public final class a1_2 {
         }
         c.s(false);
         boolean isSelected = Intrinsics.areEqual(selected, value);
-        p0.l_2 rowModifier = t.v0_2.e(actualModifier);
+        androidx.compose.ui.Modifier rowModifier = t.v0_2.e(actualModifier);
         if (actualEnabled) {
             rowModifier = i5.g_2.x(rowModifier, false, (h5.Function0) onClick, 7);
         }
@@ -202,7 +202,7 @@ public final class a1_2 {
         c.x_3 = false;
         app.ui.LayoutSteps.materializeAndStartGroup(0, boxContent, app.ui.LayoutSteps.setLayoutProperties(c, boxPolicy, i1.g_2.e, c, density, i1.g_2.d, c, layoutDirection, i1.g_2.f, c, viewConfiguration, i1.g_2.g, c), c, 2058660585);
         material.RadioButtons.radioButton(isSelected, actualEnabled ? (h5.Function0) onClick : null, null, c, 0, 4);
-        app.ui.compose.w3_2.b(label, z3.b_2.L(p0.i_2.j, 48, 12, 0, 0), 0L, x.x0_2.j0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
+        app.ui.compose.w3_2.b(label, z3.b_2.L(androidx.compose.ui.ModifierCompanion.j, 48, 12, 0, 0), 0L, x.x0_2.j0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         a2.b_2.I(c, false, true, false, false);
         // ChoiceOptions draws the rows again on every pass; no restart lambda is kept.
         c.u();

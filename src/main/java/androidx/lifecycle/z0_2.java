@@ -50,7 +50,7 @@ public final class z0_2 {
     }
 
     /** Material Divider(modifier, color, thickness, startIndent): an empty node tagged "divider". */
-    public static void d(p0.l_2 modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void d(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         foundation.Nodes.leaf(composer, modifier, null, null).tag = "divider";
     }
 
@@ -65,7 +65,7 @@ public final class z0_2 {
     }
 
     /** Material3 Surface(modifier, shape, color, contentColor, border, elevation) { content }: a node with the content. */
-    public static void o(p0.l_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, q.s_2 border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, q.s_2 border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         foundation.Nodes.begin(composer, modifier);
         content.invoke(composer, 0);
         foundation.Nodes.end(composer);
@@ -240,7 +240,7 @@ public final class z0_2 {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.c(p0.i_2.j), 15, 10));
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.c(androidx.compose.ui.ModifierCompanion.j), 15, 10));
         if (!(c.a instanceof e0.c_2)) {
             x.x0_2.n0();
             throw null;
@@ -289,7 +289,7 @@ public final class z0_2 {
                 c.n0(onChange);
             }
             c.s(false);
-            material.TextFields.outlinedTextField(field.getValue(), (h5.Function1) onChange, z3.b_2.K(t.v0_2.e(p0.i_2.j), 0, 5), app.detail.ui.DetailComposables.dialogContent, c, 0, 0);
+            material.TextFields.outlinedTextField(field.getValue(), (h5.Function1) onChange, z3.b_2.K(t.v0_2.e(androidx.compose.ui.ModifierCompanion.j), 0, 5), app.detail.ui.DetailComposables.dialogContent, c, 0, 0);
             c.s(false);
         }
         a2.b_2.I(c, false, true, false, false);
@@ -347,7 +347,7 @@ public final class z0_2 {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.e(p0.i_2.j));
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.e(androidx.compose.ui.ModifierCompanion.j));
         if (!(c.a instanceof e0.c_2)) {
             x.x0_2.n0();
             throw null;
@@ -363,7 +363,7 @@ public final class z0_2 {
         for (int index = 0; index < items.size(); index++) {
             app.words.WordEntry entry = (app.words.WordEntry) items.get(index);
             c.a0(-1429513245, entry);
-            app.ui.compose.w3_2.b((index + 1) + ". " + entry.word, z3.b_2.K(p0.i_2.j, 0, 4), 0L, x.x0_2.j0(18), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 3072, 0, 131062);
+            app.ui.compose.w3_2.b((index + 1) + ". " + entry.word, z3.b_2.K(androidx.compose.ui.ModifierCompanion.j, 0, 4), 0L, x.x0_2.j0(18), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 3072, 0, 131062);
             // A right count is shown under its word; wrong or missing counts show nothing.
             if (entry.correct) {
                 app.ui.compose.w3_2.b("= " + entry.answer, null, app.nav.NavItemsKt.brandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
@@ -374,7 +374,7 @@ public final class z0_2 {
         if (stopwatch != null && !stopwatch.running && stopwatch.stopTime != 0L) {
             shown = stopwatch.stopTime - stopwatch.startTime;
         }
-        p0.l_2 timeModifier = z3.b_2.K(p0.i_2.j, 0, 10);
+        androidx.compose.ui.Modifier timeModifier = z3.b_2.K(androidx.compose.ui.ModifierCompanion.j, 0, 10);
         if (onClick != null) {
             timeModifier = i5.g_2.x(timeModifier, false, new app.nav.StringActionLambda(onClick, "top", 0), 7);
         }
@@ -388,11 +388,11 @@ public final class z0_2 {
      * The drawer's menu: one row per item with its icon and label; a tap hands the item to
      * onClick. modifier and style are optional (defaults bits 2 and 4).
      */
-    public static final void e(java.util.List items, p0.l_2 modifier, Object style, h5.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void e(java.util.List items, androidx.compose.ui.Modifier modifier, Object style, h5.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1649123513);
-        p0.l_2 actualModifier = (defaults & 2) != 0 ? p0.i_2.j : modifier;
+        androidx.compose.ui.Modifier actualModifier = (defaults & 2) != 0 ? androidx.compose.ui.ModifierCompanion.j : modifier;
         Object actualStyle = (defaults & 4) != 0 ? null : style;
         c.a0(-483455358);
         g1.b0 columnPolicy = t.s_2.a(c);

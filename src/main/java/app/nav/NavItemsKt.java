@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import g1.b0;
 
 import kotlin.jvm.internal.Intrinsics;
-import p0.l_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.LayoutSteps;
 import app.ui.ClickWrapper;
@@ -43,7 +43,7 @@ public abstract class NavItemsKt{
 	 * Full-width clickable column holding a padded box with an icon and a title. Bits of defaults
 	 * mark omitted arguments: 1 modifier, 2 title, 4 imageVector, 8 onClick.
 	 */
-	public static final void IconLabelItem(l_2 modifier,String title,androidx.compose.ui.graphics.vector.ImageVector imageVector,h5.Function0 onClick,Composer composer,int changed,int defaults){
+	public static final void IconLabelItem(Modifier modifier,String title,androidx.compose.ui.graphics.vector.ImageVector imageVector,h5.Function0 onClick,Composer composer,int changed,int defaults){
 		Intrinsics.checkNotNullParameter(title,"title");
 		Intrinsics.checkNotNullParameter(imageVector,"imageVector");
 		Intrinsics.checkNotNullParameter(onClick,"onClick");
@@ -51,7 +51,7 @@ public abstract class NavItemsKt{
 		mo.b0(-607127687);
 		int modifierDefault=defaults&1;
 		int dirty;
-		l_2 actualModifier;
+		Modifier actualModifier;
 		// Collect which arguments changed since the last composition.
 		if(modifierDefault!=0){
 			// Each argument owns a three-bit slot: modifier 0xe, title 0x70, imageVector 0x380,
@@ -86,11 +86,11 @@ public abstract class NavItemsKt{
 		if((dirty&0x16db)==1170&&mo.z()){
 			mo.V();
 		}else{
-			p0.i_2 emptyModifier=p0.i_2.j;
+			androidx.compose.ui.ModifierCompanion emptyModifier=androidx.compose.ui.ModifierCompanion.j;
 			if(modifierDefault!=0){
 				actualModifier=emptyModifier;
 			}
-			l_2 fillWidth=v0_2.e(emptyModifier);
+			Modifier fillWidth=v0_2.e(emptyModifier);
 			mo.a0(1157296644);
 			boolean clickChanged=mo.f(onClick);
 			Object clickHandler=mo.C();
@@ -101,7 +101,7 @@ public abstract class NavItemsKt{
 				mo.n0(clickHandler);
 			}
 			mo.s(false);
-			l_2 clickableModifier=i5.g_2.x(fillWidth,false,(h5.Function0)clickHandler,7);
+			Modifier clickableModifier=i5.g_2.x(fillWidth,false,(h5.Function0)clickHandler,7);
 			mo.a0(-483455358);
 			t.d_2 arrangement=t.g_2.a;
 			b0 columnPolicy=s_2.a(mo);
@@ -143,7 +143,7 @@ public abstract class NavItemsKt{
 			float verticalPadding=15;
 			// Padding 10, 15, 10, 15 goes on the caller's modifier, which shapes only the inner
 			// box; the clickable column is always built from the empty modifier.
-			l_2 paddedModifier=z3.b_2.L(actualModifier,horizontalPadding,verticalPadding,horizontalPadding,verticalPadding);
+			Modifier paddedModifier=z3.b_2.L(actualModifier,horizontalPadding,verticalPadding,horizontalPadding,verticalPadding);
 			mo.a0(733328855);
 			b0 boxPolicy=n_2.c(p0_2.x_3,false,mo);
 			mo.a0(-1323940314);
@@ -168,7 +168,7 @@ public abstract class NavItemsKt{
 			// imageVector's slot shifts into slot 0 for the callee (256>>6 = 4); title's slot
 			// stays where it is.
 			y0_2.b(imageVector,title,alignedIcon,brandColor,mo,dirty>>6&0xe|0xc00|dirty&0x70,0);
-			l_2 titleWidth=v0_2.e(emptyModifier);
+			Modifier titleWidth=v0_2.e(emptyModifier);
 			Intrinsics.checkNotNullParameter(titleWidth,"<this>");
 			// title's slot moves into slot 0 (32>>3 = 4); the font size is 18.
 			w3_2.b(title,titleWidth.i(new t.h_2(p0_2.A)),brandColor,x0_2.j0(18),null,null,null,0L,null,new z1.l_2(3),0L,0,false,0,
@@ -189,13 +189,13 @@ public abstract class NavItemsKt{
 	 * Same structure as IconLabelItem without the icon; defaults bits are 1 modifier, 2 title, 4
 	 * onClick.
 	 */
-	public static final void TextButtonItem(l_2 modifier,String title,h5.Function0 onClick,Composer composer,int changed,int defaults){
+	public static final void TextButtonItem(Modifier modifier,String title,h5.Function0 onClick,Composer composer,int changed,int defaults){
 		Intrinsics.checkNotNullParameter(title,"title");
 		Intrinsics.checkNotNullParameter(onClick,"onClick");
 		ComposerImpl mo=(ComposerImpl)composer;
 		mo.b0(-1864325893);
 		int modifierDefault=defaults&1;
-		l_2 actualModifier;
+		Modifier actualModifier;
 		int dirty;
 		// Collect which arguments changed since the last composition.
 		if(modifierDefault!=0){
@@ -222,11 +222,11 @@ public abstract class NavItemsKt{
 		if((dirty&0x2db)==146&&mo.z()){
 			mo.V();
 		}else{
-			p0.i_2 emptyModifier=p0.i_2.j;
+			androidx.compose.ui.ModifierCompanion emptyModifier=androidx.compose.ui.ModifierCompanion.j;
 			if(modifierDefault!=0){
 				actualModifier=emptyModifier;
 			}
-			l_2 fillWidth=v0_2.e(emptyModifier);
+			Modifier fillWidth=v0_2.e(emptyModifier);
 			mo.a0(1157296644);
 			boolean clickChanged=mo.f(onClick);
 			Object clickHandler=mo.C();
@@ -235,7 +235,7 @@ public abstract class NavItemsKt{
 				mo.n0(clickHandler);
 			}
 			mo.s(false);
-			l_2 clickableModifier=i5.g_2.x(fillWidth,false,(h5.Function0)clickHandler,7);
+			Modifier clickableModifier=i5.g_2.x(fillWidth,false,(h5.Function0)clickHandler,7);
 			mo.a0(-483455358);
 			t.d_2 arrangement=t.g_2.a;
 			b0 columnPolicy=s_2.a(mo);
@@ -272,7 +272,7 @@ public abstract class NavItemsKt{
 			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
 			int dpConstant=a2.e_2.k;
 			// Unlike IconLabelItem, the padding comes from the two-value call with 10 and 20.
-			l_2 paddedModifier=z3.b_2.K(actualModifier,10,20);
+			Modifier paddedModifier=z3.b_2.K(actualModifier,10,20);
 			mo.a0(733328855);
 			b0 boxPolicy=n_2.c(p0_2.x_3,false,mo);
 			mo.a0(-1323940314);
@@ -293,7 +293,7 @@ public abstract class NavItemsKt{
 			mo.x_3=false;
 			boxContent.J(LayoutSteps.setLayoutProperties(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,0);
 			mo.a0(2058660585);
-			l_2 titleWidth=v0_2.e(emptyModifier);
+			Modifier titleWidth=v0_2.e(emptyModifier);
 			Intrinsics.checkNotNullParameter(titleWidth,"<this>");
 			w3_2.b(title,titleWidth.i(new t.h_2(p0_2.A)),brandColor,x0_2.j0(18),null,FontWeight.Bold,null,0L,null,new z1.l_2(3),0L,0,false,0,0,null,null,mo,
 					dirty>>3&0xe|0x30d80,0,130512);

@@ -15,7 +15,7 @@ import g1.b0;
 
 import kotlin.Unit;
 
-import p0.l_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.LayoutSteps;
 import app.ui.ClickWrapper;
@@ -35,14 +35,14 @@ public abstract class SheetItems {
 	 * beside it. Bits of defaults mark omitted arguments: 1 modifier, 2 title, 4 imageVector, 8
 	 * onClick.
 	 */
-	public static final void SheetItem(l_2 modifier, String title, androidx.compose.ui.graphics.vector.ImageVector imageVector, h5.Function0 onClick, Composer composer, int changed, int defaults) {
+	public static final void SheetItem(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector imageVector, h5.Function0 onClick, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(title, "title");
 		Intrinsics.checkNotNullParameter(imageVector, "imageVector");
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		ComposerImpl mo = (ComposerImpl) composer;
 		mo.b0(1432165473);
-		l_2 actualModifier = modifier;
-		p0.i_2 emptyModifier = p0.i_2.j;
+		Modifier actualModifier = modifier;
+		androidx.compose.ui.ModifierCompanion emptyModifier = androidx.compose.ui.ModifierCompanion.j;
 		if ((defaults & 1) != 0) {
 			actualModifier = emptyModifier;
 		}
@@ -56,7 +56,7 @@ public abstract class SheetItems {
 		}
 		mo.s(false);
 		// Padding 20 and 15 goes on the caller's modifier inside the clickable full-width box.
-		l_2 rowModifier = z3.b_2.K(i5.g_2.x(v0_2.e(actualModifier), false, (h5.Function0) clickHandler, 7), 20, 15);
+		Modifier rowModifier = z3.b_2.K(i5.g_2.x(v0_2.e(actualModifier), false, (h5.Function0) clickHandler, 7), 20, 15);
 		mo.a0(733328855);
 		b0 boxPolicy = n_2.c(p0_2.x_3, false, mo);
 		mo.a0(-1323940314);
@@ -92,14 +92,14 @@ public abstract class SheetItems {
 	 * Restart lambda of SheetItem: recomposes it with the arguments and flags it was called with.
 	 */
 	public static final class SheetItemRestart extends i5.Lambda implements h5.Function2 {
-		public final l_2 modifier;
+		public final Modifier modifier;
 		public final String title;
 		public final androidx.compose.ui.graphics.vector.ImageVector imageVector;
 		public final h5.Function0 onClick;
 		public final int changed;
 		public final int defaults;
 
-		public SheetItemRestart(l_2 modifier, String title, androidx.compose.ui.graphics.vector.ImageVector imageVector, h5.Function0 onClick, int changed, int defaults) {
+		public SheetItemRestart(Modifier modifier, String title, androidx.compose.ui.graphics.vector.ImageVector imageVector, h5.Function0 onClick, int changed, int defaults) {
 			super(2);
 			this.modifier = modifier;
 			this.title = title;

@@ -37,8 +37,8 @@ import material.Texts;
 import measure.MeasurePolicy;
 import measure.NodeConstructor;
 
-import modifier.EmptyModifier;
-import modifier.UiModifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import node.UiNode;
 import node.UiNodeProperties;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // GroupEnds.endLayoutGroups. Adding or removing a start without its close breaks
                 // group matching.
                 runtime.startReplaceableGroup(-483455358);
-                EmptyModifier h = EmptyModifier.INSTANCE;
+                ModifierCompanion h = ModifierCompanion.j;
                 VerticalArrangement arrangement = Arrangements.top;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(runtime);
                 runtime.startReplaceableGroup(-1323940314);
@@ -246,7 +246,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 int defaultFlag = DpConstants.defaultFlag;
                 // The padding values are 15, 0, 15 and 20, in the argument order of
                 // SharedComposables.padding.
-                UiModifier paddedModifier = SharedComposables.padding(h, padding, 0, padding, 20);
+                Modifier paddedModifier = SharedComposables.padding(h, padding, 0, padding, 20);
                 runtime.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(p0_2.x_3, false, runtime);
                 runtime.startReplaceableGroup(-1323940314);

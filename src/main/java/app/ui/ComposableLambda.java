@@ -55,7 +55,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 i5.g_2.h((androidx.compose.foundation.interaction.MutableInteractionSource) first, (androidx.compose.runtime.MutableState) second, (Map) third, composer, x.x0_2.V0(flags | 1));
                 return;
             case 1:
-                x.x0_2.d((p0.l_2) first, (y.x_2) second, (h5.Function2) third, composer, x.x0_2.V0(flags | 1));
+                x.x0_2.d((androidx.compose.ui.Modifier) first, (y.x_2) second, (h5.Function2) third, composer, x.x0_2.V0(flags | 1));
                 return;
             case 2:
                 // Ids 2, 3 and 7 skip all emission when the masked changed bits equal 2 and the
@@ -78,14 +78,14 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                         return;
                     }
                 }
-                p0.l_2 modifier = androidx.compose.ui.layout.a_2.j("border");
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.j("border");
                 // The size is read here, during composition, and passed into the draw lambda as a
                 // plain long.
                 long size = ((androidx.compose.ui.geometry.Size) ((androidx.compose.runtime.MutableState) second).getValue()).a;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
                 float fieldConstant = z.j1_2.a;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                p0.l_2 bordered = androidx.compose.ui.draw.a_2.e(modifier, new OutlineDrawLambda(2, size, paddingValues));
+                androidx.compose.ui.Modifier bordered = androidx.compose.ui.draw.a_2.e(modifier, new OutlineDrawLambda(2, size, paddingValues));
                 h5.Function2 content = (h5.Function2) third;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.a0(733328855);

@@ -33,13 +33,13 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
    public final Object J(Object first, Object second, Object third) {
       switch (this.variant) {
          case 0: {
-            p0.l_2 modifier = (p0.l_2) first;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
             ((Number) third).intValue();
             return buildModifier(modifier, composer);
          }
          case 1: {
-            p0.l_2 modifier = (p0.l_2) first;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
             ((Number) third).intValue();
             return buildModifier(modifier, composer);
@@ -59,7 +59,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                // outer column
                composerImpl.a0(-483455358);
-               p0.i_2 baseModifier = p0.i_2.j;
+               androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.j;
                t.d_2 verticalArrangement = t.g_2.a;
                // The measure policy is obtained before group -1323940314 opens.
                g1.b0 measurePolicy = t.s_2.a(composerImpl);
@@ -103,12 +103,12 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                b1.c_2.d(composerImpl, 0);
                // The content modifier starts from baseModifier, not from anything the outer column
                // produced.
-               p0.l_2 filled = t.v0_2.c(baseModifier);
+               androidx.compose.ui.Modifier filled = t.v0_2.c(baseModifier);
                Intrinsics.checkNotNullParameter(filled, "<this>");
                if (!(1.0F > 0.0)) {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                }
-               p0.l_2 contentModifier = r5.y_2.f0(filled.i(new t.f0_2(false)), r5.y_2.S(composerImpl));
+               androidx.compose.ui.Modifier contentModifier = r5.y_2.f0(filled.i(new t.f0_2(false)), r5.y_2.S(composerImpl));
                // inner column
                composerImpl.a0(-483455358);
                g1.b0 innerMeasurePolicy = t.s_2.a(composerImpl);
@@ -346,7 +346,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
     * Variant 0 remembers a CallbackModifier keyed on onSelect. Every other variant remembers an
     * r0.b_2 that is created once and never keyed.
     */
-   public final p0.l_2 buildModifier(p0.l_2 modifier, androidx.compose.runtime.Composer composer) {
+   public final androidx.compose.ui.Modifier buildModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
       switch (variant) {
          case 0: {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -381,7 +381,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
             }
             composerImpl.s(false);
             r0.b_2 state = (r0.b_2) remembered;
-            p0.l_2 result = modifier.i(new r0.d_2(state, onSelect));
+            androidx.compose.ui.Modifier result = modifier.i(new r0.d_2(state, onSelect));
             // Closes group -1689569019 after the inner group is already closed.
             composerImpl.s(false);
             return result;

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import model.Entry;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import painting.ImageSource;
 
@@ -74,7 +74,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Id 4: the text is stored in captured0 and the modifier in captured1, the order compose()
      * reads them back in
      */
-    public ContentLambda(UiModifier uiModifier, String text, Function3 content, Function2 slot, int changed, int defaults) {
+    public ContentLambda(Modifier uiModifier, String text, Function3 content, Function2 slot, int changed, int defaults) {
         super(2);
         this.$id = 4;
         this.$captured1 = uiModifier;
@@ -89,7 +89,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Id 5 uses the same slots as id 4, with the image in captured2 and the click action in
      * captured3
      */
-    public ContentLambda(UiModifier uiModifier, String text, ImageSource image, Function0 action, int changed, int defaults) {
+    public ContentLambda(Modifier uiModifier, String text, ImageSource image, Function0 action, int changed, int defaults) {
         super(2);
         this.$id = 5;
         this.$captured1 = uiModifier;
@@ -135,7 +135,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final void compose(Composer composer, int flags) {
         switch ($id) {
             case 0:
-                ComposeUtils.animatedContent($captured0, (UiModifier) $captured1, (TransitionSpec) $captured2, (Function3) $captured3, composer, $changed | 1, this.$default);
+                ComposeUtils.animatedContent($captured0, (Modifier) $captured1, (TransitionSpec) $captured2, (Function3) $captured3, composer, $changed | 1, this.$default);
                 return;
             case 1:
                 z0_2.j((Scope) $captured0, (Colors) $captured1, (Style) $captured2, (Function2) $captured3, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
@@ -144,17 +144,17 @@ public final class ContentLambda extends Lambda implements Function2 {
                 PopupHost.show((Anchor) $captured0, (Function0) $captured1, (Settings) $captured2, (Function2) $captured3, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
                 return;
             case 3:
-                z0_2.e((List) $captured0, (UiModifier) $captured1, (StyleSpec) $captured2, (Function1) $captured3, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
+                z0_2.e((List) $captured0, (Modifier) $captured1, (StyleSpec) $captured2, (Function1) $captured3, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
                 return;
             case 4:
-                a1_2.o((UiModifier) $captured1, (String) $captured0, (Function3) $captured3, (Function2) $captured2, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
+                a1_2.o((Modifier) $captured1, (String) $captured0, (Function3) $captured3, (Function2) $captured2, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
                 return;
             case 5:
-                ItemRow.render((UiModifier) $captured1, (String) $captured0, (ImageSource) $captured2, (Function0) $captured3, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
+                ItemRow.render((Modifier) $captured1, (String) $captured0, (ImageSource) $captured2, (Function0) $captured3, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
                 return;
             // Any id above 5 renders a Frame
             default:
-                Frame.render((Entry) $captured0, (UiModifier) $captured1, (Function2) $captured2, (Function2) $captured3, composer, $changed | 1, this.$default);
+                Frame.render((Entry) $captured0, (Modifier) $captured1, (Function2) $captured2, (Function2) $captured3, composer, $changed | 1, this.$default);
                 return;
         }
     }

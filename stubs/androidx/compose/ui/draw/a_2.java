@@ -3,7 +3,7 @@ package androidx.compose.ui.draw;
 
 public final class a_2 {
     /** drawBehind(onDraw) */
-    public static p0.l_2 e(p0.l_2 modifier, Object onDraw) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, Object onDraw) {
         return modifier;
     }
 }

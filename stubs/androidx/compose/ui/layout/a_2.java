@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** materializerOf(modifier): when invoked with (updater, composer, changed) the modifier goes onto the current node. */
-    public static androidx.compose.runtime.internal.ComposableLambda k(p0.l_2 modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambda k(androidx.compose.ui.Modifier modifier) {
         return new androidx.compose.runtime.internal.ComposableLambda(0, false, null) {
             @Override
             public Object J(Object updater, Object composer, Object changed) {
@@ -23,22 +23,22 @@ public final class a_2 {
 
     /** Applies each element of the chain, outer first; composed elements are materialized in a group. */
     @SuppressWarnings("unchecked")
-    public static void apply(p0.l_2 modifier, androidx.compose.runtime.ComposerImpl composer, i1.d0_2 node) {
+    public static void apply(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, i1.d0_2 node) {
         if (modifier instanceof p0.Combined) {
             apply(((p0.Combined) modifier).outer, composer, node);
             apply(((p0.Combined) modifier).inner, composer, node);
         } else if (modifier instanceof p0.Composed) {
             composer.a0(0x48ae8da7);
-            Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((p0.Composed) modifier).factory).invoke(p0.i_2.j, composer, 0);
+            Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((p0.Composed) modifier).factory).invoke(androidx.compose.ui.ModifierCompanion.j, composer, 0);
             composer.s(false);
-            apply((p0.l_2) made, composer, node);
+            apply((androidx.compose.ui.Modifier) made, composer, node);
         } else if (modifier instanceof p0.NodeDecorator) {
             ((p0.NodeDecorator) modifier).decorate(node);
         }
     }
 
     /** layoutId(id): the id becomes the node's tag. */
-    public static p0.l_2 j(Object id) {
+    public static androidx.compose.ui.Modifier j(Object id) {
         return (p0.NodeDecorator) node -> node.tag = String.valueOf(id);
     }
 }

@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
-import modifier.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 import node.NodeProperties;
 
@@ -118,7 +118,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 Density density = (Density) composerImpl.consume(CompositionLocals.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.p);
-                ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(Modifier.EMPTY);
+                ComposableLambda materialize = androidx.compose.ui.layout.a_2.k(ModifierCompanion.j);
                 // Emits the column node that holds the sheet's actions
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
@@ -140,7 +140,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 ComposeUtils.set(composerImpl, layoutDirection, NodeProperties.SET_LAYOUT_DIRECTION);
                 ComposeUtils.set(composerImpl, viewConfiguration, NodeProperties.SET_VIEW_CONFIGURATION);
                 composerImpl.enableReusing();
-                // Applies Modifier.EMPTY to the node before its children are emitted.
+                // Applies ModifierCompanion.j to the node before its children are emitted.
                 materialize.invoke(new ComposerUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 NavItemsKt.IconLabelItem(null, ComposeUtils.stringResource(R.string.btn_save, composerImpl), SaveIcon.get(), new SheetDismissLambda(session, dialogState, flagState, 2), composerImpl, 0, 1);
@@ -213,7 +213,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 Density density2 = (Density) composerImpl2.consume(CompositionLocals.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(CompositionLocals.k);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(CompositionLocals.p);
-                ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(Modifier.EMPTY);
+                ComposableLambda materialize2 = androidx.compose.ui.layout.a_2.k(ModifierCompanion.j);
                 // Emits the column node that holds the sheet's actions
                 if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();

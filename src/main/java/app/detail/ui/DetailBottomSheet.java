@@ -68,7 +68,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) columnComposer.l(CompositionLocals.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) columnComposer.l(CompositionLocals.p);
             i1.h_2.c.getClass();
-            androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.k(p0.i_2.j);
+            androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.k(androidx.compose.ui.ModifierCompanion.j);
             // The column needs an applier of type e0.c_2; any other applier ends in a thrown
             // exception.
             if (!(columnComposer.a instanceof e0.c_2)) {

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * was first called with.
  */
 public final class TextButtonItemRestart extends i5.Lambda implements h5.Function2 {
-    public final p0.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final h5.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public TextButtonItemRestart(p0.l_2 modifier, String title, h5.Function0 onClick, int changed, int defaults) {
+    public TextButtonItemRestart(androidx.compose.ui.Modifier modifier, String title, h5.Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.title = title;

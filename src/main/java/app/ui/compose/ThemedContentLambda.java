@@ -23,12 +23,12 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
      */
     public final Object $interaction;
     public final Object $elevation;
-    public final p0.l_2 $layout;
+    public final androidx.compose.ui.Modifier $layout;
     public final Function $content;
     public final int changedFlags;
     public final int $$defaultsFlags;
 
-    public ThemedContentLambda(long j, long j2, float f, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.graphics.Shape shape, p0.l_2 modifier, Function3 function3, int i, int i2) {
+    public ThemedContentLambda(long j, long j2, float f, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier, Function3 function3, int i, int i2) {
         super(2);
         this.kind = 0;
         this.color = j;
@@ -75,7 +75,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public ThemedContentLambda(Function2 function2, p0.l_2 modifier, Function2 function22, Function3 function3, long j, long j2, float f, int i, int i2) {
+    public ThemedContentLambda(Function2 function2, androidx.compose.ui.Modifier modifier, Function2 function22, Function3 function3, long j, long j2, float f, int i, int i2) {
         super(2);
         this.kind = 1;
         this.$interaction = function2;
@@ -89,7 +89,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         this.$$defaultsFlags = i2;
     }
 
-    public ThemedContentLambda(p0.l_2 modifier, androidx.compose.ui.graphics.Shape shape, long j, long j2, q.s_2 brush, float f, Function2 function2, int i, int i2) {
+    public ThemedContentLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long j, long j2, q.s_2 brush, float f, Function2 function2, int i, int i2) {
         super(2);
         this.kind = 2;
         this.$layout = modifier;
