@@ -9,7 +9,7 @@ public final class Clickable implements p0.NodeDecorator {
     }
 
     @Override
-    public void decorate(i1.d0_2 node) {
+    public void decorate(androidx.compose.ui.node.LayoutNode node) {
         node.onClick = onClick;
     }
 }

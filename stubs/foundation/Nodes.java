@@ -3,9 +3,9 @@ package foundation;
 
 public final class Nodes {
     // Starts a node and applies the modifier's decorators (click handler ...) to it.
-    public static i1.d0_2 begin(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.node.LayoutNode begin(Object composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        i1.d0_2 node = c.beginNode();
+        androidx.compose.ui.node.LayoutNode node = c.beginNode();
         if (modifier != null) {
             node.modifier = modifier;
             androidx.compose.ui.layout.a_2.apply(modifier, c, node);
@@ -18,8 +18,8 @@ public final class Nodes {
     }
 
     // A node without children.
-    public static i1.d0_2 leaf(Object composer, androidx.compose.ui.Modifier modifier, String text, String icon) {
-        i1.d0_2 node = begin(composer, modifier);
+    public static androidx.compose.ui.node.LayoutNode leaf(Object composer, androidx.compose.ui.Modifier modifier, String text, String icon) {
+        androidx.compose.ui.node.LayoutNode node = begin(composer, modifier);
         node.text = text;
         node.icon = icon;
         end(composer);

@@ -4,6 +4,6 @@ package g1;
 public class e_2 implements h5.Function0 {
     @Override
     public Object n() {
-        return new i1.d0_2();
+        return new androidx.compose.ui.node.LayoutNode();
     }
 }

@@ -3,7 +3,7 @@ package material;
 
 public final class AppBars {
     public static void topAppBar(h5.Function2 title, androidx.compose.ui.Modifier modifier, h5.Function2 navigationIcon, h5.Function3 actions, long backgroundColor, long contentColor, float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
+        androidx.compose.ui.node.LayoutNode node = foundation.Nodes.begin(composer, modifier);
         node.tag = "topBar";
         if (navigationIcon != null) {
             navigationIcon.M(composer, 0);

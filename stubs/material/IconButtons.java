@@ -4,7 +4,7 @@ package material;
 public final class IconButtons {
     public static void iconButton(h5.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
+        androidx.compose.ui.node.LayoutNode node = foundation.Nodes.begin(composer, modifier);
         if (isEnabled) {
             node.onClick = onClick;
         }

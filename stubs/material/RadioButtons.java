@@ -3,7 +3,7 @@ package material;
 
 public final class RadioButtons {
     public static void radioButton(boolean selected, h5.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
+        androidx.compose.ui.node.LayoutNode node = foundation.Nodes.begin(composer, modifier);
         node.selected = selected;
         node.onClick = onClick;
         foundation.Nodes.end(composer);

@@ -25,7 +25,7 @@ public final class Sheets {
     }
 
     static void sheet(androidx.compose.ui.Modifier modifier, h5.Function3 content, androidx.compose.runtime.Composer composer) {
-        i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
+        androidx.compose.ui.node.LayoutNode node = foundation.Nodes.begin(composer, modifier);
         node.tag = "sheet";
         content.J(foundation.Scopes.COLUMN, composer, 0);
         foundation.Nodes.end(composer);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextFields {
     // value: an androidx.compose.ui.text.input.TextFieldValue or a String; label may be null and is composed inside the field.
     public static void outlinedTextField(Object value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, Function2 label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
+        androidx.compose.ui.node.LayoutNode node = foundation.Nodes.begin(composer, modifier);
         node.fieldValue = value;
         node.onValueChange = new Input(value, onValueChange);
         node.valueOf = new Input(value, null);

@@ -2,5 +2,5 @@
 package p0;
 
 public interface NodeDecorator extends androidx.compose.ui.Modifier {
-    void decorate(i1.d0_2 node);
+    void decorate(androidx.compose.ui.node.LayoutNode node);
 }

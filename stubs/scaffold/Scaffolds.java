@@ -4,7 +4,7 @@ package scaffold;
 public final class Scaffolds {
     // content: (androidx.compose.foundation.layout.PaddingValues, composer, changed); drawerContent: (ColumnScope, composer, changed).
     public static void scaffold(androidx.compose.ui.Modifier modifier, androidx.compose.material.ScaffoldState scaffoldState, h5.Function2 topBar, h5.Function2 bottomBar, h5.Function3 drawerContent, h5.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
+        androidx.compose.ui.node.LayoutNode node = foundation.Nodes.begin(composer, modifier);
         node.tag = "scaffold";
         if (topBar != null) {
             topBar.M(composer, 0);
@@ -14,7 +14,7 @@ public final class Scaffolds {
             bottomBar.M(composer, 0);
         }
         if (drawerContent != null && scaffoldState != null && scaffoldState.a.isOpen()) {
-            i1.d0_2 drawer = foundation.Nodes.begin(composer, null);
+            androidx.compose.ui.node.LayoutNode drawer = foundation.Nodes.begin(composer, null);
             drawer.tag = "drawer";
             drawerContent.J(foundation.Scopes.COLUMN, composer, 0);
             foundation.Nodes.end(composer);

@@ -3,7 +3,7 @@ package screens;
 
 public final class ItemRow {
     public static void render(androidx.compose.ui.Modifier modifier, String text, painting.ImageSource image, h5.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        i1.d0_2 node = foundation.Nodes.begin(composer, modifier);
+        androidx.compose.ui.node.LayoutNode node = foundation.Nodes.begin(composer, modifier);
         node.onClick = onClick;
         node.text = text;
         foundation.Nodes.end(composer);

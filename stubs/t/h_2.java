@@ -2,9 +2,9 @@
 package t;
 
 public final class h_2 implements androidx.compose.ui.Modifier {
-    public final p0.f_2 a;
+    public final androidx.compose.ui.BiasAlignment a;
 
-    public h_2(p0.f_2 alignment) {
+    public h_2(androidx.compose.ui.BiasAlignment alignment) {
         this.a = alignment;
     }
 }

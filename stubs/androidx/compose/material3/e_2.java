@@ -14,7 +14,7 @@ public class e_2 extends i5.Lambda implements h5.Function2 {
 
     @Override
     public Object M(Object target, Object value) {
-        i1.d0_2 node = (i1.d0_2) target;
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) target;
         switch (a) {
             case 0:
                 node.measurePolicy = value;

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposerImpl (androidx.compose.runtime.ComposerImpl): groups, remembered slots, locals, effects, nodes.
 package androidx.compose.runtime;
 
-import e0.c_2;
+import androidx.compose.ui.node.UiApplier;
 import e0.q0_2;
 import e0.r1_2;
 import e0.t1_2;
@@ -12,7 +12,7 @@ public class ComposerImpl implements Composer {
     /** The value a fresh slot holds (Composer.Empty). */
     public static final Object EMPTY = androidx.compose.ui.platform.p0_2.p;
 
-    public c_2 a = new c_2();
+    public UiApplier a = new UiApplier();
     /** Inserting: the node tree is built anew on every composition, so nodes are always created. */
     public boolean L = true;
     public boolean x_3;
@@ -54,13 +54,13 @@ public class ComposerImpl implements Composer {
 
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<i1.d0_2> nodes = new ArrayList<>();
+    private final ArrayList<androidx.compose.ui.node.LayoutNode> nodes = new ArrayList<>();
     private final ArrayList<r1_2[]> provided = new ArrayList<>();
     private final ArrayList<Runnable> applied = new ArrayList<>();
 
     /** Runs one full composition of content and returns the root of the node tree it built. */
-    public final i1.d0_2 compose(h5.Function2 content, r1_2[] rootLocals) {
-        i1.d0_2 rootNode = new i1.d0_2();
+    public final androidx.compose.ui.node.LayoutNode compose(h5.Function2 content, r1_2[] rootLocals) {
+        androidx.compose.ui.node.LayoutNode rootNode = new androidx.compose.ui.node.LayoutNode();
         frames.clear();
         nodes.clear();
         provided.clear();
@@ -198,7 +198,7 @@ public class ComposerImpl implements Composer {
     // createNode
     public void m(Object factory) {
         Object made = factory instanceof h5.Function0 ? ((h5.Function0) factory).n() : null;
-        i1.d0_2 node = made instanceof i1.d0_2 ? (i1.d0_2) made : new i1.d0_2();
+        androidx.compose.ui.node.LayoutNode node = made instanceof androidx.compose.ui.node.LayoutNode ? (androidx.compose.ui.node.LayoutNode) made : new androidx.compose.ui.node.LayoutNode();
         node().children.add(node);
         nodes.add(node);
     }
@@ -214,12 +214,12 @@ public class ComposerImpl implements Composer {
     }
 
     /** The node that setters and modifiers apply to (the innermost open node). */
-    public final i1.d0_2 node() {
+    public final androidx.compose.ui.node.LayoutNode node() {
         return nodes.get(nodes.size() - 1);
     }
 
     /** Opens a node under the current one and makes it current (for stand-in composables). */
-    public final i1.d0_2 beginNode() {
+    public final androidx.compose.ui.node.LayoutNode beginNode() {
         d0();
         m(null);
         return node();

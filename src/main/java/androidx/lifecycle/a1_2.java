@@ -134,7 +134,7 @@ public final class a1_2 {
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.e(androidx.compose.ui.ModifierCompanion.j), 15, 10));
-        if (!(c.a instanceof e0.c_2)) {
+        if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
             throw null;
         }
@@ -189,7 +189,7 @@ public final class a1_2 {
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-        if (!(c.a instanceof e0.c_2)) {
+        if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
             throw null;
         }

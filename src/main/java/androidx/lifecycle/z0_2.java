@@ -241,7 +241,7 @@ public final class z0_2 {
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.c(androidx.compose.ui.ModifierCompanion.j), 15, 10));
-        if (!(c.a instanceof e0.c_2)) {
+        if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
             throw null;
         }
@@ -348,7 +348,7 @@ public final class z0_2 {
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.e(androidx.compose.ui.ModifierCompanion.j));
-        if (!(c.a instanceof e0.c_2)) {
+        if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
             throw null;
         }
@@ -402,7 +402,7 @@ public final class z0_2 {
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         i1.h_2.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(actualModifier);
-        if (!(c.a instanceof e0.c_2)) {
+        if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
             throw null;
         }

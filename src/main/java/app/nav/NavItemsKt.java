@@ -115,9 +115,9 @@ public abstract class NavItemsKt{
 			i1.h_2.c.getClass();
 			g1.e_2 nodeFactory=i1.g_2.b;
 			androidx.compose.runtime.internal.ComposableLambda columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
-			// Composition cannot continue unless the applier is an e0.c_2; throw null ends the
+			// Composition cannot continue unless the applier is an androidx.compose.ui.node.UiApplier; throw null ends the
 			// method even if the call before it returns.
-			boolean hasApplier=mo.a instanceof e0.c_2;
+			boolean hasApplier=mo.a instanceof androidx.compose.ui.node.UiApplier;
 			if(!hasApplier){
 				x0_2.n0();
 				throw null;
@@ -249,7 +249,7 @@ public abstract class NavItemsKt{
 			i1.h_2.c.getClass();
 			g1.e_2 nodeFactory=i1.g_2.b;
 			androidx.compose.runtime.internal.ComposableLambda columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
-			boolean hasApplier=mo.a instanceof e0.c_2;
+			boolean hasApplier=mo.a instanceof androidx.compose.ui.node.UiApplier;
 			if(!hasApplier){
 				x0_2.n0();
 				throw null;

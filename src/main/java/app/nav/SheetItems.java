@@ -66,7 +66,7 @@ public abstract class SheetItems {
 		i1.h_2.c.getClass();
 		g1.e_2 nodeFactory = i1.g_2.b;
 		androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-		if (!(mo.a instanceof e0.c_2)) {
+		if (!(mo.a instanceof androidx.compose.ui.node.UiApplier)) {
 			x0_2.n0();
 			throw null;
 		}

@@ -97,9 +97,9 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 i1.h_2.c.getClass();
                 g1.e_2 factory = i1.g_2.b;
                 androidx.compose.runtime.internal.ComposableLambda skippable = androidx.compose.ui.layout.a_2.k(bordered);
-                // Layout can only be emitted when composerImpl.a is an e0.c_2. Otherwise this
+                // Layout can only be emitted when composerImpl.a is an androidx.compose.ui.node.UiApplier. Otherwise this
                 // branch ends in an exception and draws nothing.
-                if (!(composerImpl.a instanceof e0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.ui.node.UiApplier)) {
                     x.x0_2.n0();
                     throw null;
                 }

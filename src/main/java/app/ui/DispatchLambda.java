@@ -515,7 +515,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                 if (androidComposeView != null) {
                     b2.d_2 holder = (b2.d_2) firstCapture;
-                    i1.d0_2 layoutNode = (i1.d0_2) secondCapture;
+                    androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) secondCapture;
                     Intrinsics.checkNotNullParameter(holder, "view");
                     Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                     // The holder and layoutNode are recorded in both directions, and the holder is

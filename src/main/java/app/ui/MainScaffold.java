@@ -75,9 +75,9 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                i1.h_2.c.getClass();
                g1.e_2 nodeFactory = i1.g_2.b;
                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(baseModifier);
-               // Emitting a node requires an applier of type e0.c_2. Otherwise n0 runs, and throw
+               // Emitting a node requires an applier of type androidx.compose.ui.node.UiApplier. Otherwise n0 runs, and throw
                // null stops composition with a NullPointerException if n0 returns.
-               boolean hasApplier = composerImpl.a instanceof e0.c_2;
+               boolean hasApplier = composerImpl.a instanceof androidx.compose.ui.node.UiApplier;
                if (!hasApplier) {
                   x.x0_2.n0();
                   throw null;

@@ -8,7 +8,7 @@ import androidx.activity.result.IntentSenderRequest
 import app.screens.UpdateListener
 import com.roetteri.count.MainActivity
 import com.roetteri.count.SplashActivity
-import i1.d0_2
+import androidx.compose.ui.node.LayoutNode
 import androidx.navigation.NavHostController
 import kotlin.jvm.internal.Lambda
 import app.update.FontFamilyResolver
@@ -99,7 +99,7 @@ class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : L
             }
 
             2 -> {
-                (target as d0_2).P(arg as androidx.compose.ui.unit.Density)
+                (target as LayoutNode).P(arg as androidx.compose.ui.unit.Density)
                 Unit
             }
 

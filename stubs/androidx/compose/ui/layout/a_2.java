@@ -13,7 +13,7 @@ public final class a_2 {
             @Override
             public Object J(Object updater, Object composer, Object changed) {
                 androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-                i1.d0_2 node = c.node();
+                androidx.compose.ui.node.LayoutNode node = c.node();
                 node.modifier = modifier;
                 apply(modifier, c, node);
                 return Unit.INSTANCE;
@@ -23,7 +23,7 @@ public final class a_2 {
 
     /** Applies each element of the chain, outer first; composed elements are materialized in a group. */
     @SuppressWarnings("unchecked")
-    public static void apply(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, i1.d0_2 node) {
+    public static void apply(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.node.LayoutNode node) {
         if (modifier instanceof p0.Combined) {
             apply(((p0.Combined) modifier).outer, composer, node);
             apply(((p0.Combined) modifier).inner, composer, node);

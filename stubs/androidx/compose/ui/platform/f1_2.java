@@ -21,7 +21,7 @@ public class f1_2 extends View {
 
     private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
     private h5.Function2 content;
-    private i1.d0_2 root = new i1.d0_2();
+    private androidx.compose.ui.node.LayoutNode root = new androidx.compose.ui.node.LayoutNode();
     private volatile boolean dirty;
     private boolean composing;
 
@@ -90,7 +90,7 @@ public class f1_2 extends View {
         };
     }
 
-    public i1.d0_2 root() {
+    public androidx.compose.ui.node.LayoutNode root() {
         return root;
     }
 
@@ -120,7 +120,7 @@ public class f1_2 extends View {
         return out.toString();
     }
 
-    private static void dump(i1.d0_2 node, int depth, String mark, StringBuilder out) {
+    private static void dump(androidx.compose.ui.node.LayoutNode node, int depth, String mark, StringBuilder out) {
         StringBuilder line = new StringBuilder();
         if (node.text != null) {
             line.append(node.text).append(' ');
@@ -143,7 +143,7 @@ public class f1_2 extends View {
             mark = "";
             inner++;
         }
-        for (i1.d0_2 child : node.children) {
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
             boolean bareMark = child.selected != null && child.text == null && child.icon == null && child.children.isEmpty();
             if (bareMark) {
                 mark = Boolean.TRUE.equals(child.selected) ? "* " : "";
@@ -162,7 +162,7 @@ public class f1_2 extends View {
 
     /** Runs the click of the first clickable node labelled label (its own text or icon, or its first text or icon). */
     public boolean tap(String label) {
-        i1.d0_2 node = find(root, label);
+        androidx.compose.ui.node.LayoutNode node = find(root, label);
         if (node == null) {
             return false;
         }
@@ -174,13 +174,13 @@ public class f1_2 extends View {
         return true;
     }
 
-    private static i1.d0_2 find(i1.d0_2 node, String label) {
+    private static androidx.compose.ui.node.LayoutNode find(androidx.compose.ui.node.LayoutNode node, String label) {
         if (node.onClick != null && (label.equals(node.text) || label.equals(node.icon) || label.equals(node.tag)
                 || label.equals(first(node, true)) || label.equals(first(node, false)))) {
             return node;
         }
-        for (i1.d0_2 child : node.children) {
-            i1.d0_2 found = find(child, label);
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            androidx.compose.ui.node.LayoutNode found = find(child, label);
             if (found != null) {
                 return found;
             }
@@ -188,12 +188,12 @@ public class f1_2 extends View {
         return null;
     }
 
-    private static String first(i1.d0_2 node, boolean text) {
+    private static String first(androidx.compose.ui.node.LayoutNode node, boolean text) {
         String own = text ? node.text : node.icon;
         if (own != null) {
             return own;
         }
-        for (i1.d0_2 child : node.children) {
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
             String found = first(child, text);
             if (found != null) {
                 return found;
@@ -205,22 +205,22 @@ public class f1_2 extends View {
     /** Types text into the n-th text field (0 = first): its onValueChange gets the new value. */
     @SuppressWarnings("unchecked")
     public boolean type(int fieldIndex, String text) {
-        List<i1.d0_2> fields = new ArrayList<>();
+        List<androidx.compose.ui.node.LayoutNode> fields = new ArrayList<>();
         fields(root, fields);
         if (fieldIndex < 0 || fieldIndex >= fields.size()) {
             return false;
         }
-        i1.d0_2 field = fields.get(fieldIndex);
+        androidx.compose.ui.node.LayoutNode field = fields.get(fieldIndex);
         Object value = field.valueOf != null ? ((kotlin.jvm.functions.Function1<Object, Object>) field.valueOf).invoke(text) : text;
         ((kotlin.jvm.functions.Function1<Object, Object>) field.onValueChange).invoke(value);
         return true;
     }
 
-    private static void fields(i1.d0_2 node, List<i1.d0_2> out) {
+    private static void fields(androidx.compose.ui.node.LayoutNode node, List<androidx.compose.ui.node.LayoutNode> out) {
         if (node.onValueChange != null) {
             out.add(node);
         }
-        for (i1.d0_2 child : node.children) {
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
             fields(child, out);
         }
     }

@@ -69,9 +69,9 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) columnComposer.l(CompositionLocals.p);
             i1.h_2.c.getClass();
             androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.k(androidx.compose.ui.ModifierCompanion.j);
-            // The column needs an applier of type e0.c_2; any other applier ends in a thrown
+            // The column needs an applier of type androidx.compose.ui.node.UiApplier; any other applier ends in a thrown
             // exception.
-            if (!(columnComposer.a instanceof e0.c_2)) {
+            if (!(columnComposer.a instanceof androidx.compose.ui.node.UiApplier)) {
                 x0_2.n0();
                 throw null;
             }

@@ -1,10 +1,10 @@
-// Stand-in for Compose ui's LayoutNode (obfuscated name i1.d0_2): what a composition emits and the host shows.
-package i1;
+// Stand-in for Compose ui's LayoutNode (androidx.compose.ui.node.LayoutNode): what a composition emits and the host shows.
+package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class d0_2 {
+public class LayoutNode {
     /** What the app shows, set by the stand-in composables and modifiers. */
     public String text;
     public String icon;
@@ -15,7 +15,7 @@ public class d0_2 {
     public Object valueOf;
     public Boolean selected;
     public String tag;
-    public final List<d0_2> children = new ArrayList<>();
+    public final List<LayoutNode> children = new ArrayList<>();
 
     /** Written by the node setters; nothing is measured or drawn. */
     public Object measurePolicy;
