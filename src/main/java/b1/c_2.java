@@ -76,7 +76,7 @@ public final class c_2 {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
-        i1.h_2.c.getClass();
+        androidx.compose.ui.node.ComposeUiNode.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.c(androidx.compose.ui.ModifierCompanion.j));
         if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
@@ -84,12 +84,12 @@ public final class c_2 {
         }
         c.d0();
         if (c.L) {
-            c.m(i1.g_2.b);
+            c.m(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
         } else {
             c.p0();
         }
         c.x_3 = false;
-        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, i1.g_2.e, c, density, i1.g_2.d, c, layoutDirection, i1.g_2.f, c, viewConfiguration, i1.g_2.g, c), c, 2058660585);
+        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         androidx.lifecycle.a1_2.r(viewModel, c, 8);
         z3.b_2.h(0L, 10, c, 48, 1);
         androidx.lifecycle.a1_2.s(viewModel, c, 8);

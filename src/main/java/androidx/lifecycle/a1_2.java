@@ -132,7 +132,7 @@ public final class a1_2 {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
-        i1.h_2.c.getClass();
+        androidx.compose.ui.node.ComposeUiNode.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.e(androidx.compose.ui.ModifierCompanion.j), 15, 10));
         if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
@@ -140,12 +140,12 @@ public final class a1_2 {
         }
         c.d0();
         if (c.L) {
-            c.m(i1.g_2.b);
+            c.m(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
         } else {
             c.p0();
         }
         c.x_3 = false;
-        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, i1.g_2.e, c, density, i1.g_2.d, c, layoutDirection, i1.g_2.f, c, viewConfiguration, i1.g_2.g, c), c, 2058660585);
+        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         x.x0_2.N(c, variant == 0 ? -2130069431 : -1163520846, new app.detail.ui.ChoiceOptions((app.detail.ui.NumberInputHandler) handler, selected, variant)).M(c, 6);
         a2.b_2.I(c, false, true, false, false);
         e0.t1_2 scope = c.u();
@@ -187,7 +187,7 @@ public final class a1_2 {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
-        i1.h_2.c.getClass();
+        androidx.compose.ui.node.ComposeUiNode.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
@@ -195,12 +195,12 @@ public final class a1_2 {
         }
         c.d0();
         if (c.L) {
-            c.m(i1.g_2.b);
+            c.m(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
         } else {
             c.p0();
         }
         c.x_3 = false;
-        app.ui.LayoutSteps.materializeAndStartGroup(0, boxContent, app.ui.LayoutSteps.setLayoutProperties(c, boxPolicy, i1.g_2.e, c, density, i1.g_2.d, c, layoutDirection, i1.g_2.f, c, viewConfiguration, i1.g_2.g, c), c, 2058660585);
+        app.ui.LayoutSteps.materializeAndStartGroup(0, boxContent, app.ui.LayoutSteps.setLayoutProperties(c, boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         material.RadioButtons.radioButton(isSelected, actualEnabled ? (h5.Function0) onClick : null, null, c, 0, 4);
         app.ui.compose.w3_2.b(label, z3.b_2.L(androidx.compose.ui.ModifierCompanion.j, 48, 12, 0, 0), 0L, x.x0_2.j0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         a2.b_2.I(c, false, true, false, false);

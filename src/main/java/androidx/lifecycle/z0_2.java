@@ -239,7 +239,7 @@ public final class z0_2 {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
-        i1.h_2.c.getClass();
+        androidx.compose.ui.node.ComposeUiNode.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.c(androidx.compose.ui.ModifierCompanion.j), 15, 10));
         if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
@@ -247,12 +247,12 @@ public final class z0_2 {
         }
         c.d0();
         if (c.L) {
-            c.m(i1.g_2.b);
+            c.m(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
         } else {
             c.p0();
         }
         c.x_3 = false;
-        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, i1.g_2.e, c, density, i1.g_2.d, c, layoutDirection, i1.g_2.f, c, viewConfiguration, i1.g_2.g, c), c, 2058660585);
+        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         // The board is what save and share capture: its bitmap goes to SaveImageLambda.
         // The capture callback is kept, so the capture that a sheet item asks for is not cut off
         // by the recomposition that closing the sheet brings.
@@ -346,7 +346,7 @@ public final class z0_2 {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
-        i1.h_2.c.getClass();
+        androidx.compose.ui.node.ComposeUiNode.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.e(androidx.compose.ui.ModifierCompanion.j));
         if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
@@ -354,12 +354,12 @@ public final class z0_2 {
         }
         c.d0();
         if (c.L) {
-            c.m(i1.g_2.b);
+            c.m(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
         } else {
             c.p0();
         }
         c.x_3 = false;
-        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, i1.g_2.e, c, density, i1.g_2.d, c, layoutDirection, i1.g_2.f, c, viewConfiguration, i1.g_2.g, c), c, 2058660585);
+        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         for (int index = 0; index < items.size(); index++) {
             app.words.WordEntry entry = (app.words.WordEntry) items.get(index);
             c.a0(-1429513245, entry);
@@ -400,7 +400,7 @@ public final class z0_2 {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
-        i1.h_2.c.getClass();
+        androidx.compose.ui.node.ComposeUiNode.c.getClass();
         androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(actualModifier);
         if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
@@ -408,12 +408,12 @@ public final class z0_2 {
         }
         c.d0();
         if (c.L) {
-            c.m(i1.g_2.b);
+            c.m(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
         } else {
             c.p0();
         }
         c.x_3 = false;
-        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, i1.g_2.e, c, density, i1.g_2.d, c, layoutDirection, i1.g_2.f, c, viewConfiguration, i1.g_2.g, c), c, 2058660585);
+        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         for (Object value : items) {
             state.NavigationState item = (state.NavigationState) value;
             c.a0(-1785302931, item.currentRoute);

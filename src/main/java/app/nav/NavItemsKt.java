@@ -112,8 +112,8 @@ public abstract class NavItemsKt{
 			LayoutDirection layoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
 			CompositionLocal viewConfigurationKey=CompositionLocals.p;
 			ViewConfiguration viewConfiguration=(ViewConfiguration)mo.l(viewConfigurationKey);
-			i1.h_2.c.getClass();
-			g1.e_2 nodeFactory=i1.g_2.b;
+			androidx.compose.ui.node.ComposeUiNode.c.getClass();
+			g1.e_2 nodeFactory=androidx.compose.ui.node.ComposeUiNodeCompanion.b;
 			androidx.compose.runtime.internal.ComposableLambda columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
 			// Composition cannot continue unless the applier is an androidx.compose.ui.node.UiApplier; throw null ends the
 			// method even if the call before it returns.
@@ -129,13 +129,13 @@ public abstract class NavItemsKt{
 				mo.p0();
 			}
 			mo.x_3=false;
-			androidx.compose.material3.e_2 setMeasurePolicy=i1.g_2.e;
+			androidx.compose.material3.e_2 setMeasurePolicy=androidx.compose.ui.node.ComposeUiNodeCompanion.e;
 			x0_2.H0(mo,columnPolicy,setMeasurePolicy);
-			androidx.compose.material3.e_2 setDensity=i1.g_2.d;
+			androidx.compose.material3.e_2 setDensity=androidx.compose.ui.node.ComposeUiNodeCompanion.d;
 			x0_2.H0(mo,density,setDensity);
-			androidx.compose.material3.e_2 setLayoutDirection=i1.g_2.f;
+			androidx.compose.material3.e_2 setLayoutDirection=androidx.compose.ui.node.ComposeUiNodeCompanion.f;
 			x0_2.H0(mo,layoutDirection,setLayoutDirection);
-			androidx.compose.material3.e_2 setViewConfiguration=i1.g_2.g;
+			androidx.compose.material3.e_2 setViewConfiguration=androidx.compose.ui.node.ComposeUiNodeCompanion.g;
 			LayoutSteps.materializeAndStartGroup(0,columnContent,LayoutSteps.setViewConfiguration(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
 			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
 			float horizontalPadding=10;
@@ -246,8 +246,8 @@ public abstract class NavItemsKt{
 			LayoutDirection layoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
 			CompositionLocal viewConfigurationKey=CompositionLocals.p;
 			ViewConfiguration viewConfiguration=(ViewConfiguration)mo.l(viewConfigurationKey);
-			i1.h_2.c.getClass();
-			g1.e_2 nodeFactory=i1.g_2.b;
+			androidx.compose.ui.node.ComposeUiNode.c.getClass();
+			g1.e_2 nodeFactory=androidx.compose.ui.node.ComposeUiNodeCompanion.b;
 			androidx.compose.runtime.internal.ComposableLambda columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
 			boolean hasApplier=mo.a instanceof androidx.compose.ui.node.UiApplier;
 			if(!hasApplier){
@@ -261,13 +261,13 @@ public abstract class NavItemsKt{
 				mo.p0();
 			}
 			mo.x_3=false;
-			androidx.compose.material3.e_2 setMeasurePolicy=i1.g_2.e;
+			androidx.compose.material3.e_2 setMeasurePolicy=androidx.compose.ui.node.ComposeUiNodeCompanion.e;
 			x0_2.H0(mo,columnPolicy,setMeasurePolicy);
-			androidx.compose.material3.e_2 setDensity=i1.g_2.d;
+			androidx.compose.material3.e_2 setDensity=androidx.compose.ui.node.ComposeUiNodeCompanion.d;
 			x0_2.H0(mo,density,setDensity);
-			androidx.compose.material3.e_2 setLayoutDirection=i1.g_2.f;
+			androidx.compose.material3.e_2 setLayoutDirection=androidx.compose.ui.node.ComposeUiNodeCompanion.f;
 			x0_2.H0(mo,layoutDirection,setLayoutDirection);
-			androidx.compose.material3.e_2 setViewConfiguration=i1.g_2.g;
+			androidx.compose.material3.e_2 setViewConfiguration=androidx.compose.ui.node.ComposeUiNodeCompanion.g;
 			LayoutSteps.materializeAndStartGroup(0,columnContent,LayoutSteps.setViewConfiguration(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
 			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
 			int dpConstant=a2.e_2.k;

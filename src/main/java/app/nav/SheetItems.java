@@ -63,8 +63,8 @@ public abstract class SheetItems {
 		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) mo.l(CompositionLocals.e);
 		LayoutDirection layoutDirection = (LayoutDirection) mo.l(CompositionLocals.k);
 		ViewConfiguration viewConfiguration = (ViewConfiguration) mo.l(CompositionLocals.p);
-		i1.h_2.c.getClass();
-		g1.e_2 nodeFactory = i1.g_2.b;
+		androidx.compose.ui.node.ComposeUiNode.c.getClass();
+		g1.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
 		androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(rowModifier);
 		if (!(mo.a instanceof androidx.compose.ui.node.UiApplier)) {
 			x0_2.n0();
@@ -77,7 +77,7 @@ public abstract class SheetItems {
 			mo.p0();
 		}
 		mo.x_3 = false;
-		LayoutSteps.materializeAndStartGroup(0, boxContent, LayoutSteps.setLayoutProperties(mo, boxPolicy, i1.g_2.e, mo, density, i1.g_2.d, mo, layoutDirection, i1.g_2.f, mo, viewConfiguration, i1.g_2.g, mo), mo, 2058660585);
+		LayoutSteps.materializeAndStartGroup(0, boxContent, LayoutSteps.setLayoutProperties(mo, boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, mo, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, mo, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, mo, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, mo), mo, 2058660585);
 		y0_2.b(imageVector, title, new t.h_2(p0_2.z), NavItemsKt.brandColor, mo, 3072, 0);
 		// The title starts after the icon: 40 dp in from the row's start, at 18 sp.
 		w3_2.b(title, z3.b_2.L(emptyModifier, 40, 0, 0, 0), NavItemsKt.brandColor, x0_2.j0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mo, 3456, 0, 131056);

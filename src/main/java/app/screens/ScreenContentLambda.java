@@ -40,8 +40,8 @@ import measure.NodeConstructor;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
-import node.UiNode;
-import node.UiNodeProperties;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -213,8 +213,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 CompositionLocal viewConfigurationLocal = CompositionLocals.p;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) runtime.consume(viewConfigurationLocal);
 
-                UiNode.companion.getClass();
-                NodeConstructor constructor = UiNodeProperties.constructor;
+                ComposeUiNode.c.getClass();
+                NodeConstructor constructor = ComposeUiNodeCompanion.b;
                 ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(h);
                 // Nodes are emitted only through an Applier. Any other applier ends composition
                 // here with an exception.
@@ -233,13 +233,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
 
                 runtime.reusing = false;
-                androidx.compose.material3.e_2 setMeasurePolicy = UiNodeProperties.setMeasurePolicy;
+                androidx.compose.material3.e_2 setMeasurePolicy = ComposeUiNodeCompanion.e;
                 ComposeSupport.setNodeProperty(runtime, columnPolicy, setMeasurePolicy);
-                androidx.compose.material3.e_2 setDensity = UiNodeProperties.setDensity;
+                androidx.compose.material3.e_2 setDensity = ComposeUiNodeCompanion.d;
                 ComposeSupport.setNodeProperty(runtime, density, setDensity);
-                androidx.compose.material3.e_2 setLayoutDirection = UiNodeProperties.setLayoutDirection;
+                androidx.compose.material3.e_2 setLayoutDirection = ComposeUiNodeCompanion.f;
                 ComposeSupport.setNodeProperty(runtime, layoutDirection, setLayoutDirection);
-                androidx.compose.material3.e_2 setViewConfiguration = UiNodeProperties.setViewConfiguration;
+                androidx.compose.material3.e_2 setViewConfiguration = ComposeUiNodeCompanion.g;
                 UiUtils.callAndAnimate(0, columnContent, UiUtils.createContent(runtime, viewConfiguration, setViewConfiguration, runtime), runtime, 2058660585);
 
                 float padding = 15;

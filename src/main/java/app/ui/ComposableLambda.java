@@ -94,8 +94,8 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocals.e);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocals.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocals.p);
-                i1.h_2.c.getClass();
-                g1.e_2 factory = i1.g_2.b;
+                androidx.compose.ui.node.ComposeUiNode.c.getClass();
+                g1.e_2 factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                 androidx.compose.runtime.internal.ComposableLambda skippable = androidx.compose.ui.layout.a_2.k(bordered);
                 // Layout can only be emitted when composerImpl.a is an androidx.compose.ui.node.UiApplier. Otherwise this
                 // branch ends in an exception and draws nothing.
@@ -110,10 +110,10 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                     composerImpl.p0();
                 }
                 composerImpl.x_3 = false;
-                x.x0_2.H0(composer, measurePolicy, i1.g_2.e);
-                x.x0_2.H0(composer, density, i1.g_2.d);
-                x.x0_2.H0(composer, layoutDirection, i1.g_2.f);
-                x.x0_2.H0(composer, viewConfiguration, i1.g_2.g);
+                x.x0_2.H0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e);
+                x.x0_2.H0(composer, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d);
+                x.x0_2.H0(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f);
+                x.x0_2.H0(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
                 composerImpl.r();
                 skippable.J(new e0.f2_2(composer), composer, 0);
                 composerImpl.a0(2058660585);

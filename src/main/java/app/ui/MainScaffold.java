@@ -72,8 +72,8 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);
                androidx.compose.runtime.CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocals.p;
                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
-               i1.h_2.c.getClass();
-               g1.e_2 nodeFactory = i1.g_2.b;
+               androidx.compose.ui.node.ComposeUiNode.c.getClass();
+               g1.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(baseModifier);
                // Emitting a node requires an applier of type androidx.compose.ui.node.UiApplier. Otherwise n0 runs, and throw
                // null stops composition with a NullPointerException if n0 returns.
@@ -90,15 +90,15 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                   composerImpl.p0();
                }
                composerImpl.x_3 = false;
-               androidx.compose.material3.e_2 setMeasurePolicy = i1.g_2.e;
+               androidx.compose.material3.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                // The setters apply in this order. The inner column reuses the same four setter
                // objects through LayoutSteps.setLayoutProperties.
                x.x0_2.H0(composerImpl, measurePolicy, setMeasurePolicy);
-               androidx.compose.material3.e_2 setDensity = i1.g_2.d;
+               androidx.compose.material3.e_2 setDensity = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                x.x0_2.H0(composerImpl, density, setDensity);
-               androidx.compose.material3.e_2 setLayoutDirection = i1.g_2.f;
+               androidx.compose.material3.e_2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
                x.x0_2.H0(composerImpl, layoutDirection, setLayoutDirection);
-               androidx.compose.material3.e_2 setViewConfiguration = i1.g_2.g;
+               androidx.compose.material3.e_2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
                LayoutSteps.materializeAndStartGroup(0, materializer, LayoutSteps.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                b1.c_2.d(composerImpl, 0);
                // The content modifier starts from baseModifier, not from anything the outer column

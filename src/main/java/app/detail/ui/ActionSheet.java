@@ -38,7 +38,7 @@ import measure.MeasurePolicy;
 
 import androidx.compose.ui.ModifierCompanion;
 
-import node.NodeProperties;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 import restart.RestartIcon;
 
@@ -128,17 +128,17 @@ public final class ActionSheet extends Lambda implements Function3 {
                 // is reused. Either way the setters below target the current node.
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(NodeProperties.CONSTRUCTOR);
+                    composerImpl.createNode(ComposeUiNodeCompanion.b);
                 } else {
                     composerImpl.useNode();
                 }
                 composerImpl.reusing = false;
                 // The setters must run after createNode or useNode and before enableReusing, while
                 // the node is current.
-                ComposeUtils.set(composerImpl, measurePolicy, NodeProperties.SET_MEASURE_POLICY);
-                ComposeUtils.set(composerImpl, density, NodeProperties.SET_DENSITY);
-                ComposeUtils.set(composerImpl, layoutDirection, NodeProperties.SET_LAYOUT_DIRECTION);
-                ComposeUtils.set(composerImpl, viewConfiguration, NodeProperties.SET_VIEW_CONFIGURATION);
+                ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.e);
+                ComposeUtils.set(composerImpl, density, ComposeUiNodeCompanion.d);
+                ComposeUtils.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.f);
+                ComposeUtils.set(composerImpl, viewConfiguration, ComposeUiNodeCompanion.g);
                 composerImpl.enableReusing();
                 // Applies ModifierCompanion.j to the node before its children are emitted.
                 materialize.invoke(new ComposerUpdater(composerImpl), composerImpl, 0);
@@ -221,15 +221,15 @@ public final class ActionSheet extends Lambda implements Function3 {
                 }
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
-                    composerImpl2.createNode(NodeProperties.CONSTRUCTOR);
+                    composerImpl2.createNode(ComposeUiNodeCompanion.b);
                 } else {
                     composerImpl2.useNode();
                 }
                 composerImpl2.reusing = false;
-                ComposeUtils.set(composerImpl2, measurePolicy2, NodeProperties.SET_MEASURE_POLICY);
-                ComposeUtils.set(composerImpl2, density2, NodeProperties.SET_DENSITY);
-                ComposeUtils.set(composerImpl2, layoutDirection2, NodeProperties.SET_LAYOUT_DIRECTION);
-                ComposeUtils.set(composerImpl2, viewConfiguration2, NodeProperties.SET_VIEW_CONFIGURATION);
+                ComposeUtils.set(composerImpl2, measurePolicy2, ComposeUiNodeCompanion.e);
+                ComposeUtils.set(composerImpl2, density2, ComposeUiNodeCompanion.d);
+                ComposeUtils.set(composerImpl2, layoutDirection2, ComposeUiNodeCompanion.f);
+                ComposeUtils.set(composerImpl2, viewConfiguration2, ComposeUiNodeCompanion.g);
                 composerImpl2.enableReusing();
                 materialize2.invoke(new ComposerUpdater(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);

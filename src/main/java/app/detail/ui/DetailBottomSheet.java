@@ -67,7 +67,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) columnComposer.l(CompositionLocals.e);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) columnComposer.l(CompositionLocals.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) columnComposer.l(CompositionLocals.p);
-            i1.h_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
             androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.k(androidx.compose.ui.ModifierCompanion.j);
             // The column needs an applier of type androidx.compose.ui.node.UiApplier; any other applier ends in a thrown
             // exception.
@@ -78,15 +78,15 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             columnComposer.d0();
             // When L is set, a node is created from the factory; otherwise p0 is called instead.
             if (columnComposer.L) {
-                columnComposer.m(i1.g_2.b);
+                columnComposer.m(androidx.compose.ui.node.ComposeUiNodeCompanion.b);
             } else {
                 columnComposer.p0();
             }
             columnComposer.x_3 = false;
-            x0_2.H0(columnComposer, measurePolicy, i1.g_2.e);
-            x0_2.H0(columnComposer, density, i1.g_2.d);
-            x0_2.H0(columnComposer, layoutDirection, i1.g_2.f);
-            LayoutSteps.materializeAndStartGroup(0, layoutContent, LayoutSteps.setViewConfiguration(columnComposer, viewConfiguration, i1.g_2.g, columnComposer), columnComposer, 2058660585);
+            x0_2.H0(columnComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e);
+            x0_2.H0(columnComposer, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d);
+            x0_2.H0(columnComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f);
+            LayoutSteps.materializeAndStartGroup(0, layoutContent, LayoutSteps.setViewConfiguration(columnComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, columnComposer), columnComposer, 2058660585);
             // Save, share and delete entries of the sheet.
             // Save uses variant 0, which clears both flags, and share uses variant 1, which sets
             // the second. Both get visibleState first and dialogState second.

@@ -1,8 +1,8 @@
-// Stand-in for Compose ui's ComposeUiNode companion (obfuscated name i1.g_2): node constructor and setters.
-package i1;
+// Stand-in for Compose ui's ComposeUiNode companion (androidx.compose.ui.node.ComposeUiNode.Companion, here top-level): node constructor and setters.
+package androidx.compose.ui.node;
 
-public final class g_2 {
-    private g_2() {
+public final class ComposeUiNodeCompanion {
+    private ComposeUiNodeCompanion() {
     }
 
     public static final measure.NodeConstructor b = measure.NodeConstructor.INSTANCE;
