@@ -38,7 +38,7 @@ public final class c_2 {
             app.ui.compose.w3_2.b(name, z3.b_2.L(androidx.compose.ui.ModifierCompanion.j, 20, 30, 20, 10), app.nav.NavItemsKt.brandColor, x.x0_2.j0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
             z3.b_2.h(app.nav.NavItemsKt.brandColor, 0, c, 6, 2);
         }
-        e0.t1_2 scope = c.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.u();
         if (scope != null) {
             scope.a(new app.nav.ScreenContentLambda(changed, 0));
         }
@@ -56,7 +56,7 @@ public final class c_2 {
         Intrinsics.checkNotNullParameter(word, "word");
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-310233590);
         if (!Intrinsics.areEqual(word, "setting")) {
-            e0.t1_2 scope = c.u();
+            androidx.compose.runtime.ScopeUpdateScope scope = c.u();
             if (scope != null) {
                 scope.a(new app.detail.ui.ActionButtonLambda(drawerState, action, navController, viewModel, word, changed, 0));
             }
@@ -94,7 +94,7 @@ public final class c_2 {
         z3.b_2.h(0L, 10, c, 48, 1);
         androidx.lifecycle.a1_2.s(viewModel, c, 8);
         a2.b_2.I(c, false, true, false, false);
-        e0.t1_2 scope = c.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.u();
         if (scope != null) {
             scope.a(new app.detail.ui.ActionButtonLambda(drawerState, action, navController, viewModel, word, changed, 1));
         }
@@ -182,7 +182,7 @@ public final class c_2 {
             c.a0(-1766343902);
             c.s(false);
         }
-        e0.t1_2 scope = c.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.u();
         if (scope != null) {
             scope.a(new app.detail.ui.GameScreenLambda(drawerState, action, navController, viewModel, changed, 1));
         }

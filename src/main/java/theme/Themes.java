@@ -18,7 +18,7 @@ public final class Themes {
         }
         // The content's own flags sit one slot up in the caller's flags.
         content.M(c, changed >> 3 & 14);
-        e0.t1_2 scope = c.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.u();
         if (scope != null) {
             scope.a(new ThemeRestart(dark, content, changed, defaults));
         }

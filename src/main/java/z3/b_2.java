@@ -65,7 +65,7 @@ public final class b_2 {
             }
         }
         if (round == null) {
-            e0.t1_2 scope = c.u();
+            androidx.compose.runtime.ScopeUpdateScope scope = c.u();
             if (scope != null) {
                 scope.a(new app.detail.ui.ActionButtonLambda(drawerState, action, navController, viewModel, id, changed, 2));
             }
@@ -136,7 +136,7 @@ public final class b_2 {
             c.a0(897414760);
             c.s(false);
         }
-        e0.t1_2 scope = c.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.u();
         if (scope != null) {
             scope.a(new app.detail.ui.ActionButtonLambda(drawerState, action, navController, viewModel, id, changed, 3));
         }
@@ -151,7 +151,7 @@ public final class b_2 {
         long actualColor = (defaults & 1) != 0 ? androidx.compose.ui.graphics.a_2.c(224, 224, 224) : color;
         int actualPadding = (defaults & 2) != 0 ? 10 : padding;
         androidx.lifecycle.z0_2.d(K(androidx.compose.ui.ModifierCompanion.j, 0, actualPadding), actualColor, 1.0F, 0.0F, c, 0, 0);
-        e0.t1_2 scope = c.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.u();
         if (scope != null) {
             scope.a(new app.nav.ColorPaddingLambda(color, padding, changed, defaults));
         }

@@ -4,7 +4,6 @@ package androidx.compose.runtime;
 import androidx.compose.ui.node.UiApplier;
 import e0.q0_2;
 import e0.r1_2;
-import e0.t1_2;
 import java.util.ArrayList;
 import runtime.Applier;
 
@@ -27,7 +26,7 @@ public class ComposerImpl implements Composer {
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
-        t1_2 scope;
+        ScopeUpdateScope scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -163,11 +162,11 @@ public class ComposerImpl implements Composer {
     }
 
     // endRestartGroup: the scope stores the restart lambda.
-    public t1_2 u() {
+    public ScopeUpdateScope u() {
         Group g = top().g;
         end();
         if (g.scope == null) {
-            g.scope = new t1_2();
+            g.scope = new ScopeUpdateScope();
         }
         return g.scope;
     }

@@ -81,7 +81,7 @@ public final class a1_2 {
         } else {
             theme.Themes.appTheme(false, app.screens.ThemeSingletons.lambda, c, 48, 1);
         }
-        e0.t1_2 scope = c.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.u();
         if (scope != null) {
             scope.a(new app.nav.ScreenContentLambda(changed, 1));
         }
@@ -148,7 +148,7 @@ public final class a1_2 {
         app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         x.x0_2.N(c, variant == 0 ? -2130069431 : -1163520846, new app.detail.ui.ChoiceOptions((app.detail.ui.NumberInputHandler) handler, selected, variant)).M(c, 6);
         a2.b_2.I(c, false, true, false, false);
-        e0.t1_2 scope = c.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.u();
         if (scope != null) {
             scope.a(new app.detail.ui.ContentHost(viewModel, changed, variant));
         }

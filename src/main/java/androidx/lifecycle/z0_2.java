@@ -326,7 +326,7 @@ public final class z0_2 {
             c.a0(-1060176318);
             c.s(false);
         }
-        e0.t1_2 scope = c.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.u();
         if (scope != null) {
             scope.a(new app.detail.ui.GameScreenLambda(drawerState, action, navController, viewModel, changed, 0));
         }
@@ -430,7 +430,7 @@ public final class z0_2 {
             c.s(false);
         }
         a2.b_2.I(c, false, true, false, false);
-        e0.t1_2 scope = c.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.u();
         if (scope != null) {
             scope.a(new ui.support.ContentLambda(items, actualModifier, actualStyle, onClick, changed, defaults, 3));
         }

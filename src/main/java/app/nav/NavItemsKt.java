@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.z0_2;
 
 import androidx.compose.runtime.Composer;
-import e0.t1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -177,7 +177,7 @@ public abstract class NavItemsKt{
 			a2.b_2.I(mo,false,true,false,false);
 		}
 		// Register the restart lambda used on recomposition.
-		t1_2 scope=mo.u();
+		ScopeUpdateScope scope=mo.u();
 		if(scope!=null){
 			// Passes the original changed and defaults, so defaulted arguments are resolved again
 			// on restart.
@@ -301,7 +301,7 @@ public abstract class NavItemsKt{
 			a2.b_2.I(mo,false,true,false,false);
 		}
 		// Register the restart lambda used on recomposition.
-		t1_2 scope=mo.u();
+		ScopeUpdateScope scope=mo.u();
 		if(scope!=null){
 			scope.a(new TextButtonItemRestart(actualModifier,title,onClick,changed,defaults));
 		}

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import e0.t1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 
 import g1.b0;
@@ -82,7 +82,7 @@ public abstract class SheetItems {
 		// The title starts after the icon: 40 dp in from the row's start, at 18 sp.
 		w3_2.b(title, z3.b_2.L(emptyModifier, 40, 0, 0, 0), NavItemsKt.brandColor, x0_2.j0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mo, 3456, 0, 131056);
 		a2.b_2.I(mo, false, true, false, false);
-		t1_2 scope = mo.u();
+		ScopeUpdateScope scope = mo.u();
 		if (scope != null) {
 			scope.a(new SheetItemRestart(actualModifier, title, imageVector, onClick, changed, defaults));
 		}

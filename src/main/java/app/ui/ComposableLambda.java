@@ -115,7 +115,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 x.x0_2.H0(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f);
                 x.x0_2.H0(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g);
                 composerImpl.r();
-                skippable.J(new e0.f2_2(composer), composer, 0);
+                skippable.J(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                 composerImpl.a0(2058660585);
                 composerImpl.a0(1661576453);
                 if (content != null) {

@@ -21,7 +21,7 @@ public class ComposableLambda extends i5.Lambda implements h5.Function2, h5.Func
     }
 
     private Object close(androidx.compose.runtime.ComposerImpl c, Object result) {
-        e0.t1_2 scope = c.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.u();
         if (scope != null) {
             scope.a(this);
         }

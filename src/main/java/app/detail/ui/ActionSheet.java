@@ -45,7 +45,7 @@ import restart.RestartIcon;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -141,7 +141,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 ComposeUtils.set(composerImpl, viewConfiguration, ComposeUiNodeCompanion.g);
                 composerImpl.enableReusing();
                 // Applies ModifierCompanion.j to the node before its children are emitted.
-                materialize.invoke(new ComposerUpdater(composerImpl), composerImpl, 0);
+                materialize.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 NavItemsKt.IconLabelItem(null, ComposeUtils.stringResource(R.string.btn_save, composerImpl), SaveIcon.get(), new SheetDismissLambda(session, dialogState, flagState, 2), composerImpl, 0, 1);
                 NavItemsKt.IconLabelItem(null, ComposeUtils.stringResource(R.string.btn_share, composerImpl), ShareIcon.get(), new SheetDismissLambda(session, dialogState, flagState, 3), composerImpl, 0, 1);
@@ -231,7 +231,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 ComposeUtils.set(composerImpl2, layoutDirection2, ComposeUiNodeCompanion.f);
                 ComposeUtils.set(composerImpl2, viewConfiguration2, ComposeUiNodeCompanion.g);
                 composerImpl2.enableReusing();
-                materialize2.invoke(new ComposerUpdater(composerImpl2), composerImpl2, 0);
+                materialize2.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 NavItemsKt.IconLabelItem(null, ComposeUtils.stringResource(R.string.btn_save, composerImpl2), SaveIcon.get(), new SheetDismissLambda(session, dialogState, flagState, 4), composerImpl2, 0, 1);
                 NavItemsKt.IconLabelItem(null, ComposeUtils.stringResource(R.string.btn_share, composerImpl2), ShareIcon.get(), new SheetDismissLambda(session, dialogState, flagState, 5), composerImpl2, 0, 1);
