@@ -145,7 +145,7 @@ public final class a1_2 {
             c.p0();
         }
         c.x_3 = false;
-        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
+        app.ui.UiUtils.materializeAndStartGroup(0, columnContent, app.ui.UiUtils.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         x.x0_2.N(c, variant == 0 ? -2130069431 : -1163520846, new app.detail.ui.ChoiceOptions((app.detail.ui.NumberInputHandler) handler, selected, variant)).M(c, 6);
         a2.b_2.I(c, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope scope = c.u();
@@ -200,7 +200,7 @@ public final class a1_2 {
             c.p0();
         }
         c.x_3 = false;
-        app.ui.LayoutSteps.materializeAndStartGroup(0, boxContent, app.ui.LayoutSteps.setLayoutProperties(c, boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
+        app.ui.UiUtils.materializeAndStartGroup(0, boxContent, app.ui.UiUtils.setLayoutProperties(c, boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         material.RadioButtons.radioButton(isSelected, actualEnabled ? (h5.Function0) onClick : null, null, c, 0, 4);
         app.ui.compose.w3_2.b(label, z3.b_2.L(androidx.compose.ui.ModifierCompanion.j, 48, 12, 0, 0), 0L, x.x0_2.j0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         a2.b_2.I(c, false, true, false, false);

@@ -252,7 +252,7 @@ public final class z0_2 {
             c.p0();
         }
         c.x_3 = false;
-        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
+        app.ui.UiUtils.materializeAndStartGroup(0, columnContent, app.ui.UiUtils.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         // The board is what save and share capture: its bitmap goes to SaveImageLambda.
         // The capture callback is kept, so the capture that a sheet item asks for is not cut off
         // by the recomposition that closing the sheet brings.
@@ -359,7 +359,7 @@ public final class z0_2 {
             c.p0();
         }
         c.x_3 = false;
-        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
+        app.ui.UiUtils.materializeAndStartGroup(0, columnContent, app.ui.UiUtils.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         for (int index = 0; index < items.size(); index++) {
             app.words.WordEntry entry = (app.words.WordEntry) items.get(index);
             c.a0(-1429513245, entry);
@@ -413,7 +413,7 @@ public final class z0_2 {
             c.p0();
         }
         c.x_3 = false;
-        app.ui.LayoutSteps.materializeAndStartGroup(0, columnContent, app.ui.LayoutSteps.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
+        app.ui.UiUtils.materializeAndStartGroup(0, columnContent, app.ui.UiUtils.setLayoutProperties(c, columnPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         for (Object value : items) {
             state.NavigationState item = (state.NavigationState) value;
             c.a0(-1785302931, item.currentRoute);

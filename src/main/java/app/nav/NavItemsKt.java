@@ -17,7 +17,7 @@ import g1.b0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
-import app.ui.LayoutSteps;
+import app.ui.UiUtils;
 import app.ui.ClickWrapper;
 
 import t.n_2;
@@ -136,7 +136,7 @@ public abstract class NavItemsKt{
 			androidx.compose.material3.e_2 setLayoutDirection=androidx.compose.ui.node.ComposeUiNodeCompanion.f;
 			x0_2.H0(mo,layoutDirection,setLayoutDirection);
 			androidx.compose.material3.e_2 setViewConfiguration=androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-			LayoutSteps.materializeAndStartGroup(0,columnContent,LayoutSteps.setViewConfiguration(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
+			UiUtils.materializeAndStartGroup(0,columnContent,UiUtils.setViewConfiguration(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
 			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
 			float horizontalPadding=10;
 			int dpConstant=a2.e_2.k;
@@ -162,7 +162,7 @@ public abstract class NavItemsKt{
 				mo.p0();
 			}
 			mo.x_3=false;
-			LayoutSteps.materializeAndStartGroup(0,boxContent,LayoutSteps.setLayoutProperties(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,2058660585);
+			UiUtils.materializeAndStartGroup(0,boxContent,UiUtils.setLayoutProperties(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,2058660585);
 			t.h_2 alignedIcon=new t.h_2(p0_2.z);
 			emptyModifier.i(alignedIcon);
 			// imageVector's slot shifts into slot 0 for the callee (256>>6 = 4); title's slot
@@ -268,7 +268,7 @@ public abstract class NavItemsKt{
 			androidx.compose.material3.e_2 setLayoutDirection=androidx.compose.ui.node.ComposeUiNodeCompanion.f;
 			x0_2.H0(mo,layoutDirection,setLayoutDirection);
 			androidx.compose.material3.e_2 setViewConfiguration=androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-			LayoutSteps.materializeAndStartGroup(0,columnContent,LayoutSteps.setViewConfiguration(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
+			UiUtils.materializeAndStartGroup(0,columnContent,UiUtils.setViewConfiguration(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
 			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
 			int dpConstant=a2.e_2.k;
 			// Unlike IconLabelItem, the padding comes from the two-value call with 10 and 20.
@@ -291,7 +291,7 @@ public abstract class NavItemsKt{
 				mo.p0();
 			}
 			mo.x_3=false;
-			boxContent.J(LayoutSteps.setLayoutProperties(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,0);
+			boxContent.J(UiUtils.setLayoutProperties(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,0);
 			mo.a0(2058660585);
 			Modifier titleWidth=v0_2.e(emptyModifier);
 			Intrinsics.checkNotNullParameter(titleWidth,"<this>");

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.LayoutSteps;
+import app.ui.UiUtils;
 import app.ui.ClickWrapper;
 
 import t.n_2;
@@ -77,7 +77,7 @@ public abstract class SheetItems {
 			mo.p0();
 		}
 		mo.x_3 = false;
-		LayoutSteps.materializeAndStartGroup(0, boxContent, LayoutSteps.setLayoutProperties(mo, boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, mo, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, mo, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, mo, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, mo), mo, 2058660585);
+		UiUtils.materializeAndStartGroup(0, boxContent, UiUtils.setLayoutProperties(mo, boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, mo, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, mo, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, mo, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, mo), mo, 2058660585);
 		y0_2.b(imageVector, title, new t.h_2(p0_2.z), NavItemsKt.brandColor, mo, 3072, 0);
 		// The title starts after the icon: 40 dp in from the row's start, at 18 sp.
 		w3_2.b(title, z3.b_2.L(emptyModifier, 40, 0, 0, 0), NavItemsKt.brandColor, x0_2.j0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mo, 3456, 0, 131056);

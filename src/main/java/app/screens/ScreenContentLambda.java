@@ -240,7 +240,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 androidx.compose.material3.e_2 setLayoutDirection = ComposeUiNodeCompanion.f;
                 ComposeSupport.setNodeProperty(runtime, layoutDirection, setLayoutDirection);
                 androidx.compose.material3.e_2 setViewConfiguration = ComposeUiNodeCompanion.g;
-                UiUtils.callAndAnimate(0, columnContent, UiUtils.createContent(runtime, viewConfiguration, setViewConfiguration, runtime), runtime, 2058660585);
+                UiUtils.materializeAndStartGroup(0, columnContent, UiUtils.setViewConfiguration(runtime, viewConfiguration, setViewConfiguration, runtime), runtime, 2058660585);
 
                 float padding = 15;
                 int defaultFlag = DpConstants.defaultFlag;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
 
                 runtime.reusing = false;
-                boxContent.invoke(UiUtils.createInputField(runtime, boxPolicy, setMeasurePolicy, runtime, boxDensity, setDensity, runtime, boxLayoutDirection, setLayoutDirection, runtime, boxViewConfiguration, setViewConfiguration, runtime), runtime, 0);
+                boxContent.invoke(UiUtils.setLayoutProperties(runtime, boxPolicy, setMeasurePolicy, runtime, boxDensity, setDensity, runtime, boxLayoutDirection, setLayoutDirection, runtime, boxViewConfiguration, setViewConfiguration, runtime), runtime, 0);
 
                 runtime.startReplaceableGroup(2058660585);
                 runtime.startReplaceableGroup(-483455358);
@@ -292,7 +292,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
 
                 runtime.reusing = false;
-                UiUtils.callAndAnimate(0, innerColumnContent, UiUtils.createInputField(runtime, innerColumnPolicy, setMeasurePolicy, runtime, innerDensity, setDensity, runtime, innerLayoutDirection, setLayoutDirection, runtime, innerViewConfiguration, setViewConfiguration, runtime), runtime, 2058660585);
+                UiUtils.materializeAndStartGroup(0, innerColumnContent, UiUtils.setLayoutProperties(runtime, innerColumnPolicy, setMeasurePolicy, runtime, innerDensity, setDensity, runtime, innerLayoutDirection, setLayoutDirection, runtime, innerViewConfiguration, setViewConfiguration, runtime), runtime, 2058660585);
 
                 // Help text comes from resources and is shown at 16 sp.
                 String helpText = ComposeSupport.stringResource(R.string.help_info, runtime);

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import menu.MenuItem;
-import app.ui.LayoutSteps;
+import app.ui.UiUtils;
 import app.ui.CallbackModifier;
 
 /**
@@ -92,14 +92,14 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                composerImpl.x_3 = false;
                androidx.compose.material3.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.e;
                // The setters apply in this order. The inner column reuses the same four setter
-               // objects through LayoutSteps.setLayoutProperties.
+               // objects through UiUtils.setLayoutProperties.
                x.x0_2.H0(composerImpl, measurePolicy, setMeasurePolicy);
                androidx.compose.material3.e_2 setDensity = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                x.x0_2.H0(composerImpl, density, setDensity);
                androidx.compose.material3.e_2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
                x.x0_2.H0(composerImpl, layoutDirection, setLayoutDirection);
                androidx.compose.material3.e_2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-               LayoutSteps.materializeAndStartGroup(0, materializer, LayoutSteps.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+               UiUtils.materializeAndStartGroup(0, materializer, UiUtils.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                b1.c_2.d(composerImpl, 0);
                // The content modifier starts from baseModifier, not from anything the outer column
                // produced.
@@ -130,7 +130,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                   composerImpl.p0();
                }
                composerImpl.x_3 = false;
-               LayoutSteps.materializeAndStartGroup(0, innerMaterializer, LayoutSteps.setLayoutProperties(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+               UiUtils.materializeAndStartGroup(0, innerMaterializer, UiUtils.setLayoutProperties(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                      2058660585);
                // Array order fixes menu order: home, then top, then setting. The first MenuItem
                // argument is the item key.

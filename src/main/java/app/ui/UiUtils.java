@@ -59,7 +59,7 @@ public abstract class UiUtils {
         );
     }
 
-    public static void callAndAnimate(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+    public static void materializeAndStartGroup(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         // J runs before a0(key), so the composer sees the key only after materializer has been applied.
         materializer.J(updater, composer, changed);
         composer.a0(key);
@@ -76,13 +76,13 @@ public abstract class UiUtils {
         return x.x0_2.s0(new androidx.compose.ui.graphics.Color(color), policy);
     }
 
-    public static androidx.compose.runtime.SkippableUpdater createContent(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, androidx.compose.material3.e_2 setter, androidx.compose.runtime.ComposerImpl updater) {
+    public static androidx.compose.runtime.SkippableUpdater setViewConfiguration(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, androidx.compose.material3.e_2 setter, androidx.compose.runtime.ComposerImpl updater) {
         x.x0_2.H0(composer, viewConfiguration, setter);
         composer.r();
         return new androidx.compose.runtime.SkippableUpdater(updater);
     }
 
-    public static androidx.compose.runtime.SkippableUpdater createInputField(androidx.compose.runtime.ComposerImpl composer, g1.b0 policy, androidx.compose.material3.e_2 setPolicy, androidx.compose.runtime.ComposerImpl c2, androidx.compose.ui.unit.Density density, androidx.compose.material3.e_2 setDensity, androidx.compose.runtime.ComposerImpl c3, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.material3.e_2 setDirection, androidx.compose.runtime.ComposerImpl c4, androidx.compose.ui.platform.ViewConfiguration configuration, androidx.compose.material3.e_2 setConfiguration, androidx.compose.runtime.ComposerImpl updater) {
+    public static androidx.compose.runtime.SkippableUpdater setLayoutProperties(androidx.compose.runtime.ComposerImpl composer, g1.b0 policy, androidx.compose.material3.e_2 setPolicy, androidx.compose.runtime.ComposerImpl c2, androidx.compose.ui.unit.Density density, androidx.compose.material3.e_2 setDensity, androidx.compose.runtime.ComposerImpl c3, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.material3.e_2 setDirection, androidx.compose.runtime.ComposerImpl c4, androidx.compose.ui.platform.ViewConfiguration configuration, androidx.compose.material3.e_2 setConfiguration, androidx.compose.runtime.ComposerImpl updater) {
         x.x0_2.H0(composer, policy, setPolicy);
         x.x0_2.H0(c2, density, setDensity);
         x.x0_2.H0(c3, direction, setDirection);

@@ -16,7 +16,7 @@ import g1.b0;
 
 import androidx.navigation.NavHostController;
 
-import app.ui.LayoutSteps;
+import app.ui.UiUtils;
 
 import kotlin.Unit;
 
@@ -86,7 +86,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
             x0_2.H0(columnComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e);
             x0_2.H0(columnComposer, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d);
             x0_2.H0(columnComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f);
-            LayoutSteps.materializeAndStartGroup(0, layoutContent, LayoutSteps.setViewConfiguration(columnComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, columnComposer), columnComposer, 2058660585);
+            UiUtils.materializeAndStartGroup(0, layoutContent, UiUtils.setViewConfiguration(columnComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, columnComposer), columnComposer, 2058660585);
             // Save, share and delete entries of the sheet.
             // Save uses variant 0, which clears both flags, and share uses variant 1, which sets
             // the second. Both get visibleState first and dialogState second.
