@@ -2,5 +2,5 @@
 package column;
 
 public final class Arrangements {
-    public static final VerticalArrangement TOP = foundation.Arrangements.top;
+    public static final androidx.compose.foundation.layout.VerticalArrangement TOP = foundation.Arrangements.top;
 }

@@ -2,7 +2,7 @@
 package column;
 
 public final class ColumnMeasurePolicies {
-    public static measure.MeasurePolicy columnMeasurePolicy(Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object composer) {
         return foundation.LayoutPolicy.COLUMN;
     }
 }

@@ -2,6 +2,6 @@
 package foundation;
 
 public final class Arrangements {
-    public static final VerticalArrangement top = new VerticalArrangement() {
+    public static final androidx.compose.foundation.layout.VerticalArrangement top = new androidx.compose.foundation.layout.VerticalArrangement() {
     };
 }

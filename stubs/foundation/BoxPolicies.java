@@ -2,7 +2,7 @@
 package foundation;
 
 public final class BoxPolicies {
-    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return LayoutPolicy.BOX;
     }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public final class ColumnPolicies {
-    public static measure.MeasurePolicy columnMeasurePolicy(Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object composer) {
         return LayoutPolicy.COLUMN;
     }
 }

@@ -2,8 +2,8 @@
 package foundation;
 
 public final class Scopes {
-    public static final ColumnContentScope COLUMN = new ColumnContentScope() {
+    public static final androidx.compose.foundation.layout.ColumnScope COLUMN = new androidx.compose.foundation.layout.ColumnScope() {
     };
-    public static final RowContentScope ROW = new RowContentScope() {
+    public static final androidx.compose.foundation.layout.RowScope ROW = new androidx.compose.foundation.layout.RowScope() {
     };
 }

@@ -4,9 +4,9 @@ package navhost;
 import kotlin.Unit;
 
 public final class BackAction extends i5.Lambda implements h5.Function0 {
-    public final i3.r_2 controller;
+    public final androidx.navigation.NavController controller;
 
-    public BackAction(i3.r_2 controller) {
+    public BackAction(androidx.navigation.NavController controller) {
         super(0);
         this.controller = controller;
     }

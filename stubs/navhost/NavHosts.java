@@ -26,7 +26,7 @@ public final class NavHosts {
 
     // NavHost(controller, startRoute, modifier) { builder }: builds the graph once, then composes the
     // content of the top back stack entry with that entry.
-    public static void navHost(i3.r_2 controller, String startRoute, androidx.compose.ui.Modifier modifier, h5.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+    public static void navHost(androidx.navigation.NavController controller, String startRoute, androidx.compose.ui.Modifier modifier, h5.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (controller.graph == null) {
             navigation.GraphBuilder graph = new navigation.GraphBuilder();

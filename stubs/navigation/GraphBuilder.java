@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 public class GraphBuilder {
-    public final List<i3.x_2> destinations = new ArrayList<>();
+    public final List<androidx.navigation.NavDestination> destinations = new ArrayList<>();
 
     // composable(route, arguments) { entry -> ... }; content is invoked as (entry, composer, changed).
     public final void composable(String route, List<ArgumentBuilder> arguments, h5.Function3 content) {
-        destinations.add(new i3.x_2(route, arguments == null ? Collections.emptyList() : arguments, content));
+        destinations.add(new androidx.navigation.NavDestination(route, arguments == null ? Collections.emptyList() : arguments, content));
     }
 }

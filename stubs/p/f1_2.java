@@ -4,9 +4,9 @@ package p;
 public final class f1_2 implements e0.q0_2 {
     public final androidx.compose.runtime.State entries;
     public final int kind;
-    public final j3.e_2 navigator;
+    public final androidx.navigation.compose.DialogNavigator navigator;
 
-    public f1_2(androidx.compose.runtime.State entries, int kind, j3.e_2 navigator) {
+    public f1_2(androidx.compose.runtime.State entries, int kind, androidx.navigation.compose.DialogNavigator navigator) {
         this.entries = entries;
         this.kind = kind;
         this.navigator = navigator;

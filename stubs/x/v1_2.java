@@ -2,7 +2,7 @@
 package x;
 
 public class v1_2 {
-    public final androidx.compose.runtime.MutableState e = new androidx.compose.runtime.MutableState(r.y0_2.Vertical);
+    public final androidx.compose.runtime.MutableState e = new androidx.compose.runtime.MutableState(androidx.compose.foundation.gestures.Orientation.Vertical);
     public float offset;
 
     public Object b() {

@@ -7,12 +7,12 @@ import android.os.Bundle;
 import java.util.UUID;
 
 public class NavBackStackEntry {
-    public final i3.x_2 k;
+    public final NavDestination k;
     public final Bundle l;
     public final String id = UUID.randomUUID().toString();
     public final BaseBundle arguments;
 
-    public NavBackStackEntry(i3.x_2 destination, Bundle arguments) {
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.k = destination;
         this.l = arguments;
         this.arguments = arguments;

@@ -3,10 +3,10 @@ package androidx.navigation;
 
 import android.content.Context;
 
-public class NavHostController extends i3.r_2 {
+public class NavHostController extends NavController {
     public NavHostController(Context context) {
         super(context);
-        v.a(new j3.i_2());
-        v.a(new j3.e_2());
+        v.a(new androidx.navigation.compose.ComposeNavigator());
+        v.a(new androidx.navigation.compose.DialogNavigator());
     }
 }

@@ -20,7 +20,7 @@ public final class g_2 {
     }
 
     /** tween(easing) of Compose animation: a spec object; nothing animates in the stand-in. */
-    public static h1.i_2 a0(Object easing) {
-        return new h1.Tween(easing);
+    public static androidx.compose.animation.core.AnimationSpec a0(Object easing) {
+        return new androidx.compose.animation.core.TweenSpec(easing);
     }
 }

@@ -1,7 +1,7 @@
 package shape;
 
 import androidx.compose.ui.unit.Density;
-import a2.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -33,7 +33,7 @@ public final class b_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
 
     /** Navigation Compose's LocalOwnersProvider(entry, saveableStateHolder, content): composes the content. */
-    public static void i(androidx.navigation.NavBackStackEntry entry, m0.d_2 holder, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void i(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, h5.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.M(composer, 0);
     }
 

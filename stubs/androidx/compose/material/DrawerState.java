@@ -4,24 +4,24 @@ package androidx.compose.material;
 public class DrawerState {
     public final Anchored a;
 
-    public DrawerState(z.n0_2 initialValue) {
+    public DrawerState(DrawerValue initialValue) {
         this.a = new Anchored(initialValue);
     }
 
     public DrawerState() {
-        this(z.n0_2.Closed);
+        this(DrawerValue.Closed);
     }
 
     public final boolean isOpen() {
-        return a.d() == z.n0_2.Open;
+        return a.d() == DrawerValue.Open;
     }
 
     public final void open() {
-        a.set(z.n0_2.Open);
+        a.set(DrawerValue.Open);
     }
 
     public final void close() {
-        a.set(z.n0_2.Closed);
+        a.set(DrawerValue.Closed);
     }
 
     // The swipeable state: its current value lives in a state object, so a change recomposes.

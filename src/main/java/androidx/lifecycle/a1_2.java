@@ -29,7 +29,7 @@ public final class a1_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector l;
 
     /** Navigation Compose's restart of a NavHost overload a library lambda calls: nothing to compose here. */
-    public static void y(h5.Function1 builder, androidx.navigation.NavHostController controller, t4.i_2 owner, androidx.compose.runtime.Composer composer, int changed) {
+    public static void y(h5.Function1 builder, androidx.navigation.NavHostController controller, androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** A Material row a library lambda restarts (modifier, text, trailing, leading): a node with its text. */
@@ -127,13 +127,13 @@ public final class a1_2 {
         }
         c.s(false);
         c.a0(-483455358);
-        g1.b0 columnPolicy = t.s_2.a(c);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnMeasurePolicies.a(c);
         c.a0(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         androidx.compose.ui.node.ComposeUiNode.c.getClass();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.e(androidx.compose.ui.ModifierCompanion.j), 15, 10));
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(androidx.compose.foundation.layout.SizeModifiers.e(androidx.compose.ui.ModifierCompanion.j), 15, 10));
         if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
             throw null;
@@ -177,12 +177,12 @@ public final class a1_2 {
         }
         c.s(false);
         boolean isSelected = Intrinsics.areEqual(selected, value);
-        androidx.compose.ui.Modifier rowModifier = t.v0_2.e(actualModifier);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.e(actualModifier);
         if (actualEnabled) {
             rowModifier = i5.g_2.x(rowModifier, false, (h5.Function0) onClick, 7);
         }
         c.a0(733328855);
-        g1.b0 boxPolicy = t.n_2.c(androidx.compose.ui.platform.p0_2.x_3, false, c);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxMeasurePolicies.c(androidx.compose.ui.platform.p0_2.x_3, false, c);
         c.a0(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);

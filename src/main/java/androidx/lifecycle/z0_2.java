@@ -234,13 +234,13 @@ public final class z0_2 {
         action.S(topBarSlot);
         // The board and the fields in one scrolling column.
         c.a0(-483455358);
-        g1.b0 columnPolicy = t.s_2.a(c);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnMeasurePolicies.a(c);
         c.a0(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         androidx.compose.ui.node.ComposeUiNode.c.getClass();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(t.v0_2.c(androidx.compose.ui.ModifierCompanion.j), 15, 10));
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(z3.b_2.K(androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.ui.ModifierCompanion.j), 15, 10));
         if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
             throw null;
@@ -289,7 +289,7 @@ public final class z0_2 {
                 c.n0(onChange);
             }
             c.s(false);
-            material.TextFields.outlinedTextField(field.getValue(), (h5.Function1) onChange, z3.b_2.K(t.v0_2.e(androidx.compose.ui.ModifierCompanion.j), 0, 5), app.detail.ui.DetailComposables.dialogContent, c, 0, 0);
+            material.TextFields.outlinedTextField(field.getValue(), (h5.Function1) onChange, z3.b_2.K(androidx.compose.foundation.layout.SizeModifiers.e(androidx.compose.ui.ModifierCompanion.j), 0, 5), app.detail.ui.DetailComposables.dialogContent, c, 0, 0);
             c.s(false);
         }
         a2.b_2.I(c, false, true, false, false);
@@ -341,13 +341,13 @@ public final class z0_2 {
         Intrinsics.checkNotNullParameter(items, "items");
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).b0(-1185011633);
         c.a0(-483455358);
-        g1.b0 columnPolicy = t.s_2.a(c);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnMeasurePolicies.a(c);
         c.a0(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c.l(androidx.compose.ui.platform.CompositionLocals.p);
         androidx.compose.ui.node.ComposeUiNode.c.getClass();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(t.v0_2.e(androidx.compose.ui.ModifierCompanion.j));
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.layout.SizeModifiers.e(androidx.compose.ui.ModifierCompanion.j));
         if (!(c.a instanceof androidx.compose.ui.node.UiApplier)) {
             x.x0_2.n0();
             throw null;
@@ -395,7 +395,7 @@ public final class z0_2 {
         androidx.compose.ui.Modifier actualModifier = (defaults & 2) != 0 ? androidx.compose.ui.ModifierCompanion.j : modifier;
         Object actualStyle = (defaults & 4) != 0 ? null : style;
         c.a0(-483455358);
-        g1.b0 columnPolicy = t.s_2.a(c);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnMeasurePolicies.a(c);
         c.a0(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.l(androidx.compose.ui.platform.CompositionLocals.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c.l(androidx.compose.ui.platform.CompositionLocals.k);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
-import g1.b0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -20,9 +20,9 @@ import androidx.compose.ui.Modifier;
 import app.ui.UiUtils;
 import app.ui.ClickWrapper;
 
-import t.n_2;
-import t.s_2;
-import t.v0_2;
+import androidx.compose.foundation.layout.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import app.update.FontWeight;
 
@@ -90,7 +90,7 @@ public abstract class NavItemsKt{
 			if(modifierDefault!=0){
 				actualModifier=emptyModifier;
 			}
-			Modifier fillWidth=v0_2.e(emptyModifier);
+			Modifier fillWidth=SizeModifiers.e(emptyModifier);
 			mo.a0(1157296644);
 			boolean clickChanged=mo.f(onClick);
 			Object clickHandler=mo.C();
@@ -103,8 +103,8 @@ public abstract class NavItemsKt{
 			mo.s(false);
 			Modifier clickableModifier=i5.g_2.x(fillWidth,false,(h5.Function0)clickHandler,7);
 			mo.a0(-483455358);
-			t.d_2 arrangement=t.g_2.a;
-			b0 columnPolicy=s_2.a(mo);
+			androidx.compose.foundation.layout.VerticalArrangement arrangement=androidx.compose.foundation.layout.Arrangement.a;
+			MeasurePolicy columnPolicy=ColumnMeasurePolicies.a(mo);
 			mo.a0(-1323940314);
 			CompositionLocal densityKey=CompositionLocals.e;
 			androidx.compose.ui.unit.Density density=(androidx.compose.ui.unit.Density)mo.l(densityKey);
@@ -113,7 +113,7 @@ public abstract class NavItemsKt{
 			CompositionLocal viewConfigurationKey=CompositionLocals.p;
 			ViewConfiguration viewConfiguration=(ViewConfiguration)mo.l(viewConfigurationKey);
 			androidx.compose.ui.node.ComposeUiNode.c.getClass();
-			g1.e_2 nodeFactory=androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+			androidx.compose.ui.node.LayoutNodeConstructor nodeFactory=androidx.compose.ui.node.ComposeUiNodeCompanion.b;
 			androidx.compose.runtime.internal.ComposableLambda columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
 			// Composition cannot continue unless the applier is an androidx.compose.ui.node.UiApplier; throw null ends the
 			// method even if the call before it returns.
@@ -139,13 +139,13 @@ public abstract class NavItemsKt{
 			UiUtils.materializeAndStartGroup(0,columnContent,UiUtils.setViewConfiguration(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
 			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
 			float horizontalPadding=10;
-			int dpConstant=a2.e_2.k;
+			int dpConstant=androidx.compose.ui.unit.Dp.k;
 			float verticalPadding=15;
 			// Padding 10, 15, 10, 15 goes on the caller's modifier, which shapes only the inner
 			// box; the clickable column is always built from the empty modifier.
 			Modifier paddedModifier=z3.b_2.L(actualModifier,horizontalPadding,verticalPadding,horizontalPadding,verticalPadding);
 			mo.a0(733328855);
-			b0 boxPolicy=n_2.c(p0_2.x_3,false,mo);
+			MeasurePolicy boxPolicy=BoxMeasurePolicies.c(p0_2.x_3,false,mo);
 			mo.a0(-1323940314);
 			androidx.compose.ui.unit.Density boxDensity=(androidx.compose.ui.unit.Density)mo.l(densityKey);
 			LayoutDirection boxLayoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
@@ -163,15 +163,15 @@ public abstract class NavItemsKt{
 			}
 			mo.x_3=false;
 			UiUtils.materializeAndStartGroup(0,boxContent,UiUtils.setLayoutProperties(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,2058660585);
-			t.h_2 alignedIcon=new t.h_2(p0_2.z);
+			androidx.compose.foundation.layout.BoxChildDataElement alignedIcon=new androidx.compose.foundation.layout.BoxChildDataElement(p0_2.z);
 			emptyModifier.i(alignedIcon);
 			// imageVector's slot shifts into slot 0 for the callee (256>>6 = 4); title's slot
 			// stays where it is.
 			y0_2.b(imageVector,title,alignedIcon,brandColor,mo,dirty>>6&0xe|0xc00|dirty&0x70,0);
-			Modifier titleWidth=v0_2.e(emptyModifier);
+			Modifier titleWidth=SizeModifiers.e(emptyModifier);
 			Intrinsics.checkNotNullParameter(titleWidth,"<this>");
 			// title's slot moves into slot 0 (32>>3 = 4); the font size is 18.
-			w3_2.b(title,titleWidth.i(new t.h_2(p0_2.A)),brandColor,x0_2.j0(18),null,null,null,0L,null,new z1.l_2(3),0L,0,false,0,
+			w3_2.b(title,titleWidth.i(new androidx.compose.foundation.layout.BoxChildDataElement(p0_2.A)),brandColor,x0_2.j0(18),null,null,null,0L,null,new z1.l_2(3),0L,0,false,0,
 					0,null,null,mo,dirty>>3&0xe|0xd80,0,130544);
 			a2.b_2.I(mo,false,true,false,false);
 			a2.b_2.I(mo,false,true,false,false);
@@ -226,7 +226,7 @@ public abstract class NavItemsKt{
 			if(modifierDefault!=0){
 				actualModifier=emptyModifier;
 			}
-			Modifier fillWidth=v0_2.e(emptyModifier);
+			Modifier fillWidth=SizeModifiers.e(emptyModifier);
 			mo.a0(1157296644);
 			boolean clickChanged=mo.f(onClick);
 			Object clickHandler=mo.C();
@@ -237,8 +237,8 @@ public abstract class NavItemsKt{
 			mo.s(false);
 			Modifier clickableModifier=i5.g_2.x(fillWidth,false,(h5.Function0)clickHandler,7);
 			mo.a0(-483455358);
-			t.d_2 arrangement=t.g_2.a;
-			b0 columnPolicy=s_2.a(mo);
+			androidx.compose.foundation.layout.VerticalArrangement arrangement=androidx.compose.foundation.layout.Arrangement.a;
+			MeasurePolicy columnPolicy=ColumnMeasurePolicies.a(mo);
 			mo.a0(-1323940314);
 			CompositionLocal densityKey=CompositionLocals.e;
 			androidx.compose.ui.unit.Density density=(androidx.compose.ui.unit.Density)mo.l(densityKey);
@@ -247,7 +247,7 @@ public abstract class NavItemsKt{
 			CompositionLocal viewConfigurationKey=CompositionLocals.p;
 			ViewConfiguration viewConfiguration=(ViewConfiguration)mo.l(viewConfigurationKey);
 			androidx.compose.ui.node.ComposeUiNode.c.getClass();
-			g1.e_2 nodeFactory=androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+			androidx.compose.ui.node.LayoutNodeConstructor nodeFactory=androidx.compose.ui.node.ComposeUiNodeCompanion.b;
 			androidx.compose.runtime.internal.ComposableLambda columnContent=androidx.compose.ui.layout.a_2.k(clickableModifier);
 			boolean hasApplier=mo.a instanceof androidx.compose.ui.node.UiApplier;
 			if(!hasApplier){
@@ -270,11 +270,11 @@ public abstract class NavItemsKt{
 			androidx.compose.material3.e_2 setViewConfiguration=androidx.compose.ui.node.ComposeUiNodeCompanion.g;
 			UiUtils.materializeAndStartGroup(0,columnContent,UiUtils.setViewConfiguration(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
 			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
-			int dpConstant=a2.e_2.k;
+			int dpConstant=androidx.compose.ui.unit.Dp.k;
 			// Unlike IconLabelItem, the padding comes from the two-value call with 10 and 20.
 			Modifier paddedModifier=z3.b_2.K(actualModifier,10,20);
 			mo.a0(733328855);
-			b0 boxPolicy=n_2.c(p0_2.x_3,false,mo);
+			MeasurePolicy boxPolicy=BoxMeasurePolicies.c(p0_2.x_3,false,mo);
 			mo.a0(-1323940314);
 			androidx.compose.ui.unit.Density boxDensity=(androidx.compose.ui.unit.Density)mo.l(densityKey);
 			LayoutDirection boxLayoutDirection=(LayoutDirection)mo.l(layoutDirectionKey);
@@ -293,9 +293,9 @@ public abstract class NavItemsKt{
 			mo.x_3=false;
 			boxContent.J(UiUtils.setLayoutProperties(mo,boxPolicy,setMeasurePolicy,mo,boxDensity,setDensity,mo,boxLayoutDirection,setLayoutDirection,mo,boxViewConfiguration,setViewConfiguration,mo),mo,0);
 			mo.a0(2058660585);
-			Modifier titleWidth=v0_2.e(emptyModifier);
+			Modifier titleWidth=SizeModifiers.e(emptyModifier);
 			Intrinsics.checkNotNullParameter(titleWidth,"<this>");
-			w3_2.b(title,titleWidth.i(new t.h_2(p0_2.A)),brandColor,x0_2.j0(18),null,FontWeight.Bold,null,0L,null,new z1.l_2(3),0L,0,false,0,0,null,null,mo,
+			w3_2.b(title,titleWidth.i(new androidx.compose.foundation.layout.BoxChildDataElement(p0_2.A)),brandColor,x0_2.j0(18),null,FontWeight.Bold,null,0L,null,new z1.l_2(3),0L,0,false,0,0,null,null,mo,
 					dirty>>3&0xe|0x30d80,0,130512);
 			a2.b_2.I(mo,false,true,false,false);
 			a2.b_2.I(mo,false,true,false,false);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import t.s0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class PreviewContentLambda extends i5.Lambda implements h5.Function3 {
 
@@ -28,7 +28,7 @@ public final class PreviewContentLambda extends i5.Lambda implements h5.Function
 	/**
 	 * Both variants behave the same; only the name reported by the null check differs.
 	 */
-	public final void renderPreview(s0_2 $this$$receiver, Composer $composer, int $changed) {
+	public final void renderPreview(RowScope $this$$receiver, Composer $composer, int $changed) {
 		switch(variant){
 			case 0: {
 				Intrinsics.checkNotNullParameter($this$$receiver, "$this$null");
@@ -53,8 +53,8 @@ public final class PreviewContentLambda extends i5.Lambda implements h5.Function
 	@Override
 	public final Object J(Object scope,Object composer,Object changed) {
 		switch(variant){
-			case 0: renderPreview((s0_2)scope,(Composer)composer,((Number)changed).intValue()); return Unit.INSTANCE;
-			default: renderPreview((s0_2)scope,(Composer)composer,((Number)changed).intValue()); return Unit.INSTANCE;
+			case 0: renderPreview((RowScope)scope,(Composer)composer,((Number)changed).intValue()); return Unit.INSTANCE;
+			default: renderPreview((RowScope)scope,(Composer)composer,((Number)changed).intValue()); return Unit.INSTANCE;
 		}
 	}
 

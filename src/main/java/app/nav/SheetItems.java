@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 
-import g1.b0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -20,8 +20,8 @@ import androidx.compose.ui.Modifier;
 import app.ui.UiUtils;
 import app.ui.ClickWrapper;
 
-import t.n_2;
-import t.v0_2;
+import androidx.compose.foundation.layout.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import x.x0_2;
 
@@ -56,15 +56,15 @@ public abstract class SheetItems {
 		}
 		mo.s(false);
 		// Padding 20 and 15 goes on the caller's modifier inside the clickable full-width box.
-		Modifier rowModifier = z3.b_2.K(i5.g_2.x(v0_2.e(actualModifier), false, (h5.Function0) clickHandler, 7), 20, 15);
+		Modifier rowModifier = z3.b_2.K(i5.g_2.x(SizeModifiers.e(actualModifier), false, (h5.Function0) clickHandler, 7), 20, 15);
 		mo.a0(733328855);
-		b0 boxPolicy = n_2.c(p0_2.x_3, false, mo);
+		MeasurePolicy boxPolicy = BoxMeasurePolicies.c(p0_2.x_3, false, mo);
 		mo.a0(-1323940314);
 		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) mo.l(CompositionLocals.e);
 		LayoutDirection layoutDirection = (LayoutDirection) mo.l(CompositionLocals.k);
 		ViewConfiguration viewConfiguration = (ViewConfiguration) mo.l(CompositionLocals.p);
 		androidx.compose.ui.node.ComposeUiNode.c.getClass();
-		g1.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+		androidx.compose.ui.node.LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
 		androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(rowModifier);
 		if (!(mo.a instanceof androidx.compose.ui.node.UiApplier)) {
 			x0_2.n0();
@@ -78,7 +78,7 @@ public abstract class SheetItems {
 		}
 		mo.x_3 = false;
 		UiUtils.materializeAndStartGroup(0, boxContent, UiUtils.setLayoutProperties(mo, boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, mo, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, mo, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, mo, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, mo), mo, 2058660585);
-		y0_2.b(imageVector, title, new t.h_2(p0_2.z), NavItemsKt.brandColor, mo, 3072, 0);
+		y0_2.b(imageVector, title, new androidx.compose.foundation.layout.BoxChildDataElement(p0_2.z), NavItemsKt.brandColor, mo, 3072, 0);
 		// The title starts after the icon: 40 dp in from the row's start, at 18 sp.
 		w3_2.b(title, z3.b_2.L(emptyModifier, 40, 0, 0, 0), NavItemsKt.brandColor, x0_2.j0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mo, 3456, 0, 131056);
 		a2.b_2.I(mo, false, true, false, false);

@@ -17,10 +17,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import foundation.Arrangements;
 import foundation.BoxPolicies;
-import foundation.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.ColumnPolicies;
-import foundation.RowContentScope;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.VerticalArrangement;
 
 import h5.Function0;
 import h5.Function3;
@@ -34,7 +34,7 @@ import layoututil.SharedComposables;
 import material.IconButtons;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.NodeConstructor;
 
 import androidx.compose.ui.ModifierCompanion;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         this.uiState = uiState;
     }
 
-    public final void renderAppBar(RowContentScope flow, Composer composer, int versionCode) {
+    public final void renderAppBar(RowScope flow, Composer composer, int versionCode) {
         switch (this.kind) {
             // TopAppBar
             case 0: {
@@ -172,16 +172,16 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object flow, Object composer, Object versionCode) {
         switch (this.kind) {
             case 0: {
-                this.renderAppBar((RowContentScope) flow, (Composer) composer, ((Number) versionCode).intValue());
+                this.renderAppBar((RowScope) flow, (Composer) composer, ((Number) versionCode).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.renderAppBar((RowContentScope) flow, (Composer) composer, ((Number) versionCode).intValue());
+                this.renderAppBar((RowScope) flow, (Composer) composer, ((Number) versionCode).intValue());
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Content of the help bottom sheet: help text and a confirm button
-                ColumnContentScope t = (ColumnContentScope) flow;
+                ColumnScope t = (ColumnScope) flow;
                 Composer i = (Composer) composer;
                 int changedFlags = ((Number) versionCode).intValue();
 
@@ -324,7 +324,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                this.renderAppBar((RowContentScope) flow, (Composer) composer, ((Number) versionCode).intValue());
+                this.renderAppBar((RowScope) flow, (Composer) composer, ((Number) versionCode).intValue());
                 return Unit.INSTANCE;
             }
 

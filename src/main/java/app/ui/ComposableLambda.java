@@ -89,13 +89,13 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 h5.Function2 content = (h5.Function2) third;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.a0(733328855);
-                g1.b0 measurePolicy = t.n_2.c(androidx.compose.ui.platform.p0_2.x_3, true, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicies.c(androidx.compose.ui.platform.p0_2.x_3, true, composer);
                 composerImpl.a0(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.CompositionLocals.e);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.CompositionLocals.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.CompositionLocals.p);
                 androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                g1.e_2 factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                androidx.compose.ui.node.LayoutNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                 androidx.compose.runtime.internal.ComposableLambda skippable = androidx.compose.ui.layout.a_2.k(bordered);
                 // Layout can only be emitted when composerImpl.a is an androidx.compose.ui.node.UiApplier. Otherwise this
                 // branch ends in an exception and draws nothing.
@@ -137,7 +137,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 ((androidx.compose.runtime.internal.ComposableLambda) first).b(second, third, composer, flags | 1);
                 return;
             case 6:
-                ((m0.h_2) first).a(second, (h5.Function2) third, composer, x.x0_2.V0(flags | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolderImpl) first).a(second, (h5.Function2) third, composer, x.x0_2.V0(flags | 1));
                 return;
             case 7:
                 if ((changed & 0b1011) == 2) {
@@ -155,10 +155,10 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                         x.x0_2.V0(flags | 1));
                 return;
             case 9:
-                z3.b_2.i((androidx.navigation.NavBackStackEntry) first, (m0.d_2) second, (h5.Function2) third, composer, flags | 1);
+                z3.b_2.i((androidx.navigation.NavBackStackEntry) first, (androidx.compose.runtime.saveable.SaveableStateHolder) second, (h5.Function2) third, composer, flags | 1);
                 return;
             default:
-                androidx.lifecycle.a1_2.y((h5.Function1) first, (androidx.navigation.NavHostController) second, (t4.i_2) third, composer, x.x0_2.V0(flags | 1));
+                androidx.lifecycle.a1_2.y((h5.Function1) first, (androidx.navigation.NavHostController) second, (androidx.lifecycle.ViewModelStoreOwner) third, composer, x.x0_2.V0(flags | 1));
                 return;
         }
     }

@@ -86,57 +86,57 @@ public final class ComposeLambdas extends i5.Lambda implements h5.Function2 {
 
     @Override
     public final Object M(Object first, Object second) {
-        // Every intrinsic branch expects a g1.l_2 and a Number. intValue() truncates a fractional
+        // Every intrinsic branch expects a androidx.compose.ui.layout.IntrinsicMeasurable and a Number. intValue() truncates a fractional
         // second argument, so 3.7 becomes 3. Ids outside 0 to 28 fall to the default and measure
         // like 29.
         switch (this.classId) {
             case 0: {
-                m0.b_2 saverScope = (m0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                 SaveableState saveable = (SaveableState) second;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(saveable, "it");
                 return saveable.savedValue();
             }
             case 1:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 2:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 3:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 4:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 5:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 6:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 7:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 8:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 9:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 10:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 11:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 12:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 13:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 14:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 15:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 16:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 17: {
-                m0.b_2 saverScope = (m0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                 x.v1_2 listState = (x.v1_2) second;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(listState, "it");
-                // Saves listState.b() together with a flag that is true only for r.y0_2.Vertical,
+                // Saves listState.b() together with a flag that is true only for androidx.compose.foundation.gestures.Orientation.Vertical,
                 // so any other orientation is stored as false.
-                return androidx.lifecycle.z0_2.t0(listState.b(), ((r.y0_2) listState.e.getValue()) == r.y0_2.Vertical);
+                return androidx.lifecycle.z0_2.t0(listState.b(), ((androidx.compose.foundation.gestures.Orientation) listState.e.getValue()) == androidx.compose.foundation.gestures.Orientation.Vertical);
             }
             case 18:
                 // Ids 18 to 20 draw nothing and return Unit.INSTANCE as their result.
@@ -149,34 +149,34 @@ public final class ComposeLambdas extends i5.Lambda implements h5.Function2 {
                 renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 21: {
-                m0.b_2 saverScope = (m0.b_2) first;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                 androidx.compose.material.DrawerState holder = (androidx.compose.material.DrawerState) second;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(holder, "it");
-                // The stored value must be a z.n0_2; anything else fails here with
+                // The stored value must be a androidx.compose.material.DrawerValue; anything else fails here with
                 // ClassCastException.
-                return (z.n0_2) holder.a.d();
+                return (androidx.compose.material.DrawerValue) holder.a.d();
             }
             case 22:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 23:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 24:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 25:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 26:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 27:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 28:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             default:
-                return intrinsicSize((g1.l_2) first, ((Number) second).intValue());
+                return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
         }
     }
 
-    public final Integer intrinsicSize(g1.l_2 measurable, int size) {
+    public final Integer intrinsicSize(androidx.compose.ui.layout.IntrinsicMeasurable measurable, int size) {
         // Ids 1 to 16 and 22 to 29 each call one of b, R, V or H with size unchanged. Ids 22 to 29
         // repeat b, R, V, H twice and differ from the earlier ids only in the label passed with
         // the measurable. Ids 0 and 17 to 21 never reach here through M; called directly, they

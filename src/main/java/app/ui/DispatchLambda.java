@@ -491,18 +491,18 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                m1.q_2 semantics = (m1.q_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String title = (String) firstCapture;
                 Intrinsics.checkNotNullParameter(title, "<set-?>");
-                // Property 2 of m1.o_2.a is set to title on every semantics pass. The dismiss
+                // Property 2 of androidx.compose.ui.semantics.SemanticsDelegatedProperties.a is set to title on every semantics pass. The dismiss
                 // action is added only while the state reads Open.
-                m1.m_2.d.a(semantics, m1.o_2.a[2], title);
+                androidx.compose.ui.semantics.SemanticsProperties.d.a(semantics, androidx.compose.ui.semantics.SemanticsDelegatedProperties.a[2], title);
                 androidx.compose.material.DrawerState state = (androidx.compose.material.DrawerState) secondCapture;
-                if ((z.n0_2) state.a.d() == z.n0_2.Open) {
+                if ((androidx.compose.material.DrawerValue) state.a.d() == androidx.compose.material.DrawerValue.Open) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdCapture;
                     ActionLambda dismiss = new ActionLambda(state, 4, scope);
-                    ((m1.g_2) semantics).j(m1.f_2.m, new m1.a_2(null, dismiss));
+                    ((androidx.compose.ui.semantics.SemanticsConfiguration) semantics).j(androidx.compose.ui.semantics.SemanticsActions.m, new androidx.compose.ui.semantics.AccessibilityAction(null, dismiss));
                 }
                 return Unit.INSTANCE;
             }
@@ -514,7 +514,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                 if (androidComposeView != null) {
-                    b2.d_2 holder = (b2.d_2) firstCapture;
+                    androidx.compose.ui.viewinterop.AndroidViewHolder holder = (androidx.compose.ui.viewinterop.AndroidViewHolder) firstCapture;
                     androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) secondCapture;
                     Intrinsics.checkNotNullParameter(holder, "view");
                     Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
@@ -532,7 +532,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 // when thirdCapture holds one.
                 Object view = ((kotlin.jvm.internal.Ref.ObjectRef) thirdCapture).element;
                 if (view != null) {
-                    ((b2.d_2) firstCapture).setView$ui_release((View) view);
+                    ((androidx.compose.ui.viewinterop.AndroidViewHolder) firstCapture).setView$ui_release((View) view);
                 }
                 return Unit.INSTANCE;
             }
@@ -542,16 +542,16 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
             case 11: {
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                i3.x_2 destination = backStackEntry.k;
+                androidx.navigation.NavDestination destination = backStackEntry.k;
                 // A destination of any other type is treated as absent, and the lambda returns
                 // null.
-                if (!(destination instanceof i3.x_2)) {
+                if (!(destination instanceof androidx.navigation.NavDestination)) {
                     destination = null;
                 }
                 if (destination != null) {
-                    i3.q0_2 navigator = (i3.q0_2) firstCapture;
+                    androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) firstCapture;
                     a2.b_2.N(thirdCapture);
-                    i3.x_2 navigated = navigator.c(destination);
+                    androidx.navigation.NavDestination navigated = navigator.c(destination);
                     if (navigated != null) {
                         // If navigator.c returns the same destination, the original entry is
                         // reused; otherwise a new entry is built for the returned one. A null
@@ -760,7 +760,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 // to false so the same entries are not handed over again on the next run.
                 if ((Boolean) pending.getValue()) {
                     Iterable entries = (List) ((androidx.compose.runtime.State) secondCapture).getValue();
-                    i3.q0_2 navigator = (j3.e_2) thirdCapture;
+                    androidx.navigation.Navigator navigator = (androidx.navigation.compose.DialogNavigator) thirdCapture;
                     for (Object item : entries) {
                         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) item;
                         Intrinsics.checkNotNullParameter(entry, "entry");
@@ -769,7 +769,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                     pending.setValue(Boolean.FALSE);
                 }
                 androidx.compose.runtime.State entriesState = (androidx.compose.runtime.State) secondCapture;
-                j3.e_2 dialogNavigator = (j3.e_2) thirdCapture;
+                androidx.navigation.compose.DialogNavigator dialogNavigator = (androidx.navigation.compose.DialogNavigator) thirdCapture;
                 return new p.f1_2(entriesState, 6, dialogNavigator);
             }
         }
@@ -788,7 +788,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 // cancelled.
                 float direction = ((r.e_2) firstCapture).m ? 1.0f : -1.0f;
                 float scaled = direction * delta;
-                float consumed = ((r.i1_2) secondCapture).a(scaled) * direction;
+                float consumed = ((androidx.compose.foundation.gestures.ScrollScope) secondCapture).a(scaled) * direction;
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) thirdCapture;
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");

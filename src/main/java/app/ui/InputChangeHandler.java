@@ -9,9 +9,9 @@ public final class InputChangeHandler extends i5.Lambda implements h5.Function1 
     public final androidx.compose.runtime.MutableState $pendingState;
     public final androidx.compose.runtime.MutableState $resultState;
     public final androidx.compose.foundation.interaction.MutableInteractionSource $stateHolder;
-    public final u.e_2 $bringIntoView;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester $bringIntoView;
 
-    public InputChangeHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState fieldState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState, androidx.compose.foundation.interaction.MutableInteractionSource stateHolder, u.e_2 bringIntoView) {
+    public InputChangeHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState fieldState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState, androidx.compose.foundation.interaction.MutableInteractionSource stateHolder, androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoView) {
         super(1);
         this.$scope = scope;
         this.$fieldState = fieldState;
@@ -23,9 +23,9 @@ public final class InputChangeHandler extends i5.Lambda implements h5.Function1 
 
     @Override
     public final Object S(Object obj) {
-        s0.n_2 state = (s0.n_2) obj;
+        androidx.compose.ui.focus.FocusState state = (androidx.compose.ui.focus.FocusState) obj;
         Intrinsics.checkNotNullParameter(state, "it");
-        Boolean val = ((s0.o_2) state).a();
+        Boolean val = ((androidx.compose.ui.focus.FocusStateImpl) state).a();
         // Must come before the check below, which reads $fieldState back instead of using val.
         this.$fieldState.setValue(val);
         h5.Function2 action;

@@ -12,8 +12,8 @@ public final class MagnifierStyle {
     /**
      * Default and TextDefault differ only in useTextDefault.
      */
-    public static final MagnifierStyle Default = new MagnifierStyle(false, a2.g_2.c, Float.NaN, Float.NaN, true, false);
-    public static final MagnifierStyle TextDefault = new MagnifierStyle(true, a2.g_2.c, Float.NaN, Float.NaN, true, false);
+    public static final MagnifierStyle Default = new MagnifierStyle(false, androidx.compose.ui.unit.DpSize.c, Float.NaN, Float.NaN, true, false);
+    public static final MagnifierStyle TextDefault = new MagnifierStyle(true, androidx.compose.ui.unit.DpSize.c, Float.NaN, Float.NaN, true, false);
 
 
     public MagnifierStyle(
@@ -52,8 +52,8 @@ public final class MagnifierStyle {
 
         return this.useTextDefault == otherStyle.useTextDefault
                 && this.size == otherStyle.size
-                && a2.e_2.a(this.cornerRadius, otherStyle.cornerRadius)
-                && a2.e_2.a(this.elevation, otherStyle.elevation)
+                && androidx.compose.ui.unit.Dp.a(this.cornerRadius, otherStyle.cornerRadius)
+                && androidx.compose.ui.unit.Dp.a(this.elevation, otherStyle.elevation)
                 && this.clippingEnabled == otherStyle.clippingEnabled
                 && this.fisheyeEnabled == otherStyle.fisheyeEnabled;
     }
@@ -65,9 +65,9 @@ public final class MagnifierStyle {
         if (useTextDefault) {
             return "MagnifierStyle.TextDefault";
         } else {
-            return "MagnifierStyle(size=" + a2.g_2.c(size) +
-                    ", cornerRadius=" + a2.e_2.b(cornerRadius) +
-                    ", elevation=" + a2.e_2.b(elevation) +
+            return "MagnifierStyle(size=" + androidx.compose.ui.unit.DpSize.c(size) +
+                    ", cornerRadius=" + androidx.compose.ui.unit.Dp.b(cornerRadius) +
+                    ", elevation=" + androidx.compose.ui.unit.Dp.b(elevation) +
                     ", clippingEnabled=" + clippingEnabled +
                     ", fishEyeEnabled=" + fisheyeEnabled +
                     ")";

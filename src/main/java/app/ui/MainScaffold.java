@@ -45,7 +45,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
             return buildModifier(modifier, composer);
          }
          default: {
-            t.t_2 scope = (t.t_2) first;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) first;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
             int changed = ((Number) third).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");
@@ -60,9 +60,9 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                // outer column
                composerImpl.a0(-483455358);
                androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.j;
-               t.d_2 verticalArrangement = t.g_2.a;
+               androidx.compose.foundation.layout.VerticalArrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.a;
                // The measure policy is obtained before group -1323940314 opens.
-               g1.b0 measurePolicy = t.s_2.a(composerImpl);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnMeasurePolicies.a(composerImpl);
                composerImpl.a0(-1323940314);
                // Density, layout direction and view configuration are read once here. The locals
                // are kept so the inner column can read them again.
@@ -73,7 +73,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                androidx.compose.runtime.CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocals.p;
                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.l(viewConfigurationLocal);
                androidx.compose.ui.node.ComposeUiNode.c.getClass();
-               g1.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+               androidx.compose.ui.node.LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(baseModifier);
                // Emitting a node requires an applier of type androidx.compose.ui.node.UiApplier. Otherwise n0 runs, and throw
                // null stops composition with a NullPointerException if n0 returns.
@@ -103,15 +103,15 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                b1.c_2.d(composerImpl, 0);
                // The content modifier starts from baseModifier, not from anything the outer column
                // produced.
-               androidx.compose.ui.Modifier filled = t.v0_2.c(baseModifier);
+               androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeModifiers.c(baseModifier);
                Intrinsics.checkNotNullParameter(filled, "<this>");
                if (!(1.0F > 0.0)) {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                }
-               androidx.compose.ui.Modifier contentModifier = r5.y_2.f0(filled.i(new t.f0_2(false)), r5.y_2.S(composerImpl));
+               androidx.compose.ui.Modifier contentModifier = r5.y_2.f0(filled.i(new androidx.compose.foundation.layout.LayoutWeightElement(false)), r5.y_2.S(composerImpl));
                // inner column
                composerImpl.a0(-483455358);
-               g1.b0 innerMeasurePolicy = t.s_2.a(composerImpl);
+               androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnMeasurePolicies.a(composerImpl);
                composerImpl.a0(-1323940314);
                androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.l(densityLocal);
                androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(layoutDirectionLocal);

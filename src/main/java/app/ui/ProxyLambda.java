@@ -49,14 +49,14 @@ public final class ProxyLambda extends i5.Lambda implements h5.Function1 {
                 throw null;
             }
             default: {
-                m1.q_2 semanticsPropertyReceiver = (m1.q_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                // When flag is set, captured must be a String; it is stored under key m1.m_2.A on
+                // When flag is set, captured must be a String; it is stored under key androidx.compose.ui.semantics.SemanticsProperties.A on
                 // the receiver.
                 if (flag) {
                     String description = (String) captured;
                     Intrinsics.checkNotNullParameter(description, "description");
-                    ((m1.g_2) semanticsPropertyReceiver).j(m1.m_2.A, description);
+                    ((androidx.compose.ui.semantics.SemanticsConfiguration) semanticsPropertyReceiver).j(androidx.compose.ui.semantics.SemanticsProperties.A, description);
                 }
 
                 return Unit.INSTANCE;

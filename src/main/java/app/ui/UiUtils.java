@@ -82,7 +82,7 @@ public abstract class UiUtils {
         return new androidx.compose.runtime.SkippableUpdater(updater);
     }
 
-    public static androidx.compose.runtime.SkippableUpdater setLayoutProperties(androidx.compose.runtime.ComposerImpl composer, g1.b0 policy, androidx.compose.material3.e_2 setPolicy, androidx.compose.runtime.ComposerImpl c2, androidx.compose.ui.unit.Density density, androidx.compose.material3.e_2 setDensity, androidx.compose.runtime.ComposerImpl c3, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.material3.e_2 setDirection, androidx.compose.runtime.ComposerImpl c4, androidx.compose.ui.platform.ViewConfiguration configuration, androidx.compose.material3.e_2 setConfiguration, androidx.compose.runtime.ComposerImpl updater) {
+    public static androidx.compose.runtime.SkippableUpdater setLayoutProperties(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.material3.e_2 setPolicy, androidx.compose.runtime.ComposerImpl c2, androidx.compose.ui.unit.Density density, androidx.compose.material3.e_2 setDensity, androidx.compose.runtime.ComposerImpl c3, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.material3.e_2 setDirection, androidx.compose.runtime.ComposerImpl c4, androidx.compose.ui.platform.ViewConfiguration configuration, androidx.compose.material3.e_2 setConfiguration, androidx.compose.runtime.ComposerImpl updater) {
         x.x0_2.H0(composer, policy, setPolicy);
         x.x0_2.H0(c2, density, setDensity);
         x.x0_2.H0(c3, direction, setDirection);
@@ -106,7 +106,7 @@ public abstract class UiUtils {
         return builder.toString();
     }
 
-    public static Object measureDefault(r.v1_2 scrollable, h5.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object measureDefault(androidx.compose.foundation.gestures.ScrollableState scrollable, h5.Function2 block, kotlin.coroutines.Continuation continuation) {
         return scrollable.d(InputPriority.Default, block, continuation);
     }
 

@@ -122,10 +122,10 @@ class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : L
             4 -> {
                 val bundle = arg as Bundle
                 val context = target as Context
-                val controller: i3.r_2 = NavHostController(context)
+                val controller: androidx.navigation.NavController = NavHostController(context)
                 val navigatorProvider = controller.v
-                navigatorProvider.a(j3.e_2())
-                navigatorProvider.a(j3.i_2())
+                navigatorProvider.a(androidx.navigation.compose.DialogNavigator())
+                navigatorProvider.a(androidx.navigation.compose.ComposeNavigator())
                 // The class loader is set before any parcelable is read, so custom parcelables in
                 // the bundle can be unmarshalled.
                 bundle.classLoader = controller.a.classLoader
@@ -155,7 +155,7 @@ class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : L
                             val arrayDeque = ArrayDeque<Any?>(parcelableArray.size)
                             val iterator = parcelableArray.iterator()
                             while (iterator.hasNext()) {
-                                arrayDeque.addLast(iterator.next() as i3.l_2)
+                                arrayDeque.addLast(iterator.next() as androidx.navigation.NavBackStackEntryState)
                             }
                             backStackStates.put(str, arrayDeque)
                         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource (androidx.compose.foundation.interaction.MutableInteractionSource); no members are used.
 package androidx.compose.foundation.interaction;
 
-public class MutableInteractionSource extends s.l_2 {
+public class MutableInteractionSource extends InteractionSource {
 }

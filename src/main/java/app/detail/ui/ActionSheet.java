@@ -15,8 +15,8 @@ import cleartop.ClearTopIcon;
 
 import column.Arrangements;
 import column.ColumnMeasurePolicies;
-import column.ColumnScope;
-import column.VerticalArrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.VerticalArrangement;
 
 import composeutil.ComposeUtils;
 
@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.ModifierCompanion;
 

@@ -12,7 +12,7 @@ import com.roetteri.count.R;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 
-import g1.b0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.navigation.NavHostController;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import r5.y_2;
 
-import t.t_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import x.x0_2;
 
@@ -49,7 +49,7 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
 
     @Override
     public final Object J(Object scope, Object composer, Object changed) {
-        t_2 columnScope = (t_2) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -61,8 +61,8 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
         } else {
             ComposerImpl columnComposer = (ComposerImpl) composerArg;
             columnComposer.a0(-483455358);
-            t.d_2 arrangement = t.g_2.a;
-            b0 measurePolicy = t.s_2.a(columnComposer);
+            androidx.compose.foundation.layout.VerticalArrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnMeasurePolicies.a(columnComposer);
             columnComposer.a0(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) columnComposer.l(CompositionLocals.e);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) columnComposer.l(CompositionLocals.k);

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetGameCoroutine extends d5.SuspendLambda implements h5.Function2 {
-    public final s0.k_2 store;
+    public final androidx.compose.ui.focus.FocusManager store;
 
-    public ResetGameCoroutine(s0.k_2 state, kotlin.coroutines.Continuation resultContinuation) {
+    public ResetGameCoroutine(androidx.compose.ui.focus.FocusManager state, kotlin.coroutines.Continuation resultContinuation) {
         super(2, resultContinuation);
         this.store = state;
     }

@@ -21,7 +21,7 @@ public final class BottomBarLambda extends Lambda implements Function2 {
     public final boolean $scopeH;
     public final boolean $scopeI;
     public final androidx.compose.ui.text.input.VisualTransformation $scopeD;
-    public final s.l_2 interactionSource;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final boolean isError;
     public final Function2 $scopeE;
     public final Function2 $scopeF;
@@ -39,7 +39,7 @@ public final class BottomBarLambda extends Lambda implements Function2 {
      * show gets the three booleans right after $scopeC, and colors before contentPadding.
      * BottomBar gets the booleans after trailingIcon, and contentPadding first.
      */
-    public BottomBarLambda(BottomBarSlots bottomBarSlots, String str, Function2 function2, boolean z, boolean z2, androidx.compose.ui.text.input.VisualTransformation visualTransformation, s.l_2 interactionSource, boolean z3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, ShapeDefaults shapeDefaults, androidx.compose.foundation.layout.PaddingValues contentPadding, Function2 function26, int i, int i2, int i3) {
+    public BottomBarLambda(BottomBarSlots bottomBarSlots, String str, Function2 function2, boolean z, boolean z2, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.InteractionSource interactionSource, boolean z3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, ShapeDefaults shapeDefaults, androidx.compose.foundation.layout.PaddingValues contentPadding, Function2 function26, int i, int i2, int i3) {
         super(2);
         this.kind = 0;
         this.receiver = bottomBarSlots;
@@ -87,7 +87,7 @@ public final class BottomBarLambda extends Lambda implements Function2 {
         }
     }
 
-    public BottomBarLambda(BottomBarContent bottomBarContent, String str, Function2 function2, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, s.l_2 interactionSource, androidx.compose.foundation.layout.PaddingValues contentPadding, ShapeDefaults shapeDefaults, Function2 function26, int i, int i2, int i3) {
+    public BottomBarLambda(BottomBarContent bottomBarContent, String str, Function2 function2, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.foundation.layout.PaddingValues contentPadding, ShapeDefaults shapeDefaults, Function2 function26, int i, int i2, int i3) {
         super(2);
         this.kind = 1;
         this.receiver = bottomBarContent;

@@ -21,7 +21,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Intrinsics.checkNotNullParameter((m1.q_2) receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, "$this$semantics");
         return Unit.INSTANCE;
     }
 }

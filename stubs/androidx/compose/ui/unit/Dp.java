@@ -1,0 +1,17 @@
+// Stand-in for Compose ui's Dp helpers (androidx.compose.ui.unit.Dp); a Dp is a float.
+package androidx.compose.ui.unit;
+
+public class Dp {
+    /** A marker the inlined dp conversions read. */
+    public static final int k = 0;
+
+    /** Dp.equals */
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString */
+    public static String b(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}
