@@ -2,12 +2,12 @@
 package x;
 
 public class a2_2 {
-    public j.a0 b;
-    public j.a0 c;
+    public androidx.compose.foundation.text.UndoManagerEntry b;
+    public androidx.compose.foundation.text.UndoManagerEntry c;
     public int d;
 
     public void a(androidx.compose.ui.text.input.TextFieldValue value) {
-        b = new j.a0(b, value);
+        b = new androidx.compose.foundation.text.UndoManagerEntry(b, value);
         d += value.a.j.length();
         c = null;
     }

@@ -2,5 +2,5 @@
 package x;
 
 public class y1_2 {
-    public o1.z_2 a;
+    public androidx.compose.ui.text.TextLayoutResult a;
 }

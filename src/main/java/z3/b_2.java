@@ -38,7 +38,7 @@ public final class b_2 {
     }
 
     /** TextPainter.paint(canvas, layoutResult): nothing is drawn. */
-    public static void N(androidx.compose.ui.graphics.Canvas canvas, o1.z_2 layoutResult) {
+    public static void N(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.text.TextLayoutResult layoutResult) {
     }
 
     // ---- The app's screens merged here: the detail screen of a stored round (d) and a divider

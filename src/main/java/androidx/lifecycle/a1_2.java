@@ -40,7 +40,7 @@ public final class a1_2 {
     /** findParagraphIndex(offset, paragraphs): the paragraph whose range holds the offset. */
     public static int r0(int offset, java.util.List paragraphs) {
         for (int i = 0; i < paragraphs.size(); i++) {
-            if (offset < ((o1.l_2) paragraphs.get(i)).c) {
+            if (offset < ((androidx.compose.ui.text.ParagraphInfo) paragraphs.get(i)).c) {
                 return i;
             }
         }
@@ -49,7 +49,7 @@ public final class a1_2 {
 
     /** TextRange(start, end) packed into a long. */
     public static long z(int start, int end) {
-        return o1.a0.a(start, end);
+        return androidx.compose.ui.text.TextRange.a(start, end);
     }
 
     /** The current content color, the value a merged Material3 lambda provides again. */

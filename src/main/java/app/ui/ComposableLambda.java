@@ -55,7 +55,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 i5.g_2.h((androidx.compose.foundation.interaction.MutableInteractionSource) first, (androidx.compose.runtime.MutableState) second, (Map) third, composer, x.x0_2.V0(flags | 1));
                 return;
             case 1:
-                x.x0_2.d((androidx.compose.ui.Modifier) first, (y.x_2) second, (h5.Function2) third, composer, x.x0_2.V0(flags | 1));
+                x.x0_2.d((androidx.compose.ui.Modifier) first, (androidx.compose.foundation.text.selection.SelectionRegistrar) second, (h5.Function2) third, composer, x.x0_2.V0(flags | 1));
                 return;
             case 2:
                 // Ids 2, 3 and 7 skip all emission when the masked changed bits equal 2 and the

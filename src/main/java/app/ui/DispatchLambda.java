@@ -71,26 +71,26 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 x.y1_2 layoutProxy = state.c();
                 if (layoutProxy != null) {
                     androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) secondCapture;
-                    u1.t_2 offsetMapping = (u1.t_2) thirdCapture;
+                    androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) thirdCapture;
                     androidx.compose.ui.graphics.Canvas canvas = drawScope.I().a();
                     Intrinsics.checkNotNullParameter(canvas, "canvas");
                     Intrinsics.checkNotNullParameter(value, "value");
                     Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
-                    o1.z_2 layoutResult = layoutProxy.a;
+                    androidx.compose.ui.text.TextLayoutResult layoutResult = layoutProxy.a;
                     Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                     androidx.compose.ui.graphics.Paint selectionPaint = state.t;
                     Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
-                    if (!o1.a0.b(selection)) {
+                    if (!androidx.compose.ui.text.TextRange.b(selection)) {
                         // Both ends are mapped through offsetMapping first, so the range below is
                         // in the layout's offsets.
-                        int start = offsetMapping.c(o1.a0.f(selection));
-                        int end = offsetMapping.c(o1.a0.e(selection));
+                        int start = offsetMapping.c(androidx.compose.ui.text.TextRange.f(selection));
+                        int end = offsetMapping.c(androidx.compose.ui.text.TextRange.e(selection));
                         if (start != end) {
-                            o1.i_2 multiParagraph = layoutResult.b;
+                            androidx.compose.ui.text.MultiParagraph multiParagraph = layoutResult.b;
                             multiParagraph.getClass();
                             boolean startInRange = start >= 0 && start <= end;
-                            o1.k_2 intrinsics = multiParagraph.a;
+                            androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = multiParagraph.a;
                             // Both mapped ends must lie within [0, text length] with start <= end;
                             // otherwise this throws instead of drawing.
                             if (!(startInRange && end <= intrinsics.a.j.length())) {
@@ -106,7 +106,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                                 // paragraph that begins at or after end. Paragraphs whose b equals
                                 // c add no path.
                                 for (; index < size; index++) {
-                                    o1.l_2 paragraphInfo = (o1.l_2) paragraphs.get(index);
+                                    androidx.compose.ui.text.ParagraphInfo paragraphInfo = (androidx.compose.ui.text.ParagraphInfo) paragraphs.get(index);
                                     int paragraphStart = paragraphInfo.b;
                                     if (paragraphStart >= end) {
                                         break;
@@ -116,7 +116,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                                         // layout is asked for a path.
                                         int localStart = paragraphInfo.b(start);
                                         int localEnd = paragraphInfo.b(end);
-                                        o1.a_2 paragraph = paragraphInfo.a;
+                                        androidx.compose.ui.text.AndroidParagraph paragraph = paragraphInfo.a;
                                         paragraph.getClass();
                                         boolean localInRange = localStart >= 0 && localStart <= localEnd;
                                         CharSequence paragraphText = paragraph.e;
@@ -124,7 +124,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                                             throw new AssertionError("Start(" + localStart + ") or End(" + localEnd + ") is out of Range(0.." + paragraphText.length() + "), or start > end!");
                                         }
                                         Path path = new Path();
-                                        p1.u_2 textLayout = paragraph.d;
+                                        androidx.compose.ui.text.android.TextLayout textLayout = paragraph.d;
                                         textLayout.getClass();
                                         textLayout.d.getSelectionPath(localStart, localEnd, path);
                                         int topPadding = textLayout.f;
@@ -162,21 +162,21 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
             case 4: {
                 List list = (List) arg;
                 Intrinsics.checkNotNullParameter(list, "it");
-                u1.i_2 editProcessor = (u1.i_2) firstCapture;
+                androidx.compose.ui.text.input.EditProcessor editProcessor = (androidx.compose.ui.text.input.EditProcessor) firstCapture;
                 h5.Function1 onValueChange = (h5.Function1) secondCapture;
-                q3.a_2.g(list, editProcessor, onValueChange, (u1.o0_2) ((kotlin.jvm.internal.Ref.ObjectRef) thirdCapture).element);
+                q3.a_2.g(list, editProcessor, onValueChange, (androidx.compose.ui.text.input.TextInputSession) ((kotlin.jvm.internal.Ref.ObjectRef) thirdCapture).element);
                 return Unit.INSTANCE;
             }
             case 5: {
-                y.t_2 prepared = (y.t_2) arg;
+                androidx.compose.foundation.text.selection.TextFieldPreparedSelection prepared = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) arg;
                 Intrinsics.checkNotNullParameter(prepared, "$this$commandExecutionContext");
                 // The editing command is picked by the ordinal of firstCapture. Cases that return
                 // finish inside this switch; only the break cases reach the code after it.
                 int ordinal = ((x.h0_2) firstCapture).ordinal();
-                o1.e_2 text = prepared.g;
+                androidx.compose.ui.text.AnnotatedString text = prepared.g;
                 x.y1_2 layoutProxy = prepared.i;
-                o1.z_2 layoutResult = prepared.c;
-                y.d0_2 cache = prepared.e;
+                androidx.compose.ui.text.TextLayoutResult layoutResult = prepared.c;
+                androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = prepared.e;
                 switch (ordinal) {
                     case 0: {
                         // cache.a is cleared before the caret moves, and nothing else happens on
@@ -184,13 +184,13 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                         // to one of its ends, chosen by prepared.f().
                         cache.a = null;
                         if (text.j.length() > 0) {
-                            if (o1.a0.b(prepared.f)) {
-                                r.t0_2.r_3.S(prepared);
+                            if (androidx.compose.ui.text.TextRange.b(prepared.f)) {
+                                androidx.compose.foundation.text.TextFieldKeyInputProcessLambda.r_3.S(prepared);
                             } else if (prepared.f()) {
-                                int collapsed = o1.a0.f(prepared.f);
+                                int collapsed = androidx.compose.ui.text.TextRange.f(prepared.f);
                                 prepared.x(collapsed, collapsed);
                             } else {
-                                int collapsed = o1.a0.e(prepared.f);
+                                int collapsed = androidx.compose.ui.text.TextRange.e(prepared.f);
                                 prepared.x(collapsed, collapsed);
                             }
                         }
@@ -199,13 +199,13 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                     case 1: {
                         cache.a = null;
                         if (text.j.length() > 0) {
-                            if (o1.a0.b(prepared.f)) {
-                                r.t0_2.s.S(prepared);
+                            if (androidx.compose.ui.text.TextRange.b(prepared.f)) {
+                                androidx.compose.foundation.text.TextFieldKeyInputProcessLambda.s.S(prepared);
                             } else if (prepared.f()) {
-                                int collapsed = o1.a0.e(prepared.f);
+                                int collapsed = androidx.compose.ui.text.TextRange.e(prepared.f);
                                 prepared.x(collapsed, collapsed);
                             } else {
-                                int collapsed = o1.a0.f(prepared.f);
+                                int collapsed = androidx.compose.ui.text.TextRange.f(prepared.f);
                                 prepared.x(collapsed, collapsed);
                             }
                         }
@@ -272,53 +272,53 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                         prepared.s();
                         return Unit.INSTANCE;
                     case 16:
-                        ((x.l1_2) secondCapture).b.d(false);
+                        ((androidx.compose.foundation.text.TextFieldKeyInput) secondCapture).b.d(false);
                         return Unit.INSTANCE;
                     case 17:
-                        ((x.l1_2) secondCapture).b.l();
+                        ((androidx.compose.foundation.text.TextFieldKeyInput) secondCapture).b.l();
                         return Unit.INSTANCE;
                     case 18:
-                        ((x.l1_2) secondCapture).b.f();
+                        ((androidx.compose.foundation.text.TextFieldKeyInput) secondCapture).b.f();
                         return Unit.INSTANCE;
                     case 19: {
-                        List commands = prepared.a(r.t0_2.t);
+                        List commands = prepared.a(androidx.compose.foundation.text.TextFieldKeyInputProcessLambda.t);
                         if (commands != null) {
-                            ((x.l1_2) secondCapture).a(commands);
+                            ((androidx.compose.foundation.text.TextFieldKeyInput) secondCapture).a(commands);
                         }
                         return Unit.INSTANCE;
                     }
                     case 20: {
-                        List commands = prepared.a(r.t0_2.u);
+                        List commands = prepared.a(androidx.compose.foundation.text.TextFieldKeyInputProcessLambda.u);
                         if (commands != null) {
-                            ((x.l1_2) secondCapture).a(commands);
+                            ((androidx.compose.foundation.text.TextFieldKeyInput) secondCapture).a(commands);
                         }
                         return Unit.INSTANCE;
                     }
                     case 21: {
-                        List commands = prepared.a(r.t0_2.v);
+                        List commands = prepared.a(androidx.compose.foundation.text.TextFieldKeyInputProcessLambda.v);
                         if (commands != null) {
-                            ((x.l1_2) secondCapture).a(commands);
+                            ((androidx.compose.foundation.text.TextFieldKeyInput) secondCapture).a(commands);
                         }
                         return Unit.INSTANCE;
                     }
                     case 22: {
-                        List commands = prepared.a(r.t0_2.w);
+                        List commands = prepared.a(androidx.compose.foundation.text.TextFieldKeyInputProcessLambda.w);
                         if (commands != null) {
-                            ((x.l1_2) secondCapture).a(commands);
+                            ((androidx.compose.foundation.text.TextFieldKeyInput) secondCapture).a(commands);
                         }
                         return Unit.INSTANCE;
                     }
                     case 23: {
-                        List commands = prepared.a(r.t0_2.x_3);
+                        List commands = prepared.a(androidx.compose.foundation.text.TextFieldKeyInputProcessLambda.x_3);
                         if (commands != null) {
-                            ((x.l1_2) secondCapture).a(commands);
+                            ((androidx.compose.foundation.text.TextFieldKeyInput) secondCapture).a(commands);
                         }
                         return Unit.INSTANCE;
                     }
                     case 24: {
-                        List commands = prepared.a(r.t0_2.y_3);
+                        List commands = prepared.a(androidx.compose.foundation.text.TextFieldKeyInputProcessLambda.y_3);
                         if (commands != null) {
-                            ((x.l1_2) secondCapture).a(commands);
+                            ((androidx.compose.foundation.text.TextFieldKeyInput) secondCapture).a(commands);
                         }
                         return Unit.INSTANCE;
                     }
@@ -397,32 +397,32 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                     case 42:
                         cache.a = null;
                         if (text.j.length() > 0) {
-                            int collapsed = o1.a0.c(prepared.f);
+                            int collapsed = androidx.compose.ui.text.TextRange.c(prepared.f);
                             prepared.x(collapsed, collapsed);
                         }
                         return Unit.INSTANCE;
                     case 43: {
-                        x.l1_2 keyInput = (x.l1_2) secondCapture;
+                        androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) secondCapture;
                         // While keyInput.e is set, the key is not inserted as text; thirdCapture's
                         // j flag is cleared instead.
                         if (keyInput.e) {
                             ((kotlin.jvm.internal.Ref.BooleanRef) thirdCapture).element = false;
                         } else {
-                            keyInput.a(androidx.lifecycle.z0_2.s0(new u1.c_2(1, "\n")));
+                            keyInput.a(androidx.lifecycle.z0_2.s0(new androidx.compose.ui.text.input.CommitTextCommand(1, "\n")));
                         }
                         return Unit.INSTANCE;
                     }
                     case 44: {
-                        x.l1_2 keyInput = (x.l1_2) secondCapture;
+                        androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) secondCapture;
                         if (keyInput.e) {
                             ((kotlin.jvm.internal.Ref.BooleanRef) thirdCapture).element = false;
                         } else {
-                            keyInput.a(androidx.lifecycle.z0_2.s0(new u1.c_2(1, "\t")));
+                            keyInput.a(androidx.lifecycle.z0_2.s0(new androidx.compose.ui.text.input.CommitTextCommand(1, "\t")));
                         }
                         return Unit.INSTANCE;
                     }
                     case 45: {
-                        x.l1_2 keyInput = (x.l1_2) secondCapture;
+                        androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) secondCapture;
                         x.a2_2 history = keyInput.h;
                         if (history != null) {
                             // The current value is pushed first, so the undo below returns to the
@@ -432,19 +432,19 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                         x.a2_2 undoHistory = keyInput.h;
                         if (undoHistory != null) {
                             androidx.compose.ui.text.input.TextFieldValue restored;
-                            j.a0 undoTop = undoHistory.b;
-                            j.a0 previous;
+                            androidx.compose.foundation.text.UndoManagerEntry undoTop = undoHistory.b;
+                            androidx.compose.foundation.text.UndoManagerEntry previous;
                             // Undo needs a top node and one below it, so the oldest state is never
                             // popped. The popped state moves onto the redo list in c, its text
                             // length is subtracted from d, and the state under it becomes current.
                             // For [A, B, C] with C on top: B becomes the top, C goes to redo, and
                             // B is restored.
-                            if (undoTop != null && (previous = (j.a0) undoTop.k) != null) {
+                            if (undoTop != null && (previous = (androidx.compose.foundation.text.UndoManagerEntry) undoTop.k) != null) {
                                 undoHistory.b = previous;
                                 undoHistory.d -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.l).a.j.length();
                                 androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.l;
-                                j.a0 redoTop = undoHistory.c;
-                                undoHistory.c = new j.a0(redoTop, undone);
+                                androidx.compose.foundation.text.UndoManagerEntry redoTop = undoHistory.c;
+                                undoHistory.c = new androidx.compose.foundation.text.UndoManagerEntry(redoTop, undone);
                                 restored = (androidx.compose.ui.text.input.TextFieldValue) previous.l;
                             } else {
                                 restored = null;
@@ -456,18 +456,18 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                         return Unit.INSTANCE;
                     }
                     case 46: {
-                        x.l1_2 keyInput = (x.l1_2) secondCapture;
+                        androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) secondCapture;
                         x.a2_2 history = keyInput.h;
                         if (history != null) {
                             androidx.compose.ui.text.input.TextFieldValue restored;
-                            j.a0 redoTop = history.c;
+                            androidx.compose.foundation.text.UndoManagerEntry redoTop = history.c;
                             // Redo mirrors undo: the top of c goes back onto b, its text length is
                             // added to d, and it becomes current. Nothing happens when c is empty.
                             if (redoTop != null) {
-                                history.c = (j.a0) redoTop.k;
+                                history.c = (androidx.compose.foundation.text.UndoManagerEntry) redoTop.k;
                                 androidx.compose.ui.text.input.TextFieldValue redone = (androidx.compose.ui.text.input.TextFieldValue) redoTop.l;
-                                j.a0 undoTop = history.b;
-                                history.b = new j.a0(undoTop, redone);
+                                androidx.compose.foundation.text.UndoManagerEntry undoTop = history.b;
+                                history.b = new androidx.compose.foundation.text.UndoManagerEntry(undoTop, redone);
                                 int length = history.d;
                                 history.d = ((androidx.compose.ui.text.input.TextFieldValue) redoTop.l).a.j.length() + length;
                                 restored = (androidx.compose.ui.text.input.TextFieldValue) redoTop.l;
@@ -485,8 +485,8 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 }
                 // Selection-extending commands keep the original anchor and move only the end.
                 if (text.j.length() > 0) {
-                    int rangeField = o1.a0.c;
-                    prepared.f = androidx.lifecycle.a1_2.z((int) (prepared.b >> 32), o1.a0.c(prepared.f));
+                    int rangeField = androidx.compose.ui.text.TextRange.c;
+                    prepared.f = androidx.lifecycle.a1_2.z((int) (prepared.b >> 32), androidx.compose.ui.text.TextRange.c(prepared.f));
                 }
                 return Unit.INSTANCE;
             }
@@ -577,7 +577,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) arg;
                 Intrinsics.checkNotNullParameter(value, "value");
                 ((androidx.compose.runtime.MutableState) firstCapture).setValue(value);
-                o1.e_2 annotated = value.a;
+                androidx.compose.ui.text.AnnotatedString annotated = value.a;
                 // Only text of at most two characters is parsed, so overflow cannot happen on this
                 // path. The value is stored in firstCapture whether or not it parses.
                 if (annotated.j.length() <= 2) {

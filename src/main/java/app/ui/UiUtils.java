@@ -11,38 +11,38 @@ public abstract class UiUtils {
     }
 
     /**
-     * Four cases by type: both z1.b_2 merge into a new z1.b_2; only other is z1.b_2 returns other;
+     * Four cases by type: both BrushStyle merge into a new BrushStyle; only other is BrushStyle returns other;
      * neither is one delegates to other.e; only current is one returns current.
      */
-    public static z1.q_2 mergeWith(z1.q_2 current, z1.q_2 other) {
+    public static androidx.compose.ui.text.style.TextForegroundStyle mergeWith(androidx.compose.ui.text.style.TextForegroundStyle current, androidx.compose.ui.text.style.TextForegroundStyle other) {
         Intrinsics.checkNotNullParameter(other, "other");
-        boolean otherAlpha = other instanceof z1.b_2;
-        boolean isAlpha = current instanceof z1.b_2;
+        boolean otherAlpha = other instanceof androidx.compose.ui.text.style.BrushStyle;
+        boolean isAlpha = current instanceof androidx.compose.ui.text.style.BrushStyle;
         if (otherAlpha && isAlpha) {
             float otherValue = other.c();
             // Wrapped in a supplier so current's value is read only when otherValue is NaN.
-            h5.Function0 currentValue = new z1.p_2(current, 0);
+            h5.Function0 currentValue = new androidx.compose.ui.text.style.TextForegroundStyleMergeLambda(current, 0);
             // A NaN value on the other style falls back to the current style's value.
             float mergedValue = Float.isNaN(otherValue) ?
                     ((Number) currentValue.n()).floatValue() :
                     otherValue;
 
-            return new z1.b_2(((z1.b_2) other).a, mergedValue);
+            return new androidx.compose.ui.text.style.BrushStyle(((androidx.compose.ui.text.style.BrushStyle) other).a, mergedValue);
         } else if (otherAlpha && !isAlpha) {
             return other;
         } else if (otherAlpha || !isAlpha) {
-            return other.e(new z1.p_2(current, 1));
+            return other.e(new androidx.compose.ui.text.style.TextForegroundStyleMergeLambda(current, 1));
         } else {
             return current;
         }
     }
 
     /**
-     * The supplier runs only when box matches z1.o_2.a; any other box is returned as is.
+     * The supplier runs only when box matches TextForegroundStyleUnspecified.a; any other box is returned as is.
      */
-    public static z1.q_2 orElseCompute(z1.q_2 box, h5.Function0 supplier) {
-        if (Intrinsics.areEqual(box, z1.o_2.a)) {
-            box = (z1.q_2) supplier.n();
+    public static androidx.compose.ui.text.style.TextForegroundStyle orElseCompute(androidx.compose.ui.text.style.TextForegroundStyle box, h5.Function0 supplier) {
+        if (Intrinsics.areEqual(box, androidx.compose.ui.text.style.TextForegroundStyleUnspecified.a)) {
+            box = (androidx.compose.ui.text.style.TextForegroundStyle) supplier.n();
         }
         return box;
     }

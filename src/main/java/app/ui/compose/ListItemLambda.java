@@ -16,7 +16,7 @@ public final class ListItemLambda extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier $scopeC;
     public final boolean $scopeD;
     public final boolean $scopeE;
-    public final o1.b0 $scopeF;
+    public final androidx.compose.ui.text.TextStyle $scopeF;
     public final Function2 label;
     public final Function2 placeholder;
     public final Function2 leadingIcon;
@@ -39,7 +39,7 @@ public final class ListItemLambda extends Lambda implements Function2 {
      * Field names do not match the parameters they store; for example, $scopeF holds textStyle.
      * Go by position, which must match the order ListItem expects.
      */
-    public ListItemLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 function1, androidx.compose.ui.Modifier modifier, boolean z, boolean z2, o1.b0 textStyle, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, androidx.compose.ui.text.input.VisualTransformation visualTransformation, x.o0_2 listItemColors, x.n0_2 listItemElevation, boolean z4, int i, int i2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape, ShapeDefaults shapeDefaults, int i3, int i4, int i5) {
+    public ListItemLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 function1, androidx.compose.ui.Modifier modifier, boolean z, boolean z2, androidx.compose.ui.text.TextStyle textStyle, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, androidx.compose.ui.text.input.VisualTransformation visualTransformation, x.o0_2 listItemColors, x.n0_2 listItemElevation, boolean z4, int i, int i2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape, ShapeDefaults shapeDefaults, int i3, int i4, int i5) {
         super(2);
         this.$scopeA = value;
         this.$scopeB = function1;

@@ -2,21 +2,21 @@
 package androidx.compose.ui.text.input;
 
 public class TextFieldValue {
-    public final o1.e_2 a;
+    public final androidx.compose.ui.text.AnnotatedString a;
     public final long b;
 
-    public TextFieldValue(o1.e_2 text, long selection) {
+    public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection) {
         this.a = text;
         this.b = selection;
     }
 
     // The cursor goes to the end of the text.
     public TextFieldValue(String text) {
-        this(new o1.e_2(text), o1.a0.a(text.length(), text.length()));
+        this(new androidx.compose.ui.text.AnnotatedString(text), androidx.compose.ui.text.TextRange.a(text.length(), text.length()));
     }
 
     // copy$default: defaults bit 1 keeps the text, bit 2 the selection.
-    public static TextFieldValue a(TextFieldValue value, o1.e_2 text, long selection, int defaults) {
+    public static TextFieldValue a(TextFieldValue value, androidx.compose.ui.text.AnnotatedString text, long selection, int defaults) {
         if ((defaults & 1) != 0) {
             text = value.a;
         }

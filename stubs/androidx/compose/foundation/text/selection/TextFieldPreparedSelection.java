@@ -1,13 +1,13 @@
-// Stand-in for Compose foundation's TextFieldPreparedSelection (obfuscated name y.t_2); caret moves keep plain bodies.
-package y;
+// Stand-in for Compose foundation's TextFieldPreparedSelection (androidx.compose.foundation.text.selection.TextFieldPreparedSelection); caret moves keep plain bodies.
+package androidx.compose.foundation.text.selection;
 
 import java.util.List;
 
-public class t_2 {
-    public o1.e_2 g;
+public class TextFieldPreparedSelection {
+    public androidx.compose.ui.text.AnnotatedString g;
     public x.y1_2 i;
-    public o1.z_2 c;
-    public d0_2 e = new d0_2();
+    public androidx.compose.ui.text.TextLayoutResult c;
+    public TextPreparedSelectionState e = new TextPreparedSelectionState();
     public long f;
     public androidx.compose.ui.text.input.TextFieldValue h;
     public long b;
@@ -17,11 +17,11 @@ public class t_2 {
     }
 
     public void x(int start, int end) {
-        f = o1.a0.a(start, end);
+        f = androidx.compose.ui.text.TextRange.a(start, end);
     }
 
-    public int g(o1.z_2 layout, int direction) {
-        return Math.max(0, Math.min(g.j.length(), o1.a0.c(f) + direction));
+    public int g(androidx.compose.ui.text.TextLayoutResult layout, int direction) {
+        return Math.max(0, Math.min(g.j.length(), androidx.compose.ui.text.TextRange.c(f) + direction));
     }
 
     public int h(x.y1_2 layout, int direction) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui-text's TextRange helpers (obfuscated name o1.a0): start in the high, end in the low 32 bits.
-package o1;
+// Stand-in for Compose ui-text's TextRange (androidx.compose.ui.text.TextRange) and its TextRange(start, end) factory: start in the high, end in the low 32 bits.
+package androidx.compose.ui.text;
 
-public final class a0 {
+public final class TextRange {
     public static final int c = 0;
 
     public static long a(int start, int end) {
