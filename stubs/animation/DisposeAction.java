@@ -1,7 +1,7 @@
 // Stand-in for a merged DisposableEffect result of the Compose library (renamed animation.DisposeAction).
 package animation;
 
-public final class DisposeAction implements runtime.EffectResult {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object captured;
 

@@ -20,7 +20,7 @@ public final class Sheets {
         @Override
         public Object S(Object scope) {
             navhost.NavHosts.dismissals.add(onDismissRequest);
-            return (e0.q0_2) () -> navhost.NavHosts.dismissals.remove(onDismissRequest);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> navhost.NavHosts.dismissals.remove(onDismissRequest);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a Navigation Compose dispose callback (obfuscated name p.f1_2): the dialog entries effect's onDispose.
 package p;
 
-public final class f1_2 implements e0.q0_2 {
+public final class f1_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.compose.runtime.State entries;
     public final int kind;
     public final androidx.navigation.compose.DialogNavigator navigator;

@@ -1,7 +1,7 @@
 // Stand-in for a Compose dispose callback (obfuscated name p.g1_2): clears its state on dispose.
 package p;
 
-public final class g1_2 implements e0.q0_2 {
+public final class g1_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final androidx.compose.runtime.MutableState target;
 

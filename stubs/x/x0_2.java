@@ -50,7 +50,7 @@ public final class x0_2 {
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void b(e0.r1_2[] values, Object content, Object composer, int changed) {
+    public static void b(androidx.compose.runtime.ProvidedValue[] values, Object content, Object composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).provide(values, content, changed >> 3 & 0xe);
     }
 
@@ -60,8 +60,8 @@ public final class x0_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static e0.j1_2 s0(Object value, Object policy) {
-        return new e0.j1_2(value, (e0.y2_2) policy);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl s0(Object value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
     }
 
     /** A merged library composable with content; nothing on the app's paths calls it. */

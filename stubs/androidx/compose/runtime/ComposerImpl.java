@@ -2,10 +2,7 @@
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.UiApplier;
-import e0.q0_2;
-import e0.r1_2;
 import java.util.ArrayList;
-import runtime.Applier;
 
 public class ComposerImpl implements Composer {
     /** The value a fresh slot holds (Composer.Empty). */
@@ -54,11 +51,11 @@ public class ComposerImpl implements Composer {
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<androidx.compose.ui.node.LayoutNode> nodes = new ArrayList<>();
-    private final ArrayList<r1_2[]> provided = new ArrayList<>();
+    private final ArrayList<ProvidedValue[]> provided = new ArrayList<>();
     private final ArrayList<Runnable> applied = new ArrayList<>();
 
     /** Runs one full composition of content and returns the root of the node tree it built. */
-    public final androidx.compose.ui.node.LayoutNode compose(h5.Function2 content, r1_2[] rootLocals) {
+    public final androidx.compose.ui.node.LayoutNode compose(h5.Function2 content, ProvidedValue[] rootLocals) {
         androidx.compose.ui.node.LayoutNode rootNode = new androidx.compose.ui.node.LayoutNode();
         frames.clear();
         nodes.clear();
@@ -277,7 +274,7 @@ public class ComposerImpl implements Composer {
     // consume(CompositionLocal)
     public Object l(Object local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
-            for (r1_2 v : provided.get(i)) {
+            for (ProvidedValue v : provided.get(i)) {
                 if (v.local == local) {
                     return v.value;
                 }
@@ -288,7 +285,7 @@ public class ComposerImpl implements Composer {
 
     /** CompositionLocalProvider: values are seen by content and everything it composes. */
     @SuppressWarnings("unchecked")
-    public final void provide(r1_2[] values, Object content, int changed) {
+    public final void provide(ProvidedValue[] values, Object content, int changed) {
         start(201);
         provided.add(values);
         try {
@@ -308,7 +305,7 @@ public class ComposerImpl implements Composer {
         return e == null || !java.util.Arrays.equals(e.keys, keys);
     }
 
-    /** DisposableEffect(keys) { effect }: effect gets a scope and returns the e0.q0_2 to dispose. */
+    /** DisposableEffect(keys) { effect }: effect gets a scope and returns the DisposableEffectResult to dispose. */
     @SuppressWarnings("unchecked")
     public final void disposableEffect(Object[] keys, Object effect) {
         start(-1371986847);
@@ -318,7 +315,7 @@ public class ComposerImpl implements Composer {
             if (e != null) {
                 e.forget();
             }
-            final q0_2[] result = new q0_2[1];
+            final DisposableEffectResult[] result = new DisposableEffectResult[1];
             Effect made = new Effect() {
                 void forget() {
                     if (result[0] != null) {
@@ -329,7 +326,7 @@ public class ComposerImpl implements Composer {
             };
             made.keys = keys;
             put(made);
-            applied.add(() -> result[0] = (q0_2) ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new runtime.EffectScope()));
+            applied.add(() -> result[0] = (DisposableEffectResult) ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new DisposableEffectScope()));
         }
         end();
     }

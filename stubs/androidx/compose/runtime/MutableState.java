@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime's snapshot MutableState (androidx.compose.runtime.MutableState): a write recomposes the hosts.
+// Stand-in for Compose runtime's snapshot MutableState (MutableState): a write recomposes the hosts.
 package androidx.compose.runtime;
 
 public class MutableState implements State {
     private volatile Object value;
-    public final e0.y2_2 policy;
+    public final SnapshotMutationPolicy policy;
 
-    public MutableState(Object value, e0.y2_2 policy) {
+    public MutableState(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -1,8 +1,12 @@
 // Stand-in for Compose runtime's ProvidedValue (androidx.compose.runtime.ProvidedValue).
 package androidx.compose.runtime;
 
-public final class ProvidedValue extends e0.r1_2 {
+public final class ProvidedValue {
+    public final Object local;
+    public final Object value;
+
     public ProvidedValue(Object local, Object value) {
-        super(local, value);
+        this.local = local;
+        this.value = value;
     }
 }

@@ -56,9 +56,9 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
         // of onCompletion.
         switch (kind) {
             case 0:
-                return disposableEffect((e0.r0_2) arg);
+                return disposableEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 1:
-                return disposableEffect((e0.r0_2) arg);
+                return disposableEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 2:
                 applyDelta(((Number) arg).floatValue());
                 return Unit.INSTANCE;
@@ -562,7 +562,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 return null;
             }
             case 12:
-                return disposableEffect((e0.r0_2) arg);
+                return disposableEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 13: {
                 NavigationItem item = (NavigationItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
@@ -732,7 +732,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
      * Kinds 0 and 1 have their own branches; every other kind, including 12, uses the default
      * branch.
      */
-    public final e0.q0_2 disposableEffect(e0.r0_2 scope) {
+    public final androidx.compose.runtime.DisposableEffectResult disposableEffect(androidx.compose.runtime.DisposableEffectScope scope) {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");

@@ -6,7 +6,7 @@ import java.util.Map;
  * Result of DispatchLambda's kind 0 DisposableEffect (a library body): on dispose it drops the
  * state's pending value and forgets the map's entries.
  */
-public final class DisposeLambda implements e0.q0_2 {
+public final class DisposeLambda implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.compose.runtime.MutableState state;
     public final Map map;
     public final Object holder;

@@ -72,7 +72,7 @@ public abstract class UiUtils {
         return (Long.hashCode(value) + delta) * scale;
     }
 
-    public static e0.j1_2 createState(long color, e0.y2_2 policy) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl createState(long color, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return x.x0_2.s0(new androidx.compose.ui.graphics.Color(color), policy);
     }
 

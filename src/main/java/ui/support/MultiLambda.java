@@ -67,8 +67,8 @@ import modifier.ModifierNode;
 
 import painting.VectorRenderer;
 
-import runtime.EffectResult;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.RememberedEffect;
 
 import scrolling.ScrollPosition;
@@ -141,7 +141,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11:
-                return disposableEffect((EffectScope) obj);
+                return disposableEffect((DisposableEffectScope) obj);
             case 12:
                 return consumeDelta(((Number) obj).floatValue());
             case 14: {
@@ -151,7 +151,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return new PackedOffset(offsetOf((DensityScope) obj));
             }
             case 16:
-                return disposableEffect((EffectScope) obj);
+                return disposableEffect((DisposableEffectScope) obj);
             case 17: {
                 DensityScope density = (DensityScope) obj;
                 Intrinsics.checkNotNullParameter(density, "it");
@@ -182,7 +182,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 draw((DrawingScope) obj);
                 return Unit.INSTANCE;
             case 22:
-                return disposableEffect((EffectScope) obj);
+                return disposableEffect((DisposableEffectScope) obj);
             case 23: {
                 // Cancels any pending continuation with the error, then always clears the holder,
                 // so a later call finds nothing left to cancel
@@ -245,7 +245,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27:
-                return disposableEffect((EffectScope) obj);
+                return disposableEffect((DisposableEffectScope) obj);
             case 28:
                 onState(obj);
                 return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class MultiLambda extends Lambda implements Function1 {
      * Runs on entry to a DisposableEffect; the DisposeAction it returns keeps the same captured
      * object
      */
-    public final EffectResult disposableEffect(EffectScope scope) {
+    public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         switch ($id) {
             case 11: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");

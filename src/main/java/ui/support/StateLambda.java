@@ -9,7 +9,7 @@ import h5.Function1;
 
 import i5.Lambda;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Id 0 is a check against the tracker's current value; any other id is the body of a
@@ -32,7 +32,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 // true ^ x negates the check of the argument against $captured0.current()
                 return Boolean.valueOf(true ^ Intrinsics.areEqual(obj, $captured0.current()));
             default:
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The returned DisposeAction keeps the tracker
                 return new DisposeAction(0, $captured0);

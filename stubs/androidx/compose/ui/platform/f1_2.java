@@ -78,9 +78,9 @@ public class f1_2 extends View {
         invalidate();
     }
 
-    private e0.r1_2[] rootLocals() {
+    private androidx.compose.runtime.ProvidedValue[] rootLocals() {
         Context context = getContext();
-        return new e0.r1_2[]{
+        return new androidx.compose.runtime.ProvidedValue[]{
                 CompositionLocals.e.b(new androidx.compose.ui.unit.Density(context.getResources().getDisplayMetrics().density,
                         context.getResources().getConfiguration().fontScale)),
                 CompositionLocals.k.b(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),

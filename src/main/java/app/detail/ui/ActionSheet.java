@@ -42,7 +42,7 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 import restart.RestartIcon;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
