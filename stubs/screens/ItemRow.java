@@ -2,7 +2,7 @@
 package screens;
 
 public final class ItemRow {
-    public static void render(androidx.compose.ui.Modifier modifier, String text, painting.ImageSource image, h5.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void render(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.painter.Painter image, h5.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = foundation.Nodes.begin(composer, modifier);
         node.onClick = onClick;
         node.text = text;

@@ -209,7 +209,7 @@ public final class a1_2 {
     }
 
     /** nearestAncestor(node, kind) of Compose ui's modifier nodes: the stand-in keeps no node chain, so there is none. */
-    public static modifier.ModifierNode Y0(focus.FocusTarget node, int kind) {
+    public static androidx.compose.ui.ModifierNode Y0(focus.FocusTarget node, int kind) {
         return null;
     }
 }

@@ -35,7 +35,7 @@ import material.IconButtons;
 import material.Texts;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.NodeConstructor;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) runtime.consume(viewConfigurationLocal);
 
                 ComposeUiNode.c.getClass();
-                NodeConstructor constructor = ComposeUiNodeCompanion.b;
+                LayoutNodeConstructor constructor = ComposeUiNodeCompanion.b;
                 ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(h);
                 // Nodes are emitted only through an Applier. Any other applier ends composition
                 // here with an exception.

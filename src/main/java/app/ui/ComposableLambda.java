@@ -151,7 +151,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                         (h5.Function2) third, composer, flags << 3 & 0x380 | 0x48);
                 return;
             case 8:
-                androidx.compose.ui.platform.CompositionLocals.a((i1.g1_2) first, (androidx.compose.ui.platform.g2_2) second, (h5.Function2) third, composer,
+                androidx.compose.ui.platform.CompositionLocals.a((androidx.compose.ui.node.Owner) first, (androidx.compose.ui.platform.g2_2) second, (h5.Function2) third, composer,
                         x.x0_2.V0(flags | 1));
                 return;
             case 9:

@@ -65,7 +65,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
             case 3: {
                 // Paints the selection behind the text. Nothing is drawn unless state.c() has a
                 // layout.
-                w0.f_2 drawScope = (w0.f_2) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 x.x1_2 state = (x.x1_2) firstCapture;
                 x.y1_2 layoutProxy = state.c();
@@ -510,7 +510,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 applyDelta(((Number) arg).floatValue());
                 return Unit.INSTANCE;
             case 9: {
-                i1.g1_2 owner = (i1.g1_2) arg;
+                androidx.compose.ui.node.Owner owner = (androidx.compose.ui.node.Owner) arg;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                 if (androidComposeView != null) {

@@ -29,7 +29,7 @@ import model.Entry;
 
 import androidx.compose.ui.Modifier;
 
-import painting.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import popup.Anchor;
 import popup.PopupHost;
@@ -89,7 +89,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Id 5 uses the same slots as id 4, with the image in captured2 and the click action in
      * captured3
      */
-    public ContentLambda(Modifier uiModifier, String text, ImageSource image, Function0 action, int changed, int defaults) {
+    public ContentLambda(Modifier uiModifier, String text, Painter image, Function0 action, int changed, int defaults) {
         super(2);
         this.$id = 5;
         this.$captured1 = uiModifier;
@@ -150,7 +150,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 a1_2.o((Modifier) $captured1, (String) $captured0, (Function3) $captured3, (Function2) $captured2, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
                 return;
             case 5:
-                ItemRow.render((Modifier) $captured1, (String) $captured0, (ImageSource) $captured2, (Function0) $captured3, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
+                ItemRow.render((Modifier) $captured1, (String) $captured0, (Painter) $captured2, (Function0) $captured3, composer, ComposeUtils.changedFlags($changed | 1), this.$default);
                 return;
             // Any id above 5 renders a Frame
             default:

@@ -26,7 +26,7 @@ import controls.OffsetHolder;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.ranges.RangesKt;
 
-import drawing.DrawingScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import focus.FocusOptions;
 import focus.FocusTarget;
@@ -62,10 +62,10 @@ import layoutnode.SnapshotWatcher;
 
 import kotlin.math.MathKt;
 
-import modifier.Element;
-import modifier.ModifierNode;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.ModifierNode;
 
-import painting.VectorRenderer;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -132,7 +132,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2:
-                draw((DrawingScope) obj);
+                draw((DrawScope) obj);
                 return Unit.INSTANCE;
             case 3:
                 return consumeDelta(((Number) obj).floatValue());
@@ -179,7 +179,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return result;
             }
             case 21:
-                draw((DrawingScope) obj);
+                draw((DrawScope) obj);
                 return Unit.INSTANCE;
             case 22:
                 return disposableEffect((DisposableEffectScope) obj);
@@ -227,7 +227,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Element element = (Element) obj;
+                ModifierElement element = (ModifierElement) obj;
                 Intrinsics.checkNotNullParameter(element, "it");
                 ((ArrayList) $captured).add(element);
                 // Always answers TRUE after adding the element
@@ -357,7 +357,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void draw(DrawingScope scope) {
+    public final void draw(DrawScope scope) {
         switch ($id) {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
@@ -366,7 +366,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             // Reached for id 21; the drawing is handed to the renderer's drawer
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
-                ((VectorRenderer) $captured).drawer.draw(scope);
+                ((VectorPainter) $captured).drawer.draw(scope);
                 return;
         }
     }

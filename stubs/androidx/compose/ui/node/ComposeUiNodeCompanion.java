@@ -5,7 +5,7 @@ public final class ComposeUiNodeCompanion {
     private ComposeUiNodeCompanion() {
     }
 
-    public static final measure.NodeConstructor b = measure.NodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
     public static final androidx.compose.material3.e_2 e = new androidx.compose.material3.e_2(0);
     public static final androidx.compose.material3.e_2 d = new androidx.compose.material3.e_2(1);
     public static final androidx.compose.material3.e_2 f = new androidx.compose.material3.e_2(2);

@@ -2,6 +2,8 @@
 package androidx.compose.ui.node;
 
 public class LayoutNodeConstructor implements h5.Function0 {
+    public static final LayoutNodeConstructor INSTANCE = new LayoutNodeConstructor();
+
     @Override
     public Object n() {
         return new androidx.compose.ui.node.LayoutNode();

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 import java.util.HashMap;
 
-public class AndroidComposeView extends android.widget.FrameLayout implements i1.g1_2 {
+public class AndroidComposeView extends android.widget.FrameLayout implements androidx.compose.ui.node.Owner {
     /** AndroidViewsHandler: the interop views and their nodes. */
     public static final class ViewsHandler extends android.widget.FrameLayout {
         private final HashMap<Object, Object> holderToLayoutNode = new HashMap<>();

@@ -21,7 +21,7 @@ public final class CompositionLocals {
 
     /** ProvideCommonCompositionLocals(owner, ..., content) */
     @SuppressWarnings("unchecked")
-    public static void a(i1.g1_2 owner, g2_2 handler, Object content, Object composer, int changed) {
+    public static void a(androidx.compose.ui.node.Owner owner, g2_2 handler, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

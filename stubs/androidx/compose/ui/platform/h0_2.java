@@ -3,6 +3,6 @@ package androidx.compose.ui.platform;
 
 public class h0_2 {
     public static final int[] G = new int[0];
-    public i1.g1_2 d;
+    public androidx.compose.ui.node.Owner d;
     public Object F;
 }

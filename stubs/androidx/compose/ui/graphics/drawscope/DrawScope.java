@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's DrawScope (obfuscated name w0.f_2).
-package w0;
+// Stand-in for Compose ui's DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope).
+package androidx.compose.ui.graphics.drawscope;
 
-public class f_2 {
+public class DrawScope {
     /** DrawContext */
     public static class Context {
         private final androidx.compose.ui.graphics.Canvas canvas = new androidx.compose.ui.graphics.Canvas();
