@@ -35,7 +35,7 @@ public final class c_2 {
         } else {
             android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.CompositionLocals.localContext);
             String name = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-            app.ui.compose.w3_2.b(name, z3.b_2.L(androidx.compose.ui.ModifierCompanion.j, 20, 30, 20, 10), app.nav.NavItemsKt.brandColor, x.x0_2.j0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
+            androidx.compose.material3.TextKt.b(name, z3.b_2.L(androidx.compose.ui.ModifierCompanion.j, 20, 30, 20, 10), app.nav.NavItemsKt.brandColor, x.x0_2.j0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
             z3.b_2.h(app.nav.NavItemsKt.brandColor, 0, c, 6, 2);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = c.u();

@@ -88,7 +88,7 @@ public final class StateContentLambda extends Lambda implements Function1, Funct
             return Unit.INSTANCE;
         }
         String title = ((TopBarState) this.state.getValue()).title;
-        app.ui.compose.w3_2.b(title, null, 0L, x.x0_2.j0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
+        androidx.compose.material3.TextKt.b(title, null, 0L, x.x0_2.j0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
         return Unit.INSTANCE;
     }
 

@@ -87,7 +87,7 @@ public final class ScopeStateLambda extends Lambda implements Function2 {
                     icon = builder.b();
                     menuIcon = icon;
                 }
-                app.ui.compose.y0_2.b(icon, "Menu", null, 0L, c, 48, 12);
+                androidx.compose.material3.IconKt.b(icon, "Menu", null, 0L, c, 48, 12);
                 return Unit.INSTANCE;
             }
         }

@@ -202,7 +202,7 @@ public final class a1_2 {
         c.x_3 = false;
         app.ui.UiUtils.materializeAndStartGroup(0, boxContent, app.ui.UiUtils.setLayoutProperties(c, boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, c, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, c, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, c, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, c), c, 2058660585);
         material.RadioButtons.radioButton(isSelected, actualEnabled ? (h5.Function0) onClick : null, null, c, 0, 4);
-        app.ui.compose.w3_2.b(label, z3.b_2.L(androidx.compose.ui.ModifierCompanion.j, 48, 12, 0, 0), 0L, x.x0_2.j0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
+        androidx.compose.material3.TextKt.b(label, z3.b_2.L(androidx.compose.ui.ModifierCompanion.j, 48, 12, 0, 0), 0L, x.x0_2.j0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         a2.b_2.I(c, false, true, false, false);
         // ChoiceOptions draws the rows again on every pass; no restart lambda is kept.
         c.u();

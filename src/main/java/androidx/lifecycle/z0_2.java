@@ -65,7 +65,7 @@ public final class z0_2 {
     }
 
     /** Material3 Surface(modifier, shape, color, contentColor, border, elevation) { content }: a node with the content. */
-    public static void o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, q.s_2 border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, androidx.compose.foundation.BorderStroke border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         foundation.Nodes.begin(composer, modifier);
         content.invoke(composer, 0);
         foundation.Nodes.end(composer);
@@ -363,10 +363,10 @@ public final class z0_2 {
         for (int index = 0; index < items.size(); index++) {
             app.words.WordEntry entry = (app.words.WordEntry) items.get(index);
             c.a0(-1429513245, entry);
-            app.ui.compose.w3_2.b((index + 1) + ". " + entry.word, z3.b_2.K(androidx.compose.ui.ModifierCompanion.j, 0, 4), 0L, x.x0_2.j0(18), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 3072, 0, 131062);
+            androidx.compose.material3.TextKt.b((index + 1) + ". " + entry.word, z3.b_2.K(androidx.compose.ui.ModifierCompanion.j, 0, 4), 0L, x.x0_2.j0(18), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 3072, 0, 131062);
             // A right count is shown under its word; wrong or missing counts show nothing.
             if (entry.correct) {
-                app.ui.compose.w3_2.b("= " + entry.answer, null, app.nav.NavItemsKt.brandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                androidx.compose.material3.TextKt.b("= " + entry.answer, null, app.nav.NavItemsKt.brandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             }
             c.s(false);
         }
@@ -378,7 +378,7 @@ public final class z0_2 {
         if (onClick != null) {
             timeModifier = i5.g_2.x(timeModifier, false, new app.nav.StringActionLambda(onClick, "top", 0), 7);
         }
-        app.ui.compose.w3_2.b(composables.ScreenContent.formatTime(shown), timeModifier, app.nav.NavItemsKt.brandColor, x.x0_2.j0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+        androidx.compose.material3.TextKt.b(composables.ScreenContent.formatTime(shown), timeModifier, app.nav.NavItemsKt.brandColor, x.x0_2.j0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         a2.b_2.I(c, false, true, false, false);
         // ScaffoldLambda kind 1 and the detail screen compose the board again on every pass.
         c.u();

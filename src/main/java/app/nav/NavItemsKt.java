@@ -29,8 +29,8 @@ import app.update.FontWeight;
 import x.x0_2;
 
 import app.ui.compose.TextButtonItemRestart;
-import app.ui.compose.w3_2;
-import app.ui.compose.y0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class NavItemsKt{
 
@@ -167,11 +167,11 @@ public abstract class NavItemsKt{
 			emptyModifier.i(alignedIcon);
 			// imageVector's slot shifts into slot 0 for the callee (256>>6 = 4); title's slot
 			// stays where it is.
-			y0_2.b(imageVector,title,alignedIcon,brandColor,mo,dirty>>6&0xe|0xc00|dirty&0x70,0);
+			IconKt.b(imageVector,title,alignedIcon,brandColor,mo,dirty>>6&0xe|0xc00|dirty&0x70,0);
 			Modifier titleWidth=SizeModifiers.e(emptyModifier);
 			Intrinsics.checkNotNullParameter(titleWidth,"<this>");
 			// title's slot moves into slot 0 (32>>3 = 4); the font size is 18.
-			w3_2.b(title,titleWidth.i(new androidx.compose.foundation.layout.BoxChildDataElement(p0_2.A)),brandColor,x0_2.j0(18),null,null,null,0L,null,new androidx.compose.ui.text.style.TextAlign(3),0L,0,false,0,
+			TextKt.b(title,titleWidth.i(new androidx.compose.foundation.layout.BoxChildDataElement(p0_2.A)),brandColor,x0_2.j0(18),null,null,null,0L,null,new androidx.compose.ui.text.style.TextAlign(3),0L,0,false,0,
 					0,null,null,mo,dirty>>3&0xe|0xd80,0,130544);
 			a2.b_2.I(mo,false,true,false,false);
 			a2.b_2.I(mo,false,true,false,false);
@@ -295,7 +295,7 @@ public abstract class NavItemsKt{
 			mo.a0(2058660585);
 			Modifier titleWidth=SizeModifiers.e(emptyModifier);
 			Intrinsics.checkNotNullParameter(titleWidth,"<this>");
-			w3_2.b(title,titleWidth.i(new androidx.compose.foundation.layout.BoxChildDataElement(p0_2.A)),brandColor,x0_2.j0(18),null,FontWeight.Bold,null,0L,null,new androidx.compose.ui.text.style.TextAlign(3),0L,0,false,0,0,null,null,mo,
+			TextKt.b(title,titleWidth.i(new androidx.compose.foundation.layout.BoxChildDataElement(p0_2.A)),brandColor,x0_2.j0(18),null,FontWeight.Bold,null,0L,null,new androidx.compose.ui.text.style.TextAlign(3),0L,0,false,0,0,null,null,mo,
 					dirty>>3&0xe|0x30d80,0,130512);
 			a2.b_2.I(mo,false,true,false,false);
 			a2.b_2.I(mo,false,true,false,false);

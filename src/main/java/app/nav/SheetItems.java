@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.SizeModifiers;
 
 import x.x0_2;
 
-import app.ui.compose.w3_2;
-import app.ui.compose.y0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class SheetItems {
 
@@ -78,9 +78,9 @@ public abstract class SheetItems {
 		}
 		mo.x_3 = false;
 		UiUtils.materializeAndStartGroup(0, boxContent, UiUtils.setLayoutProperties(mo, boxPolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.e, mo, density, androidx.compose.ui.node.ComposeUiNodeCompanion.d, mo, layoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.f, mo, viewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.g, mo), mo, 2058660585);
-		y0_2.b(imageVector, title, new androidx.compose.foundation.layout.BoxChildDataElement(p0_2.z), NavItemsKt.brandColor, mo, 3072, 0);
+		IconKt.b(imageVector, title, new androidx.compose.foundation.layout.BoxChildDataElement(p0_2.z), NavItemsKt.brandColor, mo, 3072, 0);
 		// The title starts after the icon: 40 dp in from the row's start, at 18 sp.
-		w3_2.b(title, z3.b_2.L(emptyModifier, 40, 0, 0, 0), NavItemsKt.brandColor, x0_2.j0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mo, 3456, 0, 131056);
+		TextKt.b(title, z3.b_2.L(emptyModifier, 40, 0, 0, 0), NavItemsKt.brandColor, x0_2.j0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mo, 3456, 0, 131056);
 		a2.b_2.I(mo, false, true, false, false);
 		ScopeUpdateScope scope = mo.u();
 		if (scope != null) {

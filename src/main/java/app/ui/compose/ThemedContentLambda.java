@@ -18,7 +18,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final float $scopeB;
     /**
      * The Object fields hold different types per kind. $interaction is an androidx.compose.foundation.layout.PaddingValues, a Function2 or a
-     * q.s_2, and $elevation is a androidx.compose.ui.graphics.Shape or a Function2. The casts in invoke must stay in step with
+     * androidx.compose.foundation.BorderStroke, and $elevation is a androidx.compose.ui.graphics.Shape or a Function2. The casts in invoke must stay in step with
      * the constructor that set kind.
      */
     public final Object $interaction;
@@ -70,7 +70,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                 ThemeKt.ThemedContentWithShape((Function2) $interaction, this.$layout, (Function2) $elevation, (Function3) $content, this.color, this.$scopeA, this.$scopeB, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
                 return;
             default:
-                androidx.lifecycle.z0_2.o(this.$layout, (androidx.compose.ui.graphics.Shape) $elevation, this.color, this.$scopeA, (q.s_2) $interaction, this.$scopeB, (Function2) $content, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
+                androidx.lifecycle.z0_2.o(this.$layout, (androidx.compose.ui.graphics.Shape) $elevation, this.color, this.$scopeA, (androidx.compose.foundation.BorderStroke) $interaction, this.$scopeB, (Function2) $content, composer, x.x0_2.V0(changedFlags | 1), this.$$defaultsFlags);
                 return;
         }
     }
@@ -89,7 +89,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         this.$$defaultsFlags = i2;
     }
 
-    public ThemedContentLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long j, long j2, q.s_2 brush, float f, Function2 function2, int i, int i2) {
+    public ThemedContentLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long j, long j2, androidx.compose.foundation.BorderStroke brush, float f, Function2 function2, int i, int i2) {
         super(2);
         this.kind = 2;
         this.$layout = modifier;

@@ -1,7 +1,7 @@
-// Stand-in for Material3's Text (obfuscated name app.ui.compose.w3_2): a node showing the text.
-package app.ui.compose;
+// Stand-in for Material3's Text (its composable in androidx.compose.material3.TextKt): a node showing the text.
+package androidx.compose.material3;
 
-public final class w3_2 {
+public final class TextKt {
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         foundation.Nodes.leaf(composer, modifier, text, null);
     }
