@@ -131,12 +131,12 @@ public final class ComposeLambdas extends i5.Lambda implements h5.Function2 {
                 return intrinsicSize((androidx.compose.ui.layout.IntrinsicMeasurable) first, ((Number) second).intValue());
             case 17: {
                 androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
-                x.v1_2 listState = (x.v1_2) second;
+                androidx.compose.foundation.text.TextFieldScrollerPosition scrollerPosition = (androidx.compose.foundation.text.TextFieldScrollerPosition) second;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
-                Intrinsics.checkNotNullParameter(listState, "it");
-                // Saves listState.b() together with a flag that is true only for androidx.compose.foundation.gestures.Orientation.Vertical,
+                Intrinsics.checkNotNullParameter(scrollerPosition, "it");
+                // Saves scrollerPosition.b() together with a flag that is true only for androidx.compose.foundation.gestures.Orientation.Vertical,
                 // so any other orientation is stored as false.
-                return androidx.lifecycle.z0_2.t0(listState.b(), ((androidx.compose.foundation.gestures.Orientation) listState.e.getValue()) == androidx.compose.foundation.gestures.Orientation.Vertical);
+                return androidx.lifecycle.z0_2.t0(scrollerPosition.b(), ((androidx.compose.foundation.gestures.Orientation) scrollerPosition.e.getValue()) == androidx.compose.foundation.gestures.Orientation.Vertical);
             }
             case 18:
                 // Ids 18 to 20 draw nothing and return Unit.INSTANCE as their result.

@@ -67,8 +67,8 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 // layout.
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                x.x1_2 state = (x.x1_2) firstCapture;
-                x.y1_2 layoutProxy = state.c();
+                androidx.compose.foundation.text.TextFieldState state = (androidx.compose.foundation.text.TextFieldState) firstCapture;
+                androidx.compose.foundation.text.TextLayoutResultProxy layoutProxy = state.c();
                 if (layoutProxy != null) {
                     androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) secondCapture;
                     androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) thirdCapture;
@@ -172,9 +172,9 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 Intrinsics.checkNotNullParameter(prepared, "$this$commandExecutionContext");
                 // The editing command is picked by the ordinal of firstCapture. Cases that return
                 // finish inside this switch; only the break cases reach the code after it.
-                int ordinal = ((x.h0_2) firstCapture).ordinal();
+                int ordinal = ((androidx.compose.foundation.text.KeyCommand) firstCapture).ordinal();
                 androidx.compose.ui.text.AnnotatedString text = prepared.g;
-                x.y1_2 layoutProxy = prepared.i;
+                androidx.compose.foundation.text.TextLayoutResultProxy layoutProxy = prepared.i;
                 androidx.compose.ui.text.TextLayoutResult layoutResult = prepared.c;
                 androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = prepared.e;
                 switch (ordinal) {
@@ -423,13 +423,13 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                     }
                     case 45: {
                         androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) secondCapture;
-                        x.a2_2 history = keyInput.h;
+                        androidx.compose.foundation.text.UndoManager history = keyInput.h;
                         if (history != null) {
                             // The current value is pushed first, so the undo below returns to the
                             // state before it.
                             history.a(androidx.compose.ui.text.input.TextFieldValue.a(prepared.h, text, prepared.f, 4));
                         }
-                        x.a2_2 undoHistory = keyInput.h;
+                        androidx.compose.foundation.text.UndoManager undoHistory = keyInput.h;
                         if (undoHistory != null) {
                             androidx.compose.ui.text.input.TextFieldValue restored;
                             androidx.compose.foundation.text.UndoManagerEntry undoTop = undoHistory.b;
@@ -457,7 +457,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                     }
                     case 46: {
                         androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) secondCapture;
-                        x.a2_2 history = keyInput.h;
+                        androidx.compose.foundation.text.UndoManager history = keyInput.h;
                         if (history != null) {
                             androidx.compose.ui.text.input.TextFieldValue restored;
                             androidx.compose.foundation.text.UndoManagerEntry redoTop = history.c;

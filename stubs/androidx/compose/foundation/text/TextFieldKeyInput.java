@@ -6,7 +6,7 @@ import java.util.List;
 public class TextFieldKeyInput {
     public final androidx.compose.foundation.text.selection.TextFieldSelectionManager b = new androidx.compose.foundation.text.selection.TextFieldSelectionManager();
     public boolean e;
-    public x.a2_2 h;
+    public androidx.compose.foundation.text.UndoManager h;
     public h5.Function1 k;
 
     // Applies edit commands; only committed text is kept here.

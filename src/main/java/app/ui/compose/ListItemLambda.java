@@ -23,8 +23,8 @@ public final class ListItemLambda extends Lambda implements Function2 {
     public final Function2 trailingIcon;
     public final boolean isError;
     public final androidx.compose.ui.text.input.VisualTransformation visualTransformation;
-    public final x.o0_2 $colors;
-    public final x.n0_2 $elevation;
+    public final androidx.compose.foundation.text.KeyboardOptions $colors;
+    public final androidx.compose.foundation.text.KeyboardActions $elevation;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
@@ -39,7 +39,7 @@ public final class ListItemLambda extends Lambda implements Function2 {
      * Field names do not match the parameters they store; for example, $scopeF holds textStyle.
      * Go by position, which must match the order ListItem expects.
      */
-    public ListItemLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 function1, androidx.compose.ui.Modifier modifier, boolean z, boolean z2, androidx.compose.ui.text.TextStyle textStyle, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, androidx.compose.ui.text.input.VisualTransformation visualTransformation, x.o0_2 listItemColors, x.n0_2 listItemElevation, boolean z4, int i, int i2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape, ShapeDefaults shapeDefaults, int i3, int i4, int i5) {
+    public ListItemLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 function1, androidx.compose.ui.Modifier modifier, boolean z, boolean z2, androidx.compose.ui.text.TextStyle textStyle, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean z4, int i, int i2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape, ShapeDefaults shapeDefaults, int i3, int i4, int i5) {
         super(2);
         this.$scopeA = value;
         this.$scopeB = function1;
@@ -53,8 +53,8 @@ public final class ListItemLambda extends Lambda implements Function2 {
         this.trailingIcon = function24;
         this.isError = z3;
         this.visualTransformation = visualTransformation;
-        this.$colors = listItemColors;
-        this.$elevation = listItemElevation;
+        this.$colors = keyboardOptions;
+        this.$elevation = keyboardActions;
         this.singleLine = z4;
         this.maxLines = i;
         this.minLines = i2;

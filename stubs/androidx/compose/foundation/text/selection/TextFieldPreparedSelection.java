@@ -5,7 +5,7 @@ import java.util.List;
 
 public class TextFieldPreparedSelection {
     public androidx.compose.ui.text.AnnotatedString g;
-    public x.y1_2 i;
+    public androidx.compose.foundation.text.TextLayoutResultProxy i;
     public androidx.compose.ui.text.TextLayoutResult c;
     public TextPreparedSelectionState e = new TextPreparedSelectionState();
     public long f;
@@ -24,7 +24,7 @@ public class TextFieldPreparedSelection {
         return Math.max(0, Math.min(g.j.length(), androidx.compose.ui.text.TextRange.c(f) + direction));
     }
 
-    public int h(x.y1_2 layout, int direction) {
+    public int h(androidx.compose.foundation.text.TextLayoutResultProxy layout, int direction) {
         return g(null, direction);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's text field UndoManager (obfuscated name x.a2_2): undo (b) and redo (c) lists.
-package x;
+// Stand-in for Compose foundation's text field UndoManager (androidx.compose.foundation.text.UndoManager): undo (b) and redo (c) lists.
+package androidx.compose.foundation.text;
 
-public class a2_2 {
+public class UndoManager {
     public androidx.compose.foundation.text.UndoManagerEntry b;
     public androidx.compose.foundation.text.UndoManagerEntry c;
     public int d;

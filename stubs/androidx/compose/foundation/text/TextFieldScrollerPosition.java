@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's TextFieldScrollerPosition (obfuscated name x.v1_2): orientation state and offset.
-package x;
+// Stand-in for Compose foundation's TextFieldScrollerPosition (androidx.compose.foundation.text.TextFieldScrollerPosition): orientation state and offset.
+package androidx.compose.foundation.text;
 
-public class v1_2 {
+public class TextFieldScrollerPosition {
     public final androidx.compose.runtime.MutableState e = new androidx.compose.runtime.MutableState(androidx.compose.foundation.gestures.Orientation.Vertical);
     public float offset;
 
