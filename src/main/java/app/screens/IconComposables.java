@@ -38,7 +38,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import theme.ThemeComposable;
 
-import vectors.FillTypes;
+import androidx.compose.ui.graphics.vector.VectorDefaults;
 import vectors.ReflectiveCurveNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
@@ -249,7 +249,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     if (helpOutline == null) {
                         int iconDefault = IconDefaults.defaultValue;
                         ImageVectorBuilder defaultBuilder = new ImageVectorBuilder("Filled.HelpOutline");
-                        int fillType = FillTypes.defaultFillType;
+                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // Four subpaths, each opened by moveTo and ended by close. Relative calls
@@ -306,7 +306,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (helpOutline == null) {
                     int iconDefault = IconDefaults.defaultValue;
                     ImageVectorBuilder defaultBuilder = new ImageVectorBuilder("Filled.HelpOutline");
-                    int fillType = FillTypes.defaultFillType;
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor solidColor = new SolidColor(Colors.black);
                     PathBuilder pathBuilder = new PathBuilder(0);
                     pathBuilder.moveTo(11.0f, 18.0f);

@@ -53,7 +53,7 @@ import session.Session;
 
 import share.ShareIcon;
 
-import vector.FillTypes;
+import androidx.compose.ui.graphics.vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
@@ -154,7 +154,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 if (icon1 == null) {
                     int defaultSize = Sizes.DEFAULT_SIZE;
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RestartAlt");
-                    int fillType = FillTypes.DEFAULT;
+                    int fillType = VectorDefaults.DEFAULT;
                     SolidColor fill = new SolidColor(Colors.ICON_FILL);
                     // Two subpaths, each opened by moveTo and ended by close, are added as one
                     // path with a single solid fill.
