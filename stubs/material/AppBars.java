@@ -10,7 +10,7 @@ public final class AppBars {
         }
         title.M(composer, 0);
         if (actions != null) {
-            actions.J(foundation.Scopes.ROW, composer, 0);
+            actions.J(androidx.compose.foundation.layout.RowScope.ROW, composer, 0);
         }
         foundation.Nodes.end(composer);
     }

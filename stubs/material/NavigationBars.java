@@ -6,7 +6,7 @@ public final class NavigationBars {
     public static void navigationBar(androidx.compose.ui.Modifier modifier, h5.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = foundation.Nodes.begin(composer, modifier);
         node.tag = "navigationBar";
-        content.J(foundation.Scopes.ROW, composer, 0);
+        content.J(androidx.compose.foundation.layout.RowScope.ROW, composer, 0);
         foundation.Nodes.end(composer);
     }
 

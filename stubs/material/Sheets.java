@@ -27,7 +27,7 @@ public final class Sheets {
     static void sheet(androidx.compose.ui.Modifier modifier, h5.Function3 content, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.node.LayoutNode node = foundation.Nodes.begin(composer, modifier);
         node.tag = "sheet";
-        content.J(foundation.Scopes.COLUMN, composer, 0);
+        content.J(androidx.compose.foundation.layout.ColumnScope.COLUMN, composer, 0);
         foundation.Nodes.end(composer);
     }
 }

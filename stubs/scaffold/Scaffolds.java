@@ -16,7 +16,7 @@ public final class Scaffolds {
         if (drawerContent != null && scaffoldState != null && scaffoldState.a.isOpen()) {
             androidx.compose.ui.node.LayoutNode drawer = foundation.Nodes.begin(composer, null);
             drawer.tag = "drawer";
-            drawerContent.J(foundation.Scopes.COLUMN, composer, 0);
+            drawerContent.J(androidx.compose.foundation.layout.ColumnScope.COLUMN, composer, 0);
             foundation.Nodes.end(composer);
         }
         foundation.Nodes.end(composer);

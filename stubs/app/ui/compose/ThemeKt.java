@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class ThemeKt {
     public static void ThemedContent(long color, long contentColor, float elevation, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         foundation.Nodes.begin(composer, modifier);
-        content.invoke(foundation.Scopes.COLUMN, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.ColumnScope.COLUMN, composer, 0);
         foundation.Nodes.end(composer);
     }
 
@@ -17,7 +17,7 @@ public final class ThemeKt {
         if (first != null) {
             first.invoke(composer, 0);
         }
-        content.invoke(foundation.Scopes.COLUMN, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.ColumnScope.COLUMN, composer, 0);
         if (second != null) {
             second.invoke(composer, 0);
         }

@@ -15,10 +15,10 @@ import com.roetteri.count.R;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import foundation.Arrangements;
-import foundation.BoxPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
-import foundation.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.VerticalArrangement;
 
@@ -200,8 +200,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // group matching.
                 runtime.startReplaceableGroup(-483455358);
                 ModifierCompanion h = ModifierCompanion.j;
-                VerticalArrangement arrangement = Arrangements.top;
-                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(runtime);
+                VerticalArrangement arrangement = Arrangement.top;
+                MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(runtime);
                 runtime.startReplaceableGroup(-1323940314);
                 CompositionLocal densityLocal = CompositionLocals.e;
                 // Density, layout direction and view configuration are read again for each emitted
@@ -248,7 +248,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // SharedComposables.padding.
                 Modifier paddedModifier = SharedComposables.padding(h, padding, 0, padding, 20);
                 runtime.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(p0_2.x_3, false, runtime);
+                MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(p0_2.x_3, false, runtime);
                 runtime.startReplaceableGroup(-1323940314);
                 Density boxDensity = (Density) runtime.consume(densityLocal);
                 LayoutDirection boxLayoutDirection = (LayoutDirection) runtime.consume(layoutDirectionLocal);
@@ -272,7 +272,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
                 runtime.startReplaceableGroup(2058660585);
                 runtime.startReplaceableGroup(-483455358);
-                MeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(runtime);
+                MeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(runtime);
                 runtime.startReplaceableGroup(-1323940314);
                 Density innerDensity = (Density) runtime.consume(densityLocal);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) runtime.consume(layoutDirectionLocal);

@@ -5,4 +5,8 @@ public final class BoxMeasurePolicies {
     public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagateMinConstraints, Object composer) {
         return foundation.LayoutPolicy.BOX;
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return foundation.LayoutPolicy.BOX;
+    }
 }

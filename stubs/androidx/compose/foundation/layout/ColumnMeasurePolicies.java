@@ -5,4 +5,8 @@ public final class ColumnMeasurePolicies {
     public static androidx.compose.ui.layout.MeasurePolicy a(Object composer) {
         return foundation.LayoutPolicy.COLUMN;
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object composer) {
+        return foundation.LayoutPolicy.COLUMN;
+    }
 }

@@ -13,8 +13,8 @@ import base.SaveIcon;
 
 import cleartop.ClearTopIcon;
 
-import column.Arrangements;
-import column.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.VerticalArrangement;
 
@@ -110,7 +110,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 // endLayoutGroups at the end of the branch. A return added after this point would
                 // leave them open.
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement top = Arrangements.TOP;
+                VerticalArrangement top = Arrangement.TOP;
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // These three values are read here and written onto the node below, so the column
@@ -207,7 +207,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) actionRef;
                 composerImpl2.startReplaceableGroup(-483455358);
-                VerticalArrangement top2 = Arrangements.TOP;
+                VerticalArrangement top2 = Arrangement.TOP;
                 MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl2.consume(CompositionLocals.e);
