@@ -1,12 +1,12 @@
 // Stand-in for androidx.core's CallbackWithHandler, which holds the font request callback (renamed textholders.FontCallbackHolder).
 package textholders;
 
-import androidx.activity.result.j_2;
+import androidx.core.provider.FontsContractCompat;
 
 public final class FontCallbackHolder {
-    public final j_2 callback;
+    public final FontsContractCompat.FontRequestCallback callback;
 
-    public FontCallbackHolder(j_2 callback) {
+    public FontCallbackHolder(FontsContractCompat.FontRequestCallback callback) {
         this.callback = callback;
     }
 }

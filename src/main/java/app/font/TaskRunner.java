@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.activity.result.j_2;
+import androidx.core.provider.FontsContractCompat;
 import androidx.core.util.Consumer;
 import androidx.fragment.app.d1_2;
 import androidx.fragment.app.k_2;
@@ -46,9 +46,9 @@ public final class TaskRunner implements Runnable {
             // Hands a loaded Typeface to the holder's callback. If the callback is null, the
             // typeface is dropped.
             case 0:
-                j_2 callback = (j_2) ((FontCallbackHolder) second).callback;
+                FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) ((FontCallbackHolder) second).callback;
                 if (callback != null) {
-                    callback.c((Typeface) third);
+                    callback.onTypefaceRetrieved((Typeface) third);
                 }
                 return;
             case 1:

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.r_2;
 import androidx.lifecycle.a1_2;
+import androidx.startup.StartupException;
 
 import com.roetteri.count.R;
 
@@ -67,8 +67,8 @@ public final class AppStartupManager {
                     initializeComponent(componentClass, visiting);
                 }
             } catch (ClassNotFoundException e) {
-                // An unknown class name aborts discovery, wrapped in r_2.
-                throw new r_2(e);
+                // An unknown class name aborts discovery, wrapped in StartupException.
+                throw new StartupException(e);
             }
         }
     }
@@ -107,7 +107,7 @@ public final class AppStartupManager {
                     }
                     instance = internal.create(appContext);
                 } catch (Throwable th) {
-                    throw new r_2(th);
+                    throw new StartupException(th);
                 }
                 // Leaves the chain only after success, so sibling components may depend on it
                 // without a false cycle.

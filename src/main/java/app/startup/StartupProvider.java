@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.fragment.app.r_2;
+import androidx.startup.StartupException;
 
 /**
  * The provider that the manifest names: when the process starts it hands its metadata to
@@ -24,7 +24,7 @@ public final class StartupProvider extends ContentProvider {
             AppStartupManager.getInstance(context)
                     .discoverInitializers(pm.getProviderInfo(name, PackageManager.GET_META_DATA).metaData);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new r_2(e);
+            throw new StartupException(e);
         }
         return true;
     }

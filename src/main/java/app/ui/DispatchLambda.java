@@ -5,6 +5,7 @@ import android.graphics.Path;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.core.view.ViewCompat;
 
 import app.home.NavigateCoroutine;
 import app.navigation.NavigationItem;
@@ -20,7 +21,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.UUID;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -524,9 +524,8 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                     androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, layoutNode);
                     androidComposeView.getAndroidViewsHandler$ui_release().addView(holder);
                     androidComposeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
-                    WeakHashMap weakHashMap = p2.t0_2.a;
-                    p2.e0_2.s(holder, 1);
-                    p2.t0_2.i(holder, new androidx.compose.ui.platform.s_2(layoutNode, androidComposeView, androidComposeView));
+                    ViewCompat.setImportantForAccessibility(holder, 1);
+                    ViewCompat.setAccessibilityDelegate(holder, new androidx.compose.ui.platform.s_2(layoutNode, androidComposeView, androidComposeView));
                 }
                 // The view is set whether or not the owner was an AndroidComposeView, but only
                 // when thirdCapture holds one.

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.r_2;
+import androidx.startup.StartupException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,7 +94,7 @@ public class AppStartupManagerTest {
         try {
             new AppStartupManager(context).discoverInitializers(metadata(Loop1.class));
             fail();
-        } catch (r_2 e) {
+        } catch (StartupException e) {
             Throwable cause = e;
             while (!(cause instanceof IllegalStateException)) {
                 cause = cause.getCause();
