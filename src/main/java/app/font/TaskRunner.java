@@ -7,9 +7,10 @@ import android.util.Log;
 
 import androidx.core.provider.FontsContractCompat;
 import androidx.core.util.Consumer;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.k_2;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.SpecialEffectsInfo;
+import androidx.fragment.app.SpecialEffectsOperation;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.common.api.internal.zzb;
@@ -71,17 +72,17 @@ public final class TaskRunner implements Runnable {
             // operation does nothing.
             case 3:
                 List list = (List) second;
-                d1_2 operation = (d1_2) third;
+                SpecialEffectsOperation operation = (SpecialEffectsOperation) third;
                 if (list.contains(operation)) {
                     list.remove(operation);
-                    ((k_2) first).getClass();
+                    ((DefaultSpecialEffectsController) first).getClass();
                     SharedUtils.applyState(operation.a, operation.c.Q);
                 }
                 return;
             case 4:
-                ((androidx.fragment.app.j_2) second).b();
-                if (l0_2.F(2)) {
-                    Log.v("FragmentManager", "Transition for operation " + ((d1_2) third) + "has completed");
+                ((SpecialEffectsInfo) second).b();
+                if (FragmentManager.F(2)) {
+                    Log.v("FragmentManager", "Transition for operation " + ((SpecialEffectsOperation) third) + "has completed");
                 }
                 return;
             // Replays lifecycle events up to the host's stage k. Above 0 calls onCreate, 2 adds

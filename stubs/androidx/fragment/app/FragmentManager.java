@@ -1,9 +1,9 @@
-// Stand-in for androidx.fragment's FragmentManager (obfuscated name androidx.fragment.app.l0_2).
+// Stand-in for androidx.fragment's FragmentManager.
 package androidx.fragment.app;
 
 import android.util.Log;
 
-public final class l0_2 {
+public final class FragmentManager {
     /** isLoggingEnabled. */
     public static boolean F(int level) {
         return Log.isLoggable("FragmentManager", level);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.fragment's SpecialEffectsInfo (obfuscated name androidx.fragment.app.j_2).
+// Stand-in for androidx.fragment's DefaultSpecialEffectsController.SpecialEffectsInfo.
 package androidx.fragment.app;
 
-public class j_2 {
+public class SpecialEffectsInfo {
     public boolean completed;
 
     /** completeSpecialEffect. */
