@@ -2,35 +2,32 @@ package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import appupdate.UpdateManager;
-import appupdate.UpdateService;
-import appupdate.UpdateTask;
-
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.UpdateService;
+import com.google.android.play.core.appupdate.UpdateTask;
+import com.google.android.play.core.appupdate.internal.ServiceBinder;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.roetteri.count.MainActivity;
-
-import updatebinding.ServiceBinder;
-
-import updatelisteners.InstallStateListener;
 
 /**
  * Listens for install state changes and asks the update service to complete the update when state
  * 11 arrives.
  */
-public final class UpdateListener implements InstallStateListener {
+public final class UpdateListener implements InstallStateUpdatedListener {
     public final MainActivity activity;
 
     public UpdateListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
-    public final void onStateUpdate(zza stateUpdate) {
+    public final void onStateUpdate(InstallState stateUpdate) {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Any other state is ignored, as is a null updateManager.
         if (stateUpdate.a == 11) {
-            UpdateManager updateManager = mainActivity.updateManager;
+            AppUpdateManager updateManager = mainActivity.updateManager;
             if (updateManager != null) {
                 String packageName = updateManager.context.getPackageName();
                 UpdateService manager = updateManager.service;

@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.result.IntentSenderRequest
 import app.screens.UpdateListener
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.roetteri.count.MainActivity
 import com.roetteri.count.SplashActivity
 import androidx.compose.ui.node.LayoutNode
@@ -37,7 +39,7 @@ class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : L
     }
 
     private fun handleUpdate(update: Any?) {
-        val info = update as z3.a_2
+        val info = update as AppUpdateInfo
         // Only info.a == 2 leads to an update; every other value returns without doing anything.
         if (info.a == 2) {
             val setFlags = 1 or 2
@@ -77,7 +79,7 @@ class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : L
             }
             val updateLauncher = activity.updateLauncher
             checkRequiredOptions(1 or 2)
-            val updateOptions = z3.m_2(updateType, false)
+            val updateOptions = AppUpdateOptions(updateType, false)
             // info.i is set before the launch, so calling again with the same info never launches
             // a second flow.
             if (updateLauncher != null && info.a(updateOptions) != null && !info.i) {

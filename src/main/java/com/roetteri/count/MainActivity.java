@@ -12,7 +12,7 @@ import app.nav.BackPressCallback;
 import app.screens.MainContentLambda;
 import app.update.ActivityLambda;
 
-import appupdate.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import navhost.NavHosts;
 
@@ -20,7 +20,7 @@ import navhost.NavHosts;
  * Shows the main screen in the Compose host and holds what the in-app update flow reads.
  */
 public final class MainActivity extends ComponentActivity {
-    public UpdateManager updateManager;
+    public AppUpdateManager updateManager;
     public ActivityResultLauncher<IntentSenderRequest> updateLauncher;
 
     @Override
@@ -33,13 +33,13 @@ public final class MainActivity extends ComponentActivity {
         setContentView(host);
         // Back runs the action that the navigation host keeps current (pop, close a sheet, leave).
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(NavHosts.backAction(this)));
-        updateManager = new UpdateManager(this);
+        updateManager = new AppUpdateManager(this);
         // Asks the store once for the update info; a success decides the flow (ActivityLambda kind 5).
         updateManager.getAppUpdateInfo().addOnSuccessListener(info -> new ActivityLambda(5, this).invoke(info));
     }
 
     /** ActivityLambda reads the update manager under this name. */
-    public UpdateManager getAppUpdateManager() {
+    public AppUpdateManager getAppUpdateManager() {
         return updateManager;
     }
 }

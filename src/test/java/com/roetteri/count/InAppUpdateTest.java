@@ -8,10 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.PendingIntent;
 import android.content.Intent;
 
-import appupdate.UpdateManager;
-import appupdate.UpdateService;
-
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.UpdateService;
+import com.google.android.play.core.install.InstallState;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class InAppUpdateTest {
 
     @Test
     public void aStaleUpdateLaunchesTheFlexibleFlowOnce() throws Exception {
-        UpdateService.offered = new z3.a_2(2, 5, flow("immediate"), flow("flexible"));
+        UpdateService.offered = new AppUpdateInfo(2, 5, flow("immediate"), flow("flexible"));
         AppRun app = AppRun.start();
         assertEquals("flexible", shadowOf(app.main).getNextStartedActivity().getAction());
         AppRun.idle(200);
@@ -49,12 +49,12 @@ public class InAppUpdateTest {
 
     @Test
     public void anUpdateWithoutStalenessIsImmediateAndCompletesOnceDownloaded() throws Exception {
-        UpdateService.offered = new z3.a_2(2, null, flow("immediate"), flow("flexible"));
+        UpdateService.offered = new AppUpdateInfo(2, null, flow("immediate"), flow("flexible"));
         AppRun app = AppRun.start();
         assertEquals("immediate", shadowOf(app.main).getNextStartedActivity().getAction());
-        UpdateManager manager = app.main.updateManager;
+        AppUpdateManager manager = app.main.updateManager;
         assertEquals(1, manager.b.listeners.size());
-        manager.b.dispatch(new zza(11));
+        manager.b.dispatch(new InstallState(11));
         AppRun.idle(100);
         assertEquals(List.of(app.main.getPackageName()), manager.service.completed);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's update service calls (kind 0 update info, 1 completeUpdate, 2 a call run on the binder's handler).
-package appupdate;
+package com.google.android.play.core.appupdate;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 

@@ -1,9 +1,9 @@
-// Stand-in for Play Core's AppUpdateInfo (obfuscated name z3.a_2).
-package z3;
+// Stand-in for Play Core's AppUpdateInfo.
+package com.google.android.play.core.appupdate;
 
 import android.app.PendingIntent;
 
-public final class a_2 {
+public final class AppUpdateInfo {
     /** Update availability: 1 no update, 2 update available. */
     public final int a;
     /** Days since the store learned of the update, or null. */
@@ -15,7 +15,7 @@ public final class a_2 {
     /** Set once a flow has been started with this info. */
     public boolean i;
 
-    public a_2(int availability, Integer stalenessDays, PendingIntent immediate, PendingIntent flexible) {
+    public AppUpdateInfo(int availability, Integer stalenessDays, PendingIntent immediate, PendingIntent flexible) {
         this.a = availability;
         this.b = stalenessDays;
         this.e = immediate;
@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** The flow's intent for the given options: type 1 immediate, type 0 flexible. */
-    public PendingIntent a(m_2 options) {
+    public PendingIntent a(AppUpdateOptions options) {
         if (options.a == 1) {
             return e;
         }

@@ -1,11 +1,11 @@
-// Stand-in for Play Core's InstallState (its implementation class zza).
+// Stand-in for Play Core's InstallState.
 package com.google.android.play.core.install;
 
-public final class zza {
+public final class InstallState {
     /** Install status, 11 = downloaded. */
     public final int a;
 
-    public zza(int installStatus) {
+    public InstallState(int installStatus) {
         this.a = installStatus;
     }
 }

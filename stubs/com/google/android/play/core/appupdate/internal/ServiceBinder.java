@@ -1,5 +1,5 @@
 // Stand-in for Play Core's binding to the store's update service (the handler its calls run on).
-package updatebinding;
+package com.google.android.play.core.appupdate.internal;
 
 import android.os.Handler;
 import android.os.Looper;

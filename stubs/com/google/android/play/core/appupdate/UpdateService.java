@@ -1,5 +1,5 @@
 // Stand-in for the app store's update service. It answers "no update" unless a test sets offered.
-package appupdate;
+package com.google.android.play.core.appupdate;
 
 import android.util.Log;
 
@@ -9,12 +9,12 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.List;
 
-import updatebinding.ServiceBinder;
+import com.google.android.play.core.appupdate.internal.ServiceBinder;
 
 public final class UpdateService {
     public static final Logger logger = new Logger();
     /** The update the store offers to the next services; null means "no update". */
-    public static z3.a_2 offered;
+    public static AppUpdateInfo offered;
 
     public ServiceBinder binder = new ServiceBinder();
     /** Package names the update info was asked for, in order. */
@@ -22,18 +22,18 @@ public final class UpdateService {
     /** Package names completeUpdate was received for, in order. */
     public final List<String> completed = new ArrayList<>();
 
-    public Task<z3.a_2> requestUpdateInfo(String packageName) {
+    public Task<AppUpdateInfo> requestUpdateInfo(String packageName) {
         logger.info("requestUpdateInfo(%s)", packageName);
-        TaskCompletionSource<z3.a_2> source = new TaskCompletionSource<>();
+        TaskCompletionSource<AppUpdateInfo> source = new TaskCompletionSource<>();
         UpdateTask infoTask = new UpdateTask(this, source, source, packageName, 0);
         binder.getHandler().post(new UpdateTask(binder, source, source, infoTask, 2));
         return source.getTask();
     }
 
-    void updateInfo(String packageName, TaskCompletionSource<z3.a_2> source) {
+    void updateInfo(String packageName, TaskCompletionSource<AppUpdateInfo> source) {
         infoRequests.add(packageName);
-        z3.a_2 info = offered;
-        source.setResult(info != null ? info : new z3.a_2(1, null, null, null));
+        AppUpdateInfo info = offered;
+        source.setResult(info != null ? info : new AppUpdateInfo(1, null, null, null));
     }
 
     void completeUpdate(String packageName, TaskCompletionSource<Object> source) {
