@@ -47,7 +47,7 @@ public final class TaskRunner implements Runnable {
             // Hands a loaded Typeface to the holder's callback. If the callback is null, the
             // typeface is dropped.
             case 0:
-                FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) ((FontCallbackHolder) second).callback;
+                FontsContractCompat.FontRequestCallback callback = ((FontCallbackHolder) second).callback;
                 if (callback != null) {
                     callback.onTypefaceRetrieved((Typeface) third);
                 }

@@ -810,13 +810,13 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
             case 10: {
                 ((h5.Function1) firstCapture).S(cause);
                 channels.ChannelHolder holder = (channels.ChannelHolder) secondCapture;
-                ((channels.BufferedChannel) holder.channel).cancel(cause);
+                holder.channel.cancel(cause);
                 // Hand every element still buffered to the undelivered-element handler.
                 Unit handled;
                 // Repeats tryReceive() until it yields null or a ClosedResult value, so the first such value ends
                 // the loop. Every other element goes to thirdCapture with the same cause.
                 do {
-                    Object element = ((channels.BufferedChannel) holder.channel).tryReceive();
+                    Object element = holder.channel.tryReceive();
                     if (element instanceof channels.ClosedResult) {
                         element = null;
                     }

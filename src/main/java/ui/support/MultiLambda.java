@@ -190,7 +190,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ContinuationHolder holder = (ContinuationHolder) $captured;
                 CancellableContinuation continuation = holder.continuation;
                 if (continuation != null) {
-                    ((CancellableContinuation) continuation).cancel(error);
+                    continuation.cancel(error);
                 }
                 holder.continuation = null;
                 return Unit.INSTANCE;

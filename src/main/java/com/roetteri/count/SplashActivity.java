@@ -24,7 +24,7 @@ public final class SplashActivity extends ComponentActivity {
         TextView label = new TextView(this);
         label.setText(getApplicationInfo().loadLabel(getPackageManager()));
         setContentView(label);
-        MainViewModel viewModel = (MainViewModel) MainViewModel.companion.create(getApplication());
+        MainViewModel viewModel = MainViewModel.companion.create(getApplication());
         viewModel.getLoading().observe(this, new FunctionWrapper(new ActivityLambda(6, this)));
     }
 }
