@@ -103,7 +103,6 @@ public abstract class NavItemsKt{
 			mo.s(false);
 			Modifier clickableModifier=i5.g_2.x(fillWidth,false,(h5.Function0)clickHandler,7);
 			mo.a0(-483455358);
-			androidx.compose.foundation.layout.VerticalArrangement arrangement=androidx.compose.foundation.layout.Arrangement.a;
 			MeasurePolicy columnPolicy=ColumnMeasurePolicies.a(mo);
 			mo.a0(-1323940314);
 			CompositionLocal densityKey=CompositionLocals.e;
@@ -139,7 +138,6 @@ public abstract class NavItemsKt{
 			UiUtils.materializeAndStartGroup(0,columnContent,UiUtils.setViewConfiguration(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
 			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
 			float horizontalPadding=10;
-			int dpConstant=androidx.compose.ui.unit.Dp.k;
 			float verticalPadding=15;
 			// Padding 10, 15, 10, 15 goes on the caller's modifier, which shapes only the inner
 			// box; the clickable column is always built from the empty modifier.
@@ -237,7 +235,6 @@ public abstract class NavItemsKt{
 			mo.s(false);
 			Modifier clickableModifier=i5.g_2.x(fillWidth,false,(h5.Function0)clickHandler,7);
 			mo.a0(-483455358);
-			androidx.compose.foundation.layout.VerticalArrangement arrangement=androidx.compose.foundation.layout.Arrangement.a;
 			MeasurePolicy columnPolicy=ColumnMeasurePolicies.a(mo);
 			mo.a0(-1323940314);
 			CompositionLocal densityKey=CompositionLocals.e;
@@ -270,7 +267,6 @@ public abstract class NavItemsKt{
 			androidx.compose.material3.e_2 setViewConfiguration=androidx.compose.ui.node.ComposeUiNodeCompanion.g;
 			UiUtils.materializeAndStartGroup(0,columnContent,UiUtils.setViewConfiguration(mo,viewConfiguration,setViewConfiguration,mo),mo,2058660585);
 			z0_2.d(null,0L,0.0F,0.0F,mo,0,15);
-			int dpConstant=androidx.compose.ui.unit.Dp.k;
 			// Unlike IconLabelItem, the padding comes from the two-value call with 10 and 20.
 			Modifier paddedModifier=z3.b_2.K(actualModifier,10,20);
 			mo.a0(733328855);

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.a1_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import common.IconDefaults;
 import common.SharedUtils;
 
 import coroutinecontext.CombinedContextNode;
@@ -38,7 +37,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import theme.ThemeComposable;
 
-import androidx.compose.ui.graphics.vector.VectorDefaults;
 import vectors.ReflectiveCurveNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
@@ -247,9 +245,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     // later renders reuse it.
                     ImageVector helpOutline = a1_2.l;
                     if (helpOutline == null) {
-                        int iconDefault = IconDefaults.defaultValue;
                         ImageVectorBuilder defaultBuilder = new ImageVectorBuilder("Filled.HelpOutline");
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // Four subpaths, each opened by moveTo and ended by close. Relative calls
@@ -304,9 +300,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // in a1_2.l.
                 ImageVector helpOutline = a1_2.l;
                 if (helpOutline == null) {
-                    int iconDefault = IconDefaults.defaultValue;
                     ImageVectorBuilder defaultBuilder = new ImageVectorBuilder("Filled.HelpOutline");
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor solidColor = new SolidColor(Colors.black);
                     PathBuilder pathBuilder = new PathBuilder(0);
                     pathBuilder.moveTo(11.0f, 18.0f);

@@ -15,12 +15,10 @@ import com.roetteri.count.R;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.VerticalArrangement;
 
 import h5.Function0;
 import h5.Function3;
@@ -54,7 +52,6 @@ import state.TopBarState;
 import support.ComposeSupport;
 
 import androidx.compose.ui.unit.Density;
-import unit.DpConstants;
 import unit.GroupEnds;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -200,7 +197,6 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // group matching.
                 runtime.startReplaceableGroup(-483455358);
                 ModifierCompanion h = ModifierCompanion.j;
-                VerticalArrangement arrangement = Arrangement.top;
                 MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(runtime);
                 runtime.startReplaceableGroup(-1323940314);
                 CompositionLocal densityLocal = CompositionLocals.e;
@@ -243,7 +239,6 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 UiUtils.materializeAndStartGroup(0, columnContent, UiUtils.setViewConfiguration(runtime, viewConfiguration, setViewConfiguration, runtime), runtime, 2058660585);
 
                 float padding = 15;
-                int defaultFlag = DpConstants.defaultFlag;
                 // The padding values are 15, 0, 15 and 20, in the argument order of
                 // SharedComposables.padding.
                 Modifier paddedModifier = SharedComposables.padding(h, padding, 0, padding, 20);

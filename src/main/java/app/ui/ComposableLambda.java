@@ -83,7 +83,6 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                 // plain long.
                 long size = ((androidx.compose.ui.geometry.Size) ((androidx.compose.runtime.MutableState) second).getValue()).a;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
-                float fieldConstant = z.j1_2.a;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 androidx.compose.ui.Modifier bordered = androidx.compose.ui.draw.a_2.e(modifier, new OutlineDrawLambda(2, size, paddingValues));
                 h5.Function2 content = (h5.Function2) third;

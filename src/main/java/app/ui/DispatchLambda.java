@@ -485,7 +485,6 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 }
                 // Selection-extending commands keep the original anchor and move only the end.
                 if (text.j.length() > 0) {
-                    int rangeField = androidx.compose.ui.text.TextRange.c;
                     prepared.f = androidx.lifecycle.a1_2.z((int) (prepared.b >> 32), androidx.compose.ui.text.TextRange.c(prepared.f));
                 }
                 return Unit.INSTANCE;

@@ -60,7 +60,6 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                // outer column
                composerImpl.a0(-483455358);
                androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.j;
-               androidx.compose.foundation.layout.VerticalArrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.a;
                // The measure policy is obtained before group -1323940314 opens.
                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnMeasurePolicies.a(composerImpl);
                composerImpl.a0(-1323940314);

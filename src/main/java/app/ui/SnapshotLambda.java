@@ -52,7 +52,6 @@ public final class SnapshotLambda extends i5.Lambda implements h5.Function0 {
             case 3:
                 return ((androidx.compose.ui.geometry.Offset) this.value$delegate.getValue()).a;
             default:
-                p.p_2 marker = y.p_2.a;
                 return ((androidx.compose.ui.geometry.Offset) this.value$delegate.getValue()).a;
         }
     }

@@ -237,7 +237,6 @@ public final class MultiLambda extends Lambda implements Function1 {
                 b2_2 target = (b2_2) obj;
                 Intrinsics.checkNotNullParameter(target, "it");
                 h0_2 view = (h0_2) $captured;
-                int[] ids = h0_2.G;
                 if (target.C()) {
                     SnapshotWatcher snapshotObserver = view.d.getSnapshotObserver();
                     snapshotObserver.observeReads(target, view.F, new u_2(target, 1, view));

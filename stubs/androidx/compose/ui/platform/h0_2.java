@@ -2,7 +2,6 @@
 package androidx.compose.ui.platform;
 
 public class h0_2 {
-    public static final int[] G = new int[0];
     public androidx.compose.ui.node.Owner d;
     public Object F;
 }

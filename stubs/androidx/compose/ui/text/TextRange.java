@@ -2,8 +2,6 @@
 package androidx.compose.ui.text;
 
 public final class TextRange {
-    public static final int c = 0;
-
     public static long a(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

@@ -2,9 +2,6 @@
 package androidx.compose.ui.unit;
 
 public class Dp {
-    /** A marker the inlined dp conversions read. */
-    public static final int k = 0;
-
     /** Dp.equals */
     public static boolean a(float a, float b) {
         return Float.compare(a, b) == 0;

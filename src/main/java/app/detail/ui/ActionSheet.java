@@ -13,10 +13,8 @@ import base.SaveIcon;
 
 import cleartop.ClearTopIcon;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.VerticalArrangement;
 
 import composeutil.ComposeUtils;
 
@@ -25,7 +23,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import dimension.ComposeGroups;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import dimension.Sizes;
 
 import h5.Function3;
 
@@ -53,7 +50,6 @@ import session.Session;
 
 import share.ShareIcon;
 
-import androidx.compose.ui.graphics.vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
@@ -110,7 +106,6 @@ public final class ActionSheet extends Lambda implements Function3 {
                 // endLayoutGroups at the end of the branch. A return added after this point would
                 // leave them open.
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement top = Arrangement.TOP;
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // These three values are read here and written onto the node below, so the column
@@ -152,9 +147,7 @@ public final class ActionSheet extends Lambda implements Function3 {
                 // The restart icon is built once and cached
                 ImageVector icon1 = RestartIcon.cached;
                 if (icon1 == null) {
-                    int defaultSize = Sizes.DEFAULT_SIZE;
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RestartAlt");
-                    int fillType = VectorDefaults.DEFAULT;
                     SolidColor fill = new SolidColor(Colors.ICON_FILL);
                     // Two subpaths, each opened by moveTo and ended by close, are added as one
                     // path with a single solid fill.
@@ -207,7 +200,6 @@ public final class ActionSheet extends Lambda implements Function3 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) actionRef;
                 composerImpl2.startReplaceableGroup(-483455358);
-                VerticalArrangement top2 = Arrangement.TOP;
                 MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl2.consume(CompositionLocals.e);

@@ -61,7 +61,6 @@ public final class DetailBottomSheet extends i5.Lambda implements h5.Function3 {
         } else {
             ComposerImpl columnComposer = (ComposerImpl) composerArg;
             columnComposer.a0(-483455358);
-            androidx.compose.foundation.layout.VerticalArrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnMeasurePolicies.a(columnComposer);
             columnComposer.a0(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) columnComposer.l(CompositionLocals.e);

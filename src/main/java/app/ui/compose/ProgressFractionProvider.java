@@ -15,7 +15,6 @@ public final class ProgressFractionProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        float minFraction = ProgressDefaults.minFraction;
         // The fraction is 0 at $value and 1 at 0. With $value 4 and animated 1, (1 - 4) / (0 - 4)
         // = 0.75.
         return Float.valueOf(r5.y_2.t((this.$this_progressFractionProvider$inlined.animatable.getValue() - this.$value) / (0.0f - this.$value), 0.0f, 1.0f));
