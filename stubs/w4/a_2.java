@@ -4,7 +4,7 @@ package w4;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocals;
 
 import app.ui.attach.ScreenshotContent;
@@ -21,7 +21,7 @@ public class a_2 extends ScreenshotStore {
      */
     public static void capturable(a_2 controller, Object onCaptured, Object content, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        f1_2 view = (f1_2) c.l(CompositionLocals.localView);
+        ComposeView view = (ComposeView) c.l(CompositionLocals.localView);
         Context context = (Context) c.l(CompositionLocals.localContext);
         new ScreenshotContent((h5.Function2) content, controller, (h5.Function2) onCaptured, view, context).invoke(composer, 0);
     }

@@ -25,7 +25,7 @@ public class MutableState implements State {
             return;
         }
         value = newValue;
-        androidx.compose.ui.platform.f1_2.invalidateAll();
+        androidx.compose.ui.platform.ComposeView.invalidateAll();
     }
 
     @Override

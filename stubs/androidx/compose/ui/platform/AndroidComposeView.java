@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's AndroidComposeView (an Owner); the app's host is f1_2, this holds interop views only.
+// Stand-in for Compose ui's AndroidComposeView (an Owner); the app's host is ComposeView, this holds interop views only.
 package androidx.compose.ui.platform;
 
 import java.util.HashMap;

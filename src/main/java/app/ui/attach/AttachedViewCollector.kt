@@ -3,7 +3,7 @@ package app.ui.attach
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
-import androidx.compose.ui.platform.f1_2
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.a1_2
 import androidx.lifecycle.z0_2
 import b1.countThreadContextElements
@@ -49,7 +49,7 @@ class AttachedViewCollector : FlowCollector<Any?> {
             0 -> {
                 val collector = first as FlowCollector<Any?>
                 val config = value as Bitmap.Config
-                val view = second as f1_2
+                val view = second as ComposeView
                 val context = third as Context
                 val image = suspendCoroutine<Bitmap?> { cont ->
                     if (view.isAttachedToWindow && !view.isLayoutRequested) {
@@ -114,7 +114,7 @@ class AttachedViewCollector : FlowCollector<Any?> {
         }
     }
 
-    constructor(collector: FlowCollector<Any?>, view: f1_2, context: Context) {
+    constructor(collector: FlowCollector<Any?>, view: ComposeView, context: Context) {
         mode = 0
         first = collector
         second = view

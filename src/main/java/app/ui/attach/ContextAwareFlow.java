@@ -2,7 +2,7 @@ package app.ui.attach;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * state is shared between collectors.
  */
 public final class ContextAwareFlow implements Flow {
-    public final f1_2 view;
+    public final ComposeView view;
     public final Context context;
     public final Flow upstream;
 
-    public ContextAwareFlow(MutableSharedFlow flow, f1_2 composeView, Context context) {
+    public ContextAwareFlow(MutableSharedFlow flow, ComposeView composeView, Context context) {
         this.upstream = flow;
         this.view = composeView;
         this.context = context;

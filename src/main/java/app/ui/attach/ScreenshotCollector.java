@@ -2,7 +2,7 @@ package app.ui.attach;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.z0_2;
 
 import kotlin.coroutines.Continuation;
@@ -25,11 +25,11 @@ import flows.OnEachFlow;
 public final class ScreenshotCollector extends SuspendLambda implements Function2 {
     public Object scope;
     public final ScreenshotStore store;
-    public final f1_2 view;
+    public final ComposeView view;
     public final Context context;
     public final Function2 onCaptured;
 
-    public ScreenshotCollector(ScreenshotStore screenshotStore, f1_2 composeView, Context context, Function2 function2, Continuation continuation) {
+    public ScreenshotCollector(ScreenshotStore screenshotStore, ComposeView composeView, Context context, Function2 function2, Continuation continuation) {
         super(2, continuation);
         this.store = screenshotStore;
         this.view = composeView;

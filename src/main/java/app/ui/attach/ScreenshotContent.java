@@ -2,7 +2,7 @@ package app.ui.attach;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,10 +20,10 @@ public final class ScreenshotContent extends Lambda implements Function2 {
     public final Function2 content;
     public final ScreenshotStore store;
     public final Function2 onCapture;
-    public final f1_2 view;
+    public final ComposeView view;
     public final Context context;
 
-    public ScreenshotContent(Function2 function2, ScreenshotStore screenshotStore, Function2 function22, f1_2 composeView, Context context) {
+    public ScreenshotContent(Function2 function2, ScreenshotStore screenshotStore, Function2 function22, ComposeView composeView, Context context) {
         super(2);
         this.content = function2;
         this.store = screenshotStore;

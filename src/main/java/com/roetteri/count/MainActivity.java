@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.nav.BackPressCallback;
 import app.screens.MainContentLambda;
@@ -28,7 +28,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         updateLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> {
         });
-        f1_2 host = new f1_2(this);
+        ComposeView host = new ComposeView(this);
         host.setContent(new MainContentLambda(this, 1));
         setContentView(host);
         // Back runs the action that the navigation host keeps current (pop, close a sheet, leave).

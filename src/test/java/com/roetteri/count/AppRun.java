@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.sync.DataStoreKt;
 import app.sync.SyncRepository;
@@ -27,7 +27,7 @@ final class AppRun {
     Intent opened;
     long waited;
     MainActivity main;
-    f1_2 host;
+    ComposeView host;
     MainViewModel vm;
 
     /** A new process start on the files the last one left: the singletons are dropped. */
@@ -56,7 +56,7 @@ final class AppRun {
         run.mainRun = Robolectric.buildActivity(MainActivity.class, run.opened).setup();
         run.main = run.mainRun.get();
         idle(100);
-        run.host = (f1_2) ((ViewGroup) run.main.findViewById(android.R.id.content)).getChildAt(0);
+        run.host = (ComposeView) ((ViewGroup) run.main.findViewById(android.R.id.content)).getChildAt(0);
         run.vm = (MainViewModel) MainViewModel.companion.create(run.main.getApplication());
         return run;
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
 import java.nio.file.Files;
@@ -32,7 +32,7 @@ public class Start {
         AppRun run = AppRun.start();
         System.out.println("== splash\n" + text(run.splash.findViewById(android.R.id.content)));
         MainActivity main = run.main;
-        f1_2 host = run.host;
+        ComposeView host = run.host;
         System.out.println("== main\n" + host.dump());
         String file = System.getProperty("actions");
         // Read line by line, so the file may also be a pipe fed while the app runs.

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ComposeView (obfuscated name androidx.compose.ui.platform.f1_2): composes its content into a node tree.
+// Stand-in for Compose ui's ComposeView (androidx.compose.ui.platform.ComposeView): composes its content into a node tree.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -16,8 +16,8 @@ import java.util.WeakHashMap;
  * Holds one composition. Any state write recomposes every live host on the main looper. Nothing is
  * measured or drawn (the view is blank); dump, tap and type read and drive the node tree.
  */
-public class f1_2 extends View {
-    private static final Set<f1_2> hosts = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+public class ComposeView extends View {
+    private static final Set<ComposeView> hosts = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
     private h5.Function2 content;
@@ -25,23 +25,23 @@ public class f1_2 extends View {
     private volatile boolean dirty;
     private boolean composing;
 
-    public f1_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
         composer.host = this;
     }
 
-    public f1_2(Context context, android.util.AttributeSet attrs) {
+    public ComposeView(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
         composer.host = this;
     }
 
     /** Posts a recomposition of every live host (called on state writes, from any thread). */
     public static void invalidateAll() {
-        ArrayList<f1_2> live;
+        ArrayList<ComposeView> live;
         synchronized (hosts) {
             live = new ArrayList<>(hosts);
         }
-        for (f1_2 host : live) {
+        for (ComposeView host : live) {
             host.invalidateComposition();
         }
     }
