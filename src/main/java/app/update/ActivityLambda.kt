@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
 import app.update.FontFamilyResolver
 import app.update.TypefaceRequest
 import app.update.TypefaceResult
-import v2.h0_2
+import androidx.datastore.core.SingleProcessDataStore
 
 // Several single-argument lambdas merged into one class, selected by classId.
 class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : Lambda<Any?>(1), (Any?) -> Any?, h5.Function1 {
@@ -108,14 +108,14 @@ class ActivityLambda(@JvmField val classId: Int, @JvmField val target: Any?) : L
             3 -> {
                 val error = arg as Throwable?
                 if (error != null) {
-                    (target as h0_2).g.k(v2.i_2(error))
+                    (target as SingleProcessDataStore).g.k(androidx.datastore.core.Final(error))
                 }
-                // The path is removed from h0_2.j under h0_2.k whether or not an error arrived;
+                // The path is removed from SingleProcessDataStore.j under SingleProcessDataStore.k whether or not an error arrived;
                 // the error is only forwarded first.
-                val lock = h0_2.k
-                val store = target as h0_2
+                val lock = SingleProcessDataStore.k
+                val store = target as SingleProcessDataStore
                 synchronized(lock) {
-                    h0_2.j.remove(store.d().absolutePath)
+                    SingleProcessDataStore.j.remove(store.d().absolutePath)
                 }
                 Unit
             }

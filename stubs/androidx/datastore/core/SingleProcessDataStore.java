@@ -1,11 +1,11 @@
-// Stand-in for DataStore's single-process store (obfuscated name v2.h0_2): the parts ActivityLambda kind 3 reads.
-package v2;
+// Stand-in for DataStore's single-process store (androidx.datastore.core.SingleProcessDataStore): the parts ActivityLambda kind 3 reads.
+package androidx.datastore.core;
 
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class h0_2 {
+public final class SingleProcessDataStore {
     /** Paths of the files that open stores use. */
     public static final Set<String> j = new LinkedHashSet<>();
     /** Lock over j. */
@@ -15,7 +15,7 @@ public final class h0_2 {
     public final State g = new State();
     public final File file;
 
-    public h0_2(File file) {
+    public SingleProcessDataStore(File file) {
         this.file = file;
     }
 
