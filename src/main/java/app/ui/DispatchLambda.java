@@ -524,7 +524,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                     androidComposeView.getAndroidViewsHandler$ui_release().addView(holder);
                     androidComposeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
                     ViewCompat.setImportantForAccessibility(holder, 1);
-                    ViewCompat.setAccessibilityDelegate(holder, new androidx.compose.ui.platform.s_2(layoutNode, androidComposeView, androidComposeView));
+                    ViewCompat.setAccessibilityDelegate(holder, new androidx.compose.ui.platform.AndroidViewAccessibilityDelegate(layoutNode, androidComposeView, androidComposeView));
                 }
                 // The view is set whether or not the owner was an AndroidComposeView, but only
                 // when thirdCapture holds one.
