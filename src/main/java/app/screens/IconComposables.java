@@ -37,7 +37,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import theme.ThemeComposable;
 
-import vectors.ReflectiveCurveNode;
+import androidx.compose.ui.graphics.vector.PathNodeReflectiveCurveTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
@@ -263,7 +263,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
                         // This node is appended to the node list directly. It must be added before
                         // the following close so it stays part of the second subpath.
-                        ReflectiveCurveNode reflectiveNode = new ReflectiveCurveNode(17.52f, 2.0f, 2.0f);
+                        PathNodeReflectiveCurveTo reflectiveNode = new PathNodeReflectiveCurveTo(17.52f, 2.0f, 2.0f);
                         List pathData = pathBuilder.nodes;
                         pathData.add(reflectiveNode);
                         pathBuilder.close();
@@ -313,7 +313,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                     pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                    ReflectiveCurveNode reflectiveNode = new ReflectiveCurveNode(17.52f, 2.0f, 2.0f);
+                    PathNodeReflectiveCurveTo reflectiveNode = new PathNodeReflectiveCurveTo(17.52f, 2.0f, 2.0f);
                     List pathData = pathBuilder.nodes;
                     pathData.add(reflectiveNode);
                     pathBuilder.close();

@@ -176,17 +176,17 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                   // Each circle gets its own brush of the same color as the outline.
                   androidx.compose.ui.graphics.SolidColor firstCircleBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                   ArrayList firstCircle = new ArrayList<>();
-                  firstCircle.add(new y0.k_2(14.5F, 13.5F));
-                  firstCircle.add(new y0.q_2(0.0F));
-                  firstCircle.add(new y0.m_2(3.0F));
-                  firstCircle.add(new y0.m_2(-3.0F));
+                  firstCircle.add(new androidx.compose.ui.graphics.vector.PathNodeMoveTo(14.5F, 13.5F));
+                  firstCircle.add(new androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo(0.0F));
+                  firstCircle.add(new androidx.compose.ui.graphics.vector.PathNodeRelativeVerticalTo(3.0F));
+                  firstCircle.add(new androidx.compose.ui.graphics.vector.PathNodeRelativeVerticalTo(-3.0F));
                   androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, firstCircle, firstCircleBrush);
                   androidx.compose.ui.graphics.SolidColor secondCircleBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                   ArrayList secondCircle = new ArrayList<>();
-                  secondCircle.add(new y0.k_2(18.5F, 10.5F));
-                  secondCircle.add(new y0.q_2(0.0F));
-                  secondCircle.add(new y0.m_2(3.0F));
-                  secondCircle.add(new y0.m_2(-3.0F));
+                  secondCircle.add(new androidx.compose.ui.graphics.vector.PathNodeMoveTo(18.5F, 10.5F));
+                  secondCircle.add(new androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo(0.0F));
+                  secondCircle.add(new androidx.compose.ui.graphics.vector.PathNodeRelativeVerticalTo(3.0F));
+                  secondCircle.add(new androidx.compose.ui.graphics.vector.PathNodeRelativeVerticalTo(-3.0F));
                   androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, secondCircle, secondCircleBrush);
                   homeIcon = builder.b();
                   z3.b_2.c = homeIcon;
@@ -309,7 +309,7 @@ public final class MainScaffold extends i5.Lambda implements h5.Function3 {
                   path.i(3.6F, 1.62F, 3.6F, 3.6F);
                   // This node is appended directly to path.a, after the commands above and before
                   // b() is called.
-                  path.a.add(new y0.l_2(13.98F, 15.6F, 15.6F));
+                  path.a.add(new androidx.compose.ui.graphics.vector.PathNodeReflectiveCurveTo(13.98F, 15.6F, 15.6F));
                   path.b();
                   androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.a, brush);
                   settingIcon = builder.b();
