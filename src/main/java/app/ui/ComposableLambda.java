@@ -67,7 +67,7 @@ public final class ComposableLambda extends i5.Lambda implements h5.Function2 {
                         return;
                     }
                 }
-                x.x0_2.b(new androidx.compose.runtime.ProvidedValue[]{z.p_2.a_3.b(androidx.compose.ui.graphics.Color.d(((androidx.compose.ui.graphics.Color) ((androidx.compose.runtime.State) first).getValue()).a))},
+                x.x0_2.b(new androidx.compose.runtime.ProvidedValue[]{androidx.compose.material3.ContentColorKt.a_3.b(androidx.compose.ui.graphics.Color.d(((androidx.compose.ui.graphics.Color) ((androidx.compose.runtime.State) first).getValue()).a))},
                         x.x0_2.N(composer, -1699085201, new z.b_2((androidx.compose.foundation.layout.PaddingValues) second, (h5.Function3) third, flags, 3)), composer, 56);
                 return;
             case 3: {

@@ -784,7 +784,7 @@ public final class DispatchLambda extends i5.Lambda implements h5.Function1 {
                 // afterwards, so consumed is in the caller's direction. With delta 10 and m false,
                 // scaled is -10. If a returns -6, consumed is 6, which is below 10, so the job is
                 // cancelled.
-                float direction = ((r.e_2) firstCapture).m ? 1.0f : -1.0f;
+                float direction = ((androidx.compose.foundation.gestures.ContentInViewModifier) firstCapture).m ? 1.0f : -1.0f;
                 float scaled = direction * delta;
                 float consumed = ((androidx.compose.foundation.gestures.ScrollScope) secondCapture).a(scaled) * direction;
                 if (Math.abs(consumed) < Math.abs(delta)) {
