@@ -1,7 +1,6 @@
 // Stand-in for Navigation's NavController (androidx.navigation.NavController): a back stack of routes with their argument bundles.
 package androidx.navigation;
 
-import androidx.navigation.NavBackStackEntry;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;

@@ -1,7 +1,6 @@
 // Stand-in for Navigation's Navigator (androidx.navigation.Navigator) with its NavigatorState.
 package androidx.navigation;
 
-import androidx.navigation.NavBackStackEntry;
 import android.os.Bundle;
 
 public class Navigator {

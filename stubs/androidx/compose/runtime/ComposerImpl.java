@@ -296,11 +296,6 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    /** Runs after the composition pass (SideEffect). */
-    public final void sideEffect(Runnable effect) {
-        applied.add(effect);
-    }
-
     private boolean keysChanged(Effect e, Object[] keys) {
         return e == null || !java.util.Arrays.equals(e.keys, keys);
     }
