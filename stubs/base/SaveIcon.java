@@ -6,7 +6,7 @@ public final class SaveIcon {
 
     public static androidx.compose.ui.graphics.vector.ImageVector get() {
         if (cached == null) {
-            cached = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.Save").b();
+            cached = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.Save").build();
         }
         return cached;
     }

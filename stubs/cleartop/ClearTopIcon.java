@@ -6,7 +6,7 @@ public final class ClearTopIcon {
 
     public static androidx.compose.ui.graphics.vector.ImageVector get() {
         if (cached == null) {
-            cached = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.ClearAll").b();
+            cached = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.ClearAll").build();
         }
         return cached;
     }

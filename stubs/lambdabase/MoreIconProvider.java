@@ -6,7 +6,7 @@ public final class MoreIconProvider {
 
     public static androidx.compose.ui.graphics.vector.ImageVector getMoreIcon() {
         if (cached == null) {
-            cached = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.MoreVert").b();
+            cached = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.MoreVert").build();
         }
         return cached;
     }

@@ -6,7 +6,7 @@ public final class ShareIcon {
 
     public static androidx.compose.ui.graphics.vector.ImageVector get() {
         if (cached == null) {
-            cached = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.Share").b();
+            cached = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.Share").build();
         }
         return cached;
     }

@@ -25,7 +25,7 @@ public final class b_2 {
     /** Material icons' Icons.Outlined.Delete. */
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         if (deleteIcon == null) {
-            deleteIcon = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.Delete").b();
+            deleteIcon = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Outlined.Delete").build();
         }
         return deleteIcon;
     }

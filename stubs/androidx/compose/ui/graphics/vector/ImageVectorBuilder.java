@@ -13,21 +13,12 @@ public class ImageVectorBuilder {
     }
 
     /** addPath(builder, pathData, fill): default fill type and stroke. */
-    public static ImageVectorBuilder a(ImageVectorBuilder builder, List<?> nodes, Object fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> nodes, Object fill) {
         builder.paths.add(new Object[]{new ArrayList<>(nodes), fill});
         return builder;
     }
 
-    /** build() */
-    public ImageVector b() {
-        return new ImageVector(name, new ArrayList<>(paths));
-    }
-
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> nodes, Object fill) {
-        return a(builder, nodes, fill);
-    }
-
     public ImageVector build() {
-        return b();
+        return new ImageVector(name, new ArrayList<>(paths));
     }
 }

@@ -5,104 +5,49 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PathBuilder {
-    public final List<Object> a = new ArrayList<>();
-    public final List<Object> nodes = a;
+    public final List<Object> nodes = new ArrayList<>();
 
     public PathBuilder(int defaults) {
     }
 
     private PathBuilder add(char command, float... values) {
-        a.add(new PathNode(command, values));
+        nodes.add(new PathNode(command, values));
         return this;
-    }
-
-    /** moveTo */
-    public PathBuilder h(float x, float y) {
-        return add('M', x, y);
-    }
-
-    /** lineTo */
-    public PathBuilder f(float x, float y) {
-        return add('L', x, y);
-    }
-
-    /** lineToRelative */
-    public PathBuilder g(float dx, float dy) {
-        return add('l', dx, dy);
-    }
-
-    /** horizontalLineToRelative */
-    public PathBuilder e(float dx) {
-        return add('h', dx);
-    }
-
-    /** verticalLineToRelative */
-    public PathBuilder k(float dy) {
-        return add('v', dy);
-    }
-
-    /** curveTo */
-    public PathBuilder c(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add('C', x1, y1, x2, y2, x3, y3);
-    }
-
-    /** curveToRelative */
-    public PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add('c', x1, y1, x2, y2, x3, y3);
-    }
-
-    /** reflectiveCurveToRelative */
-    public PathBuilder i(float x1, float y1, float x2, float y2) {
-        return add('s', x1, y1, x2, y2);
-    }
-
-    /** close */
-    public PathBuilder b() {
-        return add('Z');
     }
 
     public PathBuilder moveTo(float x, float y) {
-        h(x, y);
-        return this;
+        return add('M', x, y);
     }
 
     public PathBuilder lineTo(float x, float y) {
-        f(x, y);
-        return this;
+        return add('L', x, y);
     }
 
     public PathBuilder lineToRelative(float dx, float dy) {
-        g(dx, dy);
-        return this;
+        return add('l', dx, dy);
     }
 
     public PathBuilder horizontalLineToRelative(float dx) {
-        e(dx);
-        return this;
+        return add('h', dx);
     }
 
     public PathBuilder verticalLineToRelative(float dy) {
-        k(dy);
-        return this;
+        return add('v', dy);
     }
 
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        c(x1, y1, x2, y2, x3, y3);
-        return this;
+        return add('C', x1, y1, x2, y2, x3, y3);
     }
 
     public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
-        d(x1, y1, x2, y2, x3, y3);
-        return this;
+        return add('c', x1, y1, x2, y2, x3, y3);
     }
 
     public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
-        i(x1, y1, x2, y2);
-        return this;
+        return add('s', x1, y1, x2, y2);
     }
 
     public PathBuilder close() {
-        b();
-        return this;
+        return add('Z');
     }
 }
